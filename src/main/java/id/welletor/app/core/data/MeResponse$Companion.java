@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.MeResponseSerializer;
+
+public final class MeResponse$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<MeResponse> serializer() {
+        return MeResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.PasswordBodySerializer;
+
+public final class PasswordBody$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<PasswordBody> serializer() {
+        return PasswordBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.RegisterBodySerializer;
+
+public final class RegisterBody$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<RegisterBody> serializer() {
+        return RegisterBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.WelletorAndroidReleaseSerializer;
+
+public final class WelletorAndroidRelease$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<WelletorAndroidRelease> serializer() {
+        return WelletorAndroidReleaseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.WelletorAppleSerializer;
+
+public final class WelletorApple$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<WelletorApple> serializer() {
+        return WelletorAppleSerializer.INSTANCE;
+    }
+}

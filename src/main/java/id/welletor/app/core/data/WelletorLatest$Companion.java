@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.WelletorLatestSerializer;
+
+public final class WelletorLatest$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<WelletorLatest> serializer() {
+        return WelletorLatestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.WelletorLinksSerializer;
+
+public final class WelletorLinks$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<WelletorLinks> serializer() {
+        return WelletorLinksSerializer.INSTANCE;
+    }
+}

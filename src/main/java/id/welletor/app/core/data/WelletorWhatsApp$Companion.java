@@ -1,0 +1,13 @@
+package id.welletor.app.core.data;
+
+import unnamed.KSerializer;
+import unnamed.WelletorWhatsAppSerializer;
+
+public final class WelletorWhatsApp$Companion {
+    /**
+     * Returns the one shared serializer instance, never a fresh object.
+     */
+    public final KSerializer<WelletorWhatsApp> serializer() {
+        return WelletorWhatsAppSerializer.INSTANCE;
+    }
+}

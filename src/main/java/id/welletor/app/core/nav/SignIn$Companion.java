@@ -1,0 +1,13 @@
+package id.welletor.app.core.nav;
+
+import unnamed.KSerializer;
+import unnamed.SignInSerializer;
+
+public final class SignIn$Companion {
+    /**
+     * Returns the shared serializer singleton; each call yields the same object.
+     */
+    public final KSerializer<SignIn> serializer() {
+        return SignInSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ContinuationWrapper extends AbstractContinuation {
+    @Override
+    public final boolean handleFailure(Throwable th) {
+        // Cancellation counts as handled. Every other failure goes to handle().
+        if (th instanceof CancelledException) {
+            return true;
+        }
+        return handle(th);
+    }
+
+    public ContinuationWrapper(Continuation continuation, CoroutineDispatcher context) {
+        super(continuation, context);
+    }
+}

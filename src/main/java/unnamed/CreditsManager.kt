@@ -1,0 +1,86 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * State starts idle, and a fetch is launched as soon as the manager is built.
+ */
+class CreditsManager(
+    val scope: CoroutineScope2,
+    val repository: CreditsRepository,
+    val listener: CacheConfig?,
+) {
+    var job: Job? = null
+    var stopped = false
+    var lastRefreshTime = 0L
+    val state = MutableStateFlow<CreditsState>(CreditsIdle)
+    val stateFlow: StateFlow<CreditsState> = state.asStateFlow()
+
+    init {
+        scope.launch { state.value = fetchCredits() }
+    }
+
+    fun reset() {
+        stopped = true
+        job?.cancel()
+        state.value = CreditsIdle
+        // The previous job is cancelled first so only the newest fetch is tracked in job.
+        job = scope.launch { state.value = fetchCredits() }
+    }
+
+    /** Reloads while keeping already loaded data visible; falls back to [reset] otherwise. */
+    fun stop() {
+        val currentState = state.value
+        // Without loaded data, reset shows idle; with data, it stays visible and is marked
+        // refreshing.
+        if (currentState !is ViewState) {
+            reset()
+        } else {
+            stopped = true
+            job?.cancel()
+            state.value = currentState.copy(refreshing = true)
+            job = scope.launch { state.value = fetchCredits() }
+        }
+    }
+
+    suspend fun fetchCredits(): CreditsState {
+        val result = ResultCalls.capture { repository.fetchCredits() }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // Every failure is cast to NetworkException; any other throwable raises
+            // ClassCastException here.
+            val failure = error as NetworkException
+            // The cache is cleared only when a listener exists and the failure is permanent and
+            // not a network error.
+            if (listener != null && !failure.isNetworkError && failure.isPermanent) {
+                val cache = CreditsCache.store
+                if (cache != null) {
+                    withContext(Dispatchers.IO) { cache.clear() }
+                }
+            }
+            return AttachmentExtractor(failure)
+        }
+        // Updated only on success, using elapsedRealtime, which counts time since boot, including
+        // sleep.
+        lastRefreshTime = SystemClock.elapsedRealtime()
+        val config = listener
+        if (config != null) {
+            val cache = CreditsCache.store
+            if (cache != null) {
+                if (true) {
+                    cache.put("welletor.credits", config.serializer, result.getOrNull())
+                } else {
+                    withContext(Dispatchers.IO) { cache.clear() }
+                }
+            }
+        }
+        return ViewState(result.getOrNull())
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared empty instance; toString always prints "{}".
+ */
+public final class EmptyMap extends ProductModelCache {
+    public static final EmptyMap EMPTY = new EmptyMap();
+
+    @Override
+    public final String toString() {
+        return "{}";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. Everything comes from BaseWrapper.
+ */
+public final class EmptyWrapper extends BaseWrapper {}

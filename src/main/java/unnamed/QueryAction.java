@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class QueryAction implements Action {
+
+    public final byte classId;
+
+    public final StylusHost database;
+
+    public final String sql;
+
+    public QueryAction(StylusHost database, String sql, byte classId) {
+        this.classId = classId;
+        this.database = database;
+        this.sql = sql;
+    }
+
+    @Override
+    public final Object invoke() {
+        StylusHost stylusHost = this.database;
+        String str = this.sql;
+        switch (this.classId) {
+            case 0:
+                SqlStatement sqlStatement =
+                        stylusHost.prepare(str);
+                ModelSource.execute(sqlStatement, "PRAGMA query_only = 1");
+                return sqlStatement;
+            default:
+                // Any other id only prepares the statement.
+                return stylusHost.prepare(str);
+        }
+    }
+}

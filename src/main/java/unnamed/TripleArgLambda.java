@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TripleArgLambda extends TernaryFunction
+{
+    /**
+     * Untyped three-argument call. Callers must cast each argument and the result.
+     */
+    public Object invoke(Object path, Object paint, Object canvas);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Content lambda that takes two arguments and also serves as a three-argument function.
+ */
+public interface TwoArgContent extends TernaryFunction {
+    Object invoke(Object obj, Object obj2);
+}
