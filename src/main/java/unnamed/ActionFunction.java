@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small callbacks. classId picks the case in invoke and fixes the

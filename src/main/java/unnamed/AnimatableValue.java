@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds an animated value of any type that typeConverter maps to an AnimationVector. Animations
  * and snaps run through mutatorMutex.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class with two bodies chosen by caseId. 0 wraps the content in a box with a hint
  * text; any other value shows a no-match message for the query.

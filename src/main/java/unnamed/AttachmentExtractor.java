@@ -104,7 +104,7 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      h55 unit = h55.a;
+      kotlin.Unit unit = h55.a;
       switch (this.stateIndex) {
          case 0:
          case 1:

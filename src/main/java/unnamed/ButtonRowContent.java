@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one select button. With no size it sits directly on the caller's modifier. With a size it
  * sits inside a row sized from the packed width and height, aligned to the end when highlighted.

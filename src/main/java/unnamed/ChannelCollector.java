@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Channel flow operator that keeps the three-argument callback and passes it on to the collecting
  * coroutine.

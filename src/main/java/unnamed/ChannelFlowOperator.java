@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ChannelFlowOperator extends ChannelFlow {
     public final SourceFlow flow;
 

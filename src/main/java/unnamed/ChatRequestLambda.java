@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one LabeledControl call and replays them each time it is invoked with a
  * ChatSession and an Integer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements TwoArgContent {
     public final byte classId;
     public final Action content;

@@ -76,7 +76,7 @@ public final class ComposeBlockLambda implements TripleArgLambda {
         // with to detect an unfilled cached slot, and h55.a is the normal result.
         ex2 modifier = bx2.b;
         j00 empty = id0.a;
-        h55 unit = h55.a;
+        kotlin.Unit unit = h55.a;
         wa2 nodeFactory = oe2.b0;
         switch (this.kind) {
             case 0: {

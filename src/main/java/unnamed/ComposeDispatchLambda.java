@@ -9,6 +9,7 @@ import com.mikepenz.markdown.compose.ComposableSingletons$MarkdownKt;
 import com.mikepenz.markdown.compose.components.MarkdownComponents;
 import com.mikepenz.markdown.compose.elements.ComposableSingletons$MarkdownCodeKt;
 import com.mikepenz.markdown.model.State;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kinds 0 and 1 run identical code, 2–9 forward to markdown singletons, and

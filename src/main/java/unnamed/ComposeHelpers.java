@@ -5355,7 +5355,7 @@ public abstract class ComposeHelpers
             }
 
             ColumnScope columnScope = (ColumnScope) finalPaddingSpacerValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The effect is keyed on the constant UnitValue, so recomposition never restarts it.
             // It runs when the screen enters composition, and its disposer runs when the screen
             // leaves.

@@ -48,7 +48,7 @@ public final class ComposeLambda implements bj1 {
         ex2 baseModifier = bx2.b;
         wa2 nodeFactory = oe2.b0;
         j00 empty = id0.a;
-        h55 unit = h55.a;
+        kotlin.Unit unit = h55.a;
         Object state = this.state;
         Object input = this.input;
         Object extra = this.extra;

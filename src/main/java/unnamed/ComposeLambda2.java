@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements TwoArgContent {
     public final Object invoke(Object composer, Object flags) {
         byte kind = this.kind;
         int changed = this.changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

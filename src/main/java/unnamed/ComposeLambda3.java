@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas chosen by kind: 0 from the first constructor, 1 from the second.
  */

@@ -23,7 +23,7 @@ public final class ComposeLambdaFunction implements TwoArgContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 ChatSession composer = (ChatSession) obj;

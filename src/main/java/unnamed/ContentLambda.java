@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one of three composable content bodies, chosen by kind. Each constructor fixes kind and

@@ -321,7 +321,7 @@ public final class DispatchLambda implements mi1 {
                 cr node = (cr) this.first;
                 dr request = (dr) this.second;
                 vw3 result = (vw3) arg;
-                h55 unit = h55.a;
+                kotlin.Unit unit = h55.a;
                 // node.x and request.c are each used once and then set to null, so a second call
                 // for the same pair does nothing more.
                 rx4 job = node.x;

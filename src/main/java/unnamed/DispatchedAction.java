@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Runs one of several small actions, selected by kind, on the three captured values.
 public final class DispatchedAction implements Action {

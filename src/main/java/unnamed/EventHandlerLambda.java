@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One coroutine body with two modes chosen by kind. Mode 0 launches the store and stream

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes forward both floats to the setter first, then store only the first float in the
  * target.

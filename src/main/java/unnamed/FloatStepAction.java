@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Single-argument callback with three behaviors chosen by opCode; value is a float parameter and
@@ -63,7 +64,7 @@ public final class FloatStepAction implements ColumnScope {
                 // Render effects need API 31. Below that, or at a radius of 0.5 px or less, the
                 // effect is cleared with null.
                 drawWithContent.setRenderEffect(blurRadius > 0.5F && Build.VERSION.SDK_INT >= 31 ? new BlurEffect(blurRadius, blurRadius, 3) : null);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 TimeTracker timeTracker = (TimeTracker) target;
@@ -86,7 +87,7 @@ public final class FloatStepAction implements ColumnScope {
                     timeTracker.setPlayTime(elapsedNanos);
                     timeTracker.update(elapsedNanos, value == 0.0F);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

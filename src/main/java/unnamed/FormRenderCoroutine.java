@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One suspend lambda whose kind picks the output. Kind 0 gives CSV, kind 1 form HTML bytes, kind 2

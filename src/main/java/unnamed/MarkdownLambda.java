@@ -8,6 +8,7 @@ import com.mikepenz.markdown.model.MarkdownA11yLabels;
 import com.mikepenz.markdown.model.MarkdownAnimationsKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects one of many unrelated one-argument functions. Unknown values fall to the default

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One three-argument function whose behavior is chosen by switchId. The capture is cast to a

@@ -264,7 +264,7 @@ public abstract class OnboardingScreens {
          }
 
          TwoArgContent enterEffect = (TwoArgContent)enterEffectSlot;
-         UnitValue unit = UnitValue.instance;
+         kotlin.Unit unit = UnitValue.instance;
          // The key is the constant unit value, so it never changes between passes.
          SlideComposables.effect(composer, enterEffect, unit);
          boolean fadeInputsChanged = composer.changedInstance(enterProgress) | composer.changedInstance(fadeProgress);

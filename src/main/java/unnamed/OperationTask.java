@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that dispatches on opCode to one of several screens. The five context slots hold
@@ -79,7 +80,7 @@ public final class OperationTask implements TwoArgContent {
         EmptyModifier modifierBase = EmptyModifier.instance;
         NodeFactory nodeFactory = LayoutNodes.factory;
         EmptyValue empty = EmptyMarker.value;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object valueE = this.contextE;
         Object valueC = this.contextC;
         Object valueB = this.contextB;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PasswordFieldContent implements ComposeFunction3 {
     public final TextFieldStyle style;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body. Mode 0 draws the server form with the sudo toggle and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one DelayHelper.render call so it can be invoked again with a new
  * composer.

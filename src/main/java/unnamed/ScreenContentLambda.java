@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements TwoArgContent {
         bx2 modifierCompanion = bx2.b;
         wa2 nodeFactory = oe2.b0;
         j00 emptyValue = id0.a;
-        h55 unit = h55.a;
+        kotlin.Unit unit = h55.a;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;

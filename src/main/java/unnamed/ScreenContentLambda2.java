@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that places one box around the delegate's content; the mode byte picks the box
  * modifier, and modes 3, 4 and every other value build the same plain box.

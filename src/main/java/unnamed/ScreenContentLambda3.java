@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements TwoArgContent {
     public final String label;
     public final Action scope;

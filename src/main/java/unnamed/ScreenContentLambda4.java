@@ -18,10 +18,10 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
         b41 alignmentLines= b41.j;
         Object empty= id0.a;
         NodeFactory nodeFactory= oe2.b0;
-        h55 result= null;
+        kotlin.Unit result= null;
         ModifierHolder base= ModifierHolder.base;
         int changedBit=4;
-        h55 unit= h55.a;
+        kotlin.Unit unit= h55.a;
         switch (kind0){
             case 0:{
                 ke3 padding= (ke3) arg1;

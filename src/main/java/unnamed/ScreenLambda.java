@@ -92,7 +92,7 @@ public final class ScreenLambda implements bj1 {
       wa2 nodeFactory = oe2.b0;
       bx2 modifier = bx2.b;
       v03 state = this.state;
-      h55 unit = h55.a;
+      kotlin.Unit unit = h55.a;
       j00 empty = id0.a;
       Object third = this.third;
       Object first = this.first;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable section bodies shared by several screens; {@link #kind} selects which one is drawn. */
 public final class ScreenSectionContent implements ComposeFunction3 {

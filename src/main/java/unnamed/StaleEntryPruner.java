@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Once the latest source entry is the selected one, returns the listed items to the pool and

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TripleArgLambda extends TernaryFunction
+public interface TripleArgLambda extends TernaryFunction, Function3
 {
     /**
      * Untyped three-argument call. Callers must cast each argument and the result.

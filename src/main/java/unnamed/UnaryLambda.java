@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Unit;
 
 /**
  * kind picks the body invoke runs, target is the captured object and arg the call argument; any
@@ -53,11 +54,11 @@ public final class UnaryLambda implements UnaryFunction {
 					size,
 					new ParticleUpdater(scope, scope.layer, invalidator, (byte) 19));
 			painter.attach(scope.context().target(), (Painter) scope.context().parentPainter);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 2:
 			LayoutScope invalidationScope = (LayoutScope) target;
 			invalidationScope.invalidate();
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 3:
 			Integer index = (Integer) arg;
 			String escaped1 = (String) ((TreeMap) target).get(index);
@@ -79,7 +80,7 @@ public final class UnaryLambda implements UnaryFunction {
 		case 5:
 			float baseValue = UiAnimations.baseValue;
 			((ParcelableFloatState) target).setValue(SystemClock.uptimeMillis() % 3600_000L / 1000.0f);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 6:
 			ChatStep newStep = (ChatStep) target;
 			ChatMessage msg = (ChatMessage) arg;
@@ -163,7 +164,7 @@ public final class UnaryLambda implements UnaryFunction {
 					}
 					if (newAnchor != null) {
 						drag.applyAnchor(newAnchor, drag.reversed, true);
-						drag.changeSignal.setValue(Unit.VALUE);
+						drag.changeSignal.setValue(Unit.INSTANCE);
 						drag.dispatchScroll(pending - drag.pendingScroll, newAnchor);
 					} else {
 						PendingAnimation state = drag.animation;
@@ -197,7 +198,7 @@ public final class UnaryLambda implements UnaryFunction {
 			return new Disposer(dialog, (byte) 11);
 		case 16:
 			((Mutex) target).unlock(null);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 17:
 			Measure measure = (Measure) target;
 			Density it = (Density) arg;
@@ -239,7 +240,7 @@ public final class UnaryLambda implements UnaryFunction {
 			Sink sink = (Sink) target;
 			List b = sink.annotations;
 			w.annotations = b;
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 21:
 			List pages = (List) arg;
 			Pager pager = (DefaultPager) target;
@@ -251,7 +252,7 @@ public final class UnaryLambda implements UnaryFunction {
 				player.stop();
 				player.prepare(1, true);
 			}
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 22:
 			Slider slider = (Slider) target;
 			float floatValue = (Float) arg;
@@ -264,7 +265,7 @@ public final class UnaryLambda implements UnaryFunction {
 							: 0.0f);
 			int index4 = pager1.clampPage(pager1.currentPage() + index3);
 			pager1.pageState.setIntValue(index4);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 23:
 			Descriptor ctx = (Descriptor) target;
 			int elementIndex = (Integer) arg;
@@ -274,7 +275,7 @@ public final class UnaryLambda implements UnaryFunction {
 			PointerHolder holder = (PointerHolder) target;
 			MotionEvent e1 = (MotionEvent) arg;
 			((MotionEventHandler) holder.handler()).invoke(e1);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 25:
 			Writer st = (Writer) arg;
 
@@ -287,7 +288,7 @@ public final class UnaryLambda implements UnaryFunction {
 					"kotlinx.serialization.Polymorphic<" + ((ClassRef) ((Polymorphic) target).baseClass).simpleName() + ">",
 					DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
 			st.annotations = Defaults.ANNOTATIONS;
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 26:
 			PropertyReceiver receiver = (PropertyReceiver) arg;
 			float f = ((Supplier) target).invoke();
@@ -299,11 +300,11 @@ public final class UnaryLambda implements UnaryFunction {
 				PropertyRef colorTheme = SemanticsProps.PROPERTIES[1];
 				receiver.set(tag, indicatorModifier);
 			}
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 27:
 			ResultSink c = (ResultSink) target;
 			c.deliver(arg);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 28:
 			Throwable throwable = (Throwable) arg;
 			Recomposer a = (Recomposer) target;
@@ -323,12 +324,12 @@ public final class UnaryLambda implements UnaryFunction {
 					a.state.update(null, RecomposerState.ShutDown);
 				}
 			}
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		}
 
 		// default
 		((EventSink) target).accept((Event) arg);
-		return Unit.VALUE;
+		return Unit.INSTANCE;
 	}
 
 	public UnaryLambda(Object callback, Object extra, byte arity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Arity 2 matches invoke's composer and integer arguments.
  */

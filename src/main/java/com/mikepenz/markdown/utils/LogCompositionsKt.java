@@ -7,7 +7,7 @@ import unnamed.ComposerConstants;
 import unnamed.MutableState;
 import unnamed.ResultChecker;
 import unnamed.SlideComposables;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LogCompositionsKt {
 
