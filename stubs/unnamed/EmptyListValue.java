@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.EmptyList: hands out kotlin's emptyList(). */
+public final class EmptyListValue {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyListValue() {
+    }
+}

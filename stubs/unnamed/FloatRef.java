@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef: a mutable box a lambda captures and writes. */
+public final class FloatRef {
+    public float value;
+
+    public FloatRef() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
