@@ -39,12 +39,12 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    public static List plus(Collection first, Object element) {
-        return kotlin.collections.CollectionsKt.plus(first, element);
+    public static ArrayList plus(Collection first, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(first, element);
     }
 
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -23,11 +24,11 @@ public final class CollectionsKt {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    public static List plus(Collection first, Object element) {
-        return kotlin.collections.CollectionsKt.plus(first, element);
+    public static ArrayList plus(Collection first, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(first, element);
     }
 }

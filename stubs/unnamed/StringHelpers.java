@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stand-in: static helpers that the decompiled code calls under this one name for several libraries
+ * (the shrinker merged them); each member delegates to or stands in for the library function it names.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    // Kotlin standard library
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** The limit check of split(): a negative limit is refused. */
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
+}
