@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under this name (one link of the one-argument chain). */
-public interface Action1<P1, R> extends SingleArgLambda<P1, R> {
+public interface Action1 extends SingleArgLambda {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under this name (one link of the one-argument chain). */
-public interface Callback1<P1, R> extends UnaryFunction<P1, R> {
+public interface Callback1 extends UnaryFunction {
 }

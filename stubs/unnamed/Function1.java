@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1, the bottom of the one-argument chain: lambda classes implement it, so they pass a cast to every other name. */
-public interface Function1<P1, R> extends ColumnScope<P1, R> {
+/** Stand-in for kotlin.jvm.functions.Function1 (top of the one-argument chain, generic for the .kt files; ColumnScope is its bottom). */
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, FunctionMarker<R> {
 }

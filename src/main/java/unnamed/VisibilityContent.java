@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Arity 2 matches invoke's composer and integer arguments.
  */
-public final class VisibilityContent extends LambdaBase implements TwoArgContent {
+public final class VisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements TwoArgContent {
     public final boolean enabled;
     public final MessageContent modifier;
     public final ShapeSpec shape;
