@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * GET and POST share the account/delete path; results arrive through each Continuation.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
@@ -282,7 +283,7 @@ public final class ActionFunction implements Action {
                 return MarkdownCodeTopBarKt.d((CodeContext) this.first, (String) this.second);
             case 27:
                 SheetController sheetController = (SheetController) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 // Expands only when the sheet has a PartiallyExpanded anchor, but always reports
                 // the event as handled.
                 if (((Boolean) sheetController.state.anchoredDraggableMap.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {

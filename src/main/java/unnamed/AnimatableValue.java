@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds an animated value of any type that typeConverter maps to an AnimationVector. Animations
  * and snaps run through mutatorMutex.
@@ -104,6 +107,6 @@ public final class AnimatableValue {
         Object mutate = MutatorMutex.mutate(this.mutatorMutex, new SnapToBlock(this, obj, null, (byte) 0), continuation);
         // Passes the suspension marker through when the mutex suspended; otherwise the snap has
         // finished and Unit is returned.
-        return mutate == CoroutineState.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
+        return mutate == CoroutineSingletons.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -1919,7 +1920,7 @@ public abstract class ArtifactRenderer {
                 scopeValue = ScrollSupport.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object copiedValue = composer.rememberedValue();
             if (copiedValue == emptyMarker) {
                 copiedValue = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,7 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-public final class AttachmentExtractor extends uq4 implements aj1 {
+public final class AttachmentExtractor extends SuspendLambda implements aj1 {
    public Object receiver;
    public final Object input;
    public final Object payload;
@@ -31,7 +35,7 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
     * Used only for state 5. The Uri goes into payload and the id into input, which is the order
     * the state-5 case of create reads them back.
     */
-   public AttachmentExtractor(Context context, Uri uri, String id, oh0 completion) {
+   public AttachmentExtractor(Context context, Uri uri, String id, Continuation completion) {
       super(2, completion);
       this.stateIndex = 5;
       this.receiver = context;
@@ -43,14 +47,14 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
     * Leaves receiver unset. For states 0, 2, 7, 8 and 9, create assigns the incoming value to it
     * right after construction.
     */
-   public AttachmentExtractor(Object input, Object payload, oh0 completion, byte stateIndex) {
+   public AttachmentExtractor(Object input, Object payload, Continuation completion, byte stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.input = input;
       this.payload = payload;
    }
 
-   public AttachmentExtractor(Object receiver, Object input, Object payload, oh0 completion, byte stateIndex) {
+   public AttachmentExtractor(Object receiver, Object input, Object payload, Continuation completion, byte stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.receiver = receiver;
@@ -59,7 +63,7 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
    }
 
    @Override
-   public final oh0 create(Object value, oh0 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       byte stateIndex = this.stateIndex;
       Object payload = this.payload;
       Object input = this.input;
@@ -111,10 +115,10 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
          case 2:
          case 4:
          case 6:
-            ((AttachmentExtractor) create(value, (oh0) completion)).invokeSuspend(unit);
+            ((AttachmentExtractor) create(value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
-            return ((AttachmentExtractor) create(value, (oh0) completion)).invokeSuspend(unit);
+            return ((AttachmentExtractor) create(value, (Continuation) completion)).invokeSuspend(unit);
       }
    }
 
@@ -469,9 +473,9 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
             case 7: {
                // Both collectors start undispatched in the same scope; only the second job is
                // returned.
-               tj0 scope = (tj0) this.receiver;
+               CoroutineScope scope = (CoroutineScope) this.receiver;
                bz1.c0(result);
-               wj0 start = wj0.UNDISPATCHED;
+               CoroutineStart start = CoroutineStart.UNDISPATCHED;
                ChatEvents events = (ChatEvents) this.input;
                ChatStore store = (ChatStore) this.payload;
                pm0.H(scope, null, start, new EventCollector(events, store, null, (byte) 1), 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 // Content of the auth screen: header, Google sign-in, the e-mail form,
@@ -26,10 +27,10 @@ public final class AuthScreenContent implements TripleArgLambda {
      */
     public final MutableState errorField;
     public final MutableState termsAccepted;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final UriHandler uriHandler;
 
-    public AuthScreenContent(ColorScheme palette, Context context, GoogleSignInHelper googleSignInHelper, DeepLinkRouter navigator, MutableState isSignUp, MutableState uiState, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState loadingState, MutableState errorMessage, MutableState errorField, MutableState termsAccepted, CoroutineScope2 coroutineScope, UriHandler uriHandler) {
+    public AuthScreenContent(ColorScheme palette, Context context, GoogleSignInHelper googleSignInHelper, DeepLinkRouter navigator, MutableState isSignUp, MutableState uiState, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState loadingState, MutableState errorMessage, MutableState errorField, MutableState termsAccepted, CoroutineScope coroutineScope, UriHandler uriHandler) {
         this.palette = palette;
         this.context = context;
         this.googleSignInHelper = googleSignInHelper;
@@ -315,7 +316,7 @@ public final class AuthScreenContent implements TripleArgLambda {
             boolean submitInputsChanged = ui.changed(loading) | ui.changed(error) | ui.changed(field) | ui.changed(signUp);
             MutableState terms = this.termsAccepted;
             boolean withTermsChanged = submitInputsChanged | ui.changed(terms);
-            CoroutineScope2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             boolean keyboardSubmitChanged = withTermsChanged | ui.changedInstance(scope) | ui.changedInstance(signIn) | ui.changed(name) | ui.changed(email) | ui.changed(password) | ui.changedInstance(router);
             Object keyboardSubmit = ui.rememberedValue();
             if (keyboardSubmitChanged || keyboardSubmit == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -135,7 +136,7 @@ public final class CaseLambda implements Callback1 {
             }
             case 3: {
                 String str = (String) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 ActionTarget actionTarget = (ActionTarget) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 ActionLambda action = new ActionLambda(coroutineScope2, actionTarget, (byte) 9);
@@ -514,7 +515,7 @@ public final class CaseLambda implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 DeepLinkRouter deepLinkRouter = (DeepLinkRouter) this.second;
                 TtsPrefsRepository chatTtsPrefsRepository = (TtsPrefsRepository) this.third;
                 // The update is launched, not awaited, so routing happens right away.
@@ -682,7 +683,7 @@ public final class CaseLambda implements Callback1 {
                 return new DisposeAction(channel2, fetchMessages, messageId, (byte) 3);
             }
             case 25: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AnimatedFloat animatable = (AnimatedFloat) this.second;
                 ValueSupplier cinemaReduceMotion = (ValueSupplier) this.third;
                 float initialValue = (Float) arg;
@@ -771,7 +772,7 @@ public final class CaseLambda implements Callback1 {
             case 27: {
                 String description = (String) this.first;
                 TtsPrefsRepository repository = (TtsPrefsRepository) this.second;
-                CoroutineScope2 scope = (CoroutineScope2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 SemanticsProps.setDescription(semantics, description);
                 // The secondary action is set only when the repository reports enabled; its label

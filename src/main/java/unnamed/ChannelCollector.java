@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Channel flow operator that keeps the three-argument callback and passes it on to the collecting
  * coroutine.
@@ -26,7 +31,7 @@ public final class ChannelCollector extends ChannelFlowOperator {
         Object result = QueueFactory.runInScope(new CollectLambda(this, collector, null), continuation);
         // The suspension marker must be passed through so the caller suspends; any other result is
         // reduced to Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

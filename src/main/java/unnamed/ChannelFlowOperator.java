@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class ChannelFlowOperator extends ChannelFlow {
     public final SourceFlow flow;
 
@@ -12,13 +17,13 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
         Object collect = this.flow.collect(collector, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
         // Unit.
-        return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int i = this.capacity;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Capacity -3 is Channel.OPTIONAL_CHANNEL. Only then may the paths below collect upstream
         // without a channel.
         if (i == -3) {
@@ -59,7 +64,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
     @Override
     public final Object collectTo(ProducerScope producerScope, Continuation continuation) {
         Object collectFromSource = flowCollect(new ProducerCollector(producerScope), continuation);
-        return collectFromSource == CoroutineState.COROUTINE_SUSPENDED ? collectFromSource : Unit.INSTANCE;
+        return collectFromSource == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFromSource : Unit.INSTANCE;
     }
 
     @Override

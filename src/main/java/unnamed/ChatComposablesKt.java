@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -222,7 +223,7 @@ public abstract class ChatComposablesKt {
                 scopeSlot = ur.H(composerImpl);
                 composerImpl.j0(scopeSlot);
             }
-            tj0 scope = (tj0) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             ArrayList allVersions = d80.D0(jy1.L(chatMessage), supplementalImages);
             boolean sizeChanged = composerImpl.d(allVersions.size());
             Object indexSlot = composerImpl.O();

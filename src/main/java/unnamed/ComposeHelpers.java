@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -3794,7 +3795,7 @@ public abstract class ComposeHelpers
                 nextSlot = ur.H(composerImpl);
                 composerImpl.j0(nextSlot);
             }
-            tj0 coroutineScope = (tj0) nextSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
             nextSlot = composerImpl.O();
             if (nextSlot == executeBlock) {
                 // sending, regenerate and streaming all start false. Lower down, sending gates

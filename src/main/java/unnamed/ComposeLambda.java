@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -676,7 +677,7 @@ public final class ComposeLambda implements bj1 {
             }
             case 4: {
                 DeletionStatus deletion = (DeletionStatus) theme;
-                tj0 coroutineScope = (tj0) extra;
+                CoroutineScope coroutineScope = (CoroutineScope) extra;
                 DeletionService service = (DeletionService) input;
                 v03 dialogState = (v03) state;
                 g90 column = (g90) p0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -622,7 +623,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                   scopeValue = SlideComposables.createScopeFromComposer(composer);
                   composer.updateRememberedValue(scopeValue);
                }
-               TaskScope scope = (TaskScope) scopeValue;
+               CoroutineScope scope = (CoroutineScope) scopeValue;
                Object stateValue = composer.rememberedValue();
                if (stateValue == empty) {
                   // The press state starts as null and is created only once.

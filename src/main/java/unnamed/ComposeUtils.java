@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -419,7 +420,7 @@ public abstract class ComposeUtils implements UtilityContract {
                composer.updateRememberedValue(currentKey);
            }
 
-           CoroutineScope2 scope = (CoroutineScope2) currentKey;
+           CoroutineScope scope = (CoroutineScope) currentKey;
            Object[] args = new Object[0];
            currentKey = composer.rememberedValue();
            if (currentKey == empty) {
@@ -671,7 +672,7 @@ public abstract class ComposeUtils implements UtilityContract {
                 composer.updateRememberedValue(restored);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) restored;
+            CoroutineScope scope = (CoroutineScope) restored;
             long card = scheme.card;
             long ink = scheme.ink;
             long muted = scheme.muted;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationRequest {
 
     public final BoundsSupplier currentBounds;
@@ -17,7 +19,7 @@ public final class ContinuationRequest {
           String debugLabel = null;
           // The bracketed label appears only when the continuation's context holds a
           // RefreshTrigger entry.
-          RefreshTrigger delivery = (RefreshTrigger) continuation.context.get(RefreshTrigger.KEY);
+          RefreshTrigger delivery = (RefreshTrigger) continuation.getContext().get(RefreshTrigger.KEY);
           if (delivery != null) {
               debugLabel = "Room Invalidation Tracker Refresh";
           }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ContinuationWrapper extends AbstractContinuation {
     @Override
     public final boolean handleFailure(Throwable th) {

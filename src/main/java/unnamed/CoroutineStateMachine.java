@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends qh0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public rk4 state;
     public jy source;
     public Object resultValue;
     public int labelBits;
 
-    public CoroutineStateMachine(oh0 completion) {
+    public CoroutineStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -2785,7 +2786,7 @@ public abstract class CreditsUiUtils {
                 rememberedScope = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             UserAccount account = currentAccount(composer);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DefaultHolderProvider {
     /**
      * Created once when the interface initializes, and reading Defaults.INSTANCE first initializes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Typeface;
 
 import java.time.Instant;
@@ -285,7 +287,7 @@ public final class DispatchLambda implements mi1 {
             case 2: {
                 ci2 state = (ci2) this.first;
                 hb callback = (hb) this.second;
-                tj0 scope = (tj0) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 return new hv1(state, new k5(callback, (byte) 1));
             }
             case 3: {
@@ -303,7 +305,7 @@ public final class DispatchLambda implements mi1 {
                 return h55.a;
             }
             case 5: {
-                tj0 scope = (tj0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 lh owner = (lh) this.second;
                 int index = (Integer) arg;
                 pm0.H(scope, null, null, new wi(owner, index, null, (byte) 0), 3);
@@ -364,7 +366,7 @@ public final class DispatchLambda implements mi1 {
                 return new nr(owner, entry, (byte) 0);
             }
             case 9: {
-                tj0 scope = (tj0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 xy4 target = (xy4) this.second;
                 jf1 event = (jf1) arg;
                 pm0.H(scope, null, null, new PluginEventSerializer(event, target, null, (byte) 9), 3);
@@ -687,7 +689,7 @@ public final class DispatchLambda implements mi1 {
                         result = new j35(value, true);
                     } else {
                         pk loadJob = new pk(pending, value, request, asyncLoader.a, onAsyncLoad, platformLoader);
-                        pm0.H(asyncLoader.b, null, wj0.UNDISPATCHED, new jn0(loadJob, null, (byte) 4), 1);
+                        pm0.H(asyncLoader.b, null, CoroutineStart.UNDISPATCHED, new jn0(loadJob, null, (byte) 4), 1);
                         result = new i35(loadJob);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -76,7 +78,7 @@ public final class DispatchedAction implements Action {
             }
 
             case 1: {
-                CoroutineScope2 scope6 = (CoroutineScope2) first;
+                CoroutineScope scope6 = (CoroutineScope) first;
                 StreamSource source = (StreamSource) second;
                 DeepLinkRouter deepLinkRouter = (DeepLinkRouter) third;
                 CoroutineLauncher.launch(scope6, null, null, new ChatStreamCollector(source, deepLinkRouter, null, (byte) 7), 3);
@@ -108,7 +110,7 @@ public final class DispatchedAction implements Action {
 
             case 3: {
                 ReadyTracker readyTracker = (ReadyTracker) second;
-                CoroutineScope2 scope5 = (CoroutineScope2) third;
+                CoroutineScope scope5 = (CoroutineScope) third;
                 MutableState state = (MutableState) first;
                 // if ready, launch the runner and clear the flag
                 if (readyTracker.isReady()) {
@@ -223,7 +225,7 @@ public final class DispatchedAction implements Action {
             }
 
             case 9: {
-                CoroutineScope2 viewModelScope2 = (CoroutineScope2) second;
+                CoroutineScope viewModelScope2 = (CoroutineScope) second;
                 Notifier notifier = (Notifier) third;
                 MutableState isLoading = (MutableState) first;
                 CoroutineLauncher.launch(viewModelScope2, null, null, new ChatStreamCollector(notifier, isLoading, null, (byte) 22), 3);
@@ -424,7 +426,7 @@ public final class DispatchedAction implements Action {
 
             case 21: {
                 UriCallback callback2 = (UriCallback) first;
-                CoroutineScope2 viewModelScope3 = (CoroutineScope2) second;
+                CoroutineScope viewModelScope3 = (CoroutineScope) second;
                 MessageRepository followContinuation = (MessageRepository) third;
                 // launch speech recognition; on failure, launch the fallback
                 Intent intent2 = new Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -446,7 +448,7 @@ public final class DispatchedAction implements Action {
             }
 
             case 22: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Session session2 = (Session) third;
                 MutableState success = (MutableState) first;
                 CoroutineLauncher.launch(coroutineScope, null, null, new SessionLauncher(session2, null, (byte) 3), 3);
@@ -543,7 +545,7 @@ public final class DispatchedAction implements Action {
             default:
             {
                 Expandable expandable2 = (Expandable) first;
-                CoroutineScope2 viewModelScope22 = (CoroutineScope2) second;
+                CoroutineScope viewModelScope22 = (CoroutineScope) second;
                 Expandable segment2 = (Expandable) third;
                 // if the change to Expanded is confirmed, launch for the other segment
                 if ((Boolean) expandable2.state.confirmChange.invoke(Expansion.Expanded)) {

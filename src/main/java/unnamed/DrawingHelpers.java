@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -41,7 +42,7 @@ public abstract class DrawingHelpers {
                 runtimeViewModel = SlideComposables.createScopeFromComposer(composer2);
                 composer2.updateRememberedValue(runtimeViewModel);
             }
-            final CoroutineScope2 scope = (CoroutineScope2) runtimeViewModel;
+            final CoroutineScope scope = (CoroutineScope) runtimeViewModel;
             ScreenInsets edgeInsets = InsetsComposables.rememberInsets(composer2);
             // the first two states are recreated whenever the target changes
             boolean targetChanged = (flags & 0xe) == 4;

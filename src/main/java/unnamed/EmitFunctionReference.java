@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Shared function reference to FlowCollector.emit. Its three arguments are the collector, the
  * value and the continuation.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ListIterator;
 
 /**
@@ -7,7 +11,7 @@ import java.util.ListIterator;
  * collectors for a ChatEvent. Mode 1 applies a single server event, named by eventString, to a
  * ChatViewModel. first, second and third hold different types in each mode.
  */
-public final class EventHandlerLambda extends LambdaBase implements TwoArgContent {
+public final class EventHandlerLambda extends SuspendLambda implements TwoArgContent {
 
     public final byte kind;
     public Object target;
@@ -70,7 +74,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
         Continuation continuation = (Continuation) p2;
 
         Unit result = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
 
         // Both kinds do the same thing here: build a fresh copy and run it once with Unit.
         switch (key) {
@@ -99,7 +103,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
         switch (key) {
             case 0: {
                 ResultChecker.check(p1);
-                CoroutineScope2 auth = (CoroutineScope2) this.target;
+                CoroutineScope auth = (CoroutineScope) this.target;
                 ChatEvents events = (ChatEvents) param2;
                 ChatStore storage = (ChatStore) param1;
                 // UNDISPATCHED runs each coroutine on the current thread up to its first

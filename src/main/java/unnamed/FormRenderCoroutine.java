@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * One suspend lambda whose kind picks the output. Kind 0 gives CSV, kind 1 form HTML bytes, kind 2
  * string bytes, kind 3 the given bytes, and kind 4 message bytes.
  */
-public final class FormRenderCoroutine extends LambdaBase implements ColumnScope {
+public final class FormRenderCoroutine extends SuspendLambda implements ColumnScope {
   public final byte kind;
 
   public final Object input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -18,7 +19,7 @@ public final class ImageShareScreen implements TwoArgContent {
     public final MutableState selectedState;
     public final Action backAction;
     public final MessageList editorState;
-    public final CoroutineScope2 repository;
+    public final CoroutineScope repository;
     public final ShareHandler shareAction;
     public final EditHandler onEditAction;
     public final MutableState canCopyState;
@@ -26,7 +27,7 @@ public final class ImageShareScreen implements TwoArgContent {
     public final MutableState canUndoState;
     public final MutableState progressState;
 
-    public ImageShareScreen(MutableState bitmapState, Action backAction, CoroutineScope2 repository, 
+    public ImageShareScreen(MutableState bitmapState, Action backAction, CoroutineScope repository, 
                    Context context, ShareHandler shareAction, MessageList editorState, 
                    EditHandler onEditAction, MutableState canCopyState, MutableState copyingState, 
                    MutableState canUndoState, MutableState titleState, String statusLabel, 
@@ -149,7 +150,7 @@ public final class ImageShareScreen implements TwoArgContent {
             // The share action is rebuilt only when the bitmap state, repository, context or share
             // handler changes. Otherwise the remembered instance is reused.
             boolean changed = chatSession.changed(bitmapState);
-            CoroutineScope2 repository = this.repository;
+            CoroutineScope repository = this.repository;
             changed = changed | chatSession.changedInstance(repository);
             Context context = this.context;
             changed = changed | chatSession.changedInstance(context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;

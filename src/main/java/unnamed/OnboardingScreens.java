@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -133,7 +134,7 @@ public abstract class OnboardingScreens {
             composer.updateRememberedValue(scopeSlot);
          }
 
-         CoroutineScope2 scope = (CoroutineScope2)scopeSlot;
+         CoroutineScope scope = (CoroutineScope)scopeSlot;
          ProgressHolder progress = (ProgressHolder)composer.consume(Locals.LocalProgress);
          ScreenDensity density = (ScreenDensity)composer.consume(Locals.LocalDensity);
          boolean animationDisabled = UiAnimations.isAnimationDisabled(composer);

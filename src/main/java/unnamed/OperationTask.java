@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class OperationTask implements TwoArgContent {
      * from contextA, the choice map from contextB, the colors from contextC, the scope from
      * contextD and the draft state from contextE.
      */
-    public OperationTask(CoroutineScope2 scope, FormSnapshot form, MutableState choiceMap, ColorScheme colors, MutableState draftState) {
+    public OperationTask(CoroutineScope scope, FormSnapshot form, MutableState choiceMap, ColorScheme colors, MutableState draftState) {
         this.opCode = (byte) 6;
         this.contextD = scope;
         this.contextA = form;
@@ -91,7 +92,7 @@ public final class OperationTask implements TwoArgContent {
                 ClipboardHandle clipboard = (ClipboardHandle) valueA;
                 ChatMessage message = (ChatMessage) valueB;
                 Action onCopied = (Action) valueC;
-                CoroutineScope2 scope = (CoroutineScope2) valueD;
+                CoroutineScope scope = (CoroutineScope) valueD;
                 ToastState toastState = (ToastState) valueE;
                 ChatSession chatSession = (ChatSession) p0;
                 int changed = (Integer) p1;
@@ -426,7 +427,7 @@ public final class OperationTask implements TwoArgContent {
                 ComposeLambda renderCaption = NodeSetters.setKeyHash;
                 ComposeLambda renderIcon = NodeSetters.setLocalMap;
                 ComposeLambda renderText = NodeSetters.setMeasurePolicy;
-                CoroutineScope2 scope = (CoroutineScope2) valueD;
+                CoroutineScope scope = (CoroutineScope) valueD;
                 FormSnapshot form = (FormSnapshot) valueA;
                 MutableState choiceMap = (MutableState) valueB;
                 ColorScheme colors = (ColorScheme) valueC;

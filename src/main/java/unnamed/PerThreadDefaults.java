@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;

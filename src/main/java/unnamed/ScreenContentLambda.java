@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.mikepenz.markdown.compose.elements.MarkdownCodeKt;
@@ -469,7 +470,7 @@ public final class ScreenContentLambda implements TwoArgContent {
                 // straight through, so each slot must hold exactly the type listed.
                 return MarkdownCodeKt.f((String) first, (yw4) second, (ke3) third, (kd0) composer, (Integer) changed);
             case 13: {
-                tj0 scope = (tj0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 g94 target = (g94) second;
                 b23 options = (b23) third;
                 // In this case the composer argument is a Float value. The second Float is only

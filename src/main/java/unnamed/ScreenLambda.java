@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class ScreenLambda implements bj1 {
     * kind 0. The email state goes into the typed state field and is read back through this.state,
     * not through a local copy.
     */
-   public ScreenLambda(Controller controller, tj0 scope, v03 email, v03 sending, v03 notice, v03 error) {
+   public ScreenLambda(Controller controller, CoroutineScope scope, v03 email, v03 sending, v03 notice, v03 error) {
       this.kind = 0;
       this.state = email;
       this.fourth = sending;
@@ -65,7 +66,7 @@ public final class ScreenLambda implements bj1 {
     * kind 4. invoke has no case 4, so this body runs from the default branch, as would any kind
     * outside 0 to 3.
     */
-   public ScreenLambda(AmountViewModel viewModel, Currency currency, tj0 scope, SidebarState sidebarState, DeepLinkRouter router, v03 state) {
+   public ScreenLambda(AmountViewModel viewModel, Currency currency, CoroutineScope scope, SidebarState sidebarState, DeepLinkRouter router, v03 state) {
       this.kind = 4;
       this.fourth = viewModel;
       this.fifth = currency;
@@ -75,7 +76,7 @@ public final class ScreenLambda implements bj1 {
       this.state = state;
    }
 
-   public ScreenLambda(Pairing pairing, p60 colors, v03 visible, Context context, tj0 scope, v03 copied) {
+   public ScreenLambda(Pairing pairing, p60 colors, v03 visible, Context context, CoroutineScope scope, v03 copied) {
       this.kind = 1;
       this.fifth = pairing;
       this.first = colors;
@@ -104,7 +105,7 @@ public final class ScreenLambda implements bj1 {
             int notChanged = 2;
             v03 sending = (v03) fourth;
             v03 noticeText = (v03) fifth;
-            tj0 scope = (tj0) second;
+            CoroutineScope scope = (CoroutineScope) second;
             Controller controller = (Controller) third;
             v03 errorText = (v03) first;
             ke3 padding = (ke3) receiver;
@@ -241,7 +242,7 @@ public final class ScreenLambda implements bj1 {
             Pairing pairing = (Pairing) fifth;
             p60 colors = (p60) first;
             Context context = (Context) third;
-            tj0 scope = (tj0) second;
+            CoroutineScope scope = (CoroutineScope) second;
             lm4 copied = (v03) fourth;
             g90 columnScope = (g90) receiver;
             kd0 composer = (kd0) composerObject;
@@ -687,7 +688,7 @@ public final class ScreenLambda implements bj1 {
          default: {
             AmountViewModel viewModel = (AmountViewModel) fourth;
             Currency currency = (Currency) fifth;
-            tj0 scope = (tj0) second;
+            CoroutineScope scope = (CoroutineScope) second;
             SidebarState sidebarState = (SidebarState) first;
             DeepLinkRouter router = (DeepLinkRouter) third;
             g90 columnScope = (g90) receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
      * the task.
      */
     private final Object launchAction(Object arg0, Object arg1, Object arg2) {
-        TaskScope scope = (TaskScope) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         ActionHost host = (ActionHost) this.second;
         Context context = (Context) this.third;
         String key = (String) arg0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import kotlinx.serialization.json.JsonObject;
@@ -860,7 +861,7 @@ public abstract class SettingsScreens {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean sinkChanged = composer.changedInstance(chatSink);
             Object loadServers = composer.rememberedValue();
             if (sinkChanged || loadServers == empty) {

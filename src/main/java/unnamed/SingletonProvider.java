@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
@@ -11,11 +12,11 @@ public final class SingletonProvider {
     public final String name;
     public final StoreHandle initializer;
     public final Callback1 pathProvider;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object lock;
     public volatile StoreHandle cachedInstance;
 
-    public SingletonProvider(String name, StoreHandle initializer, Callback1 pathProvider, CoroutineScope2 scope) {
+    public SingletonProvider(String name, StoreHandle initializer, Callback1 pathProvider, CoroutineScope scope) {
         this.name = name;
         this.initializer = initializer;
         this.pathProvider = pathProvider;
@@ -37,7 +38,7 @@ public final class SingletonProvider {
                     ErrorHandler handler = this.initializer;
                     Callback1 pathProvider = this.pathProvider;
                     List migrations = (List) pathProvider.invoke(applicationContext);
-                    CoroutineScope2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     ContextHolder fileProducer = new ContextHolder(applicationContext, this, (byte) 3);
                     Object storageCompanion = FileStorage.companion;
                     Produce produce = new Produce(fileProducer, (byte) 18);

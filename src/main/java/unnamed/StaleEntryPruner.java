@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
  * Once the latest source entry is the selected one, returns the listed items to the pool and
  * deletes every map slot whose key is not the selected entry's id.
  */
-public final class StaleEntryPruner extends LambdaBase implements TwoArgContent {
+public final class StaleEntryPruner extends SuspendLambda implements TwoArgContent {
     public final ViewModelScope $entryMap;
     public final OwnerRef $snapshots;
     public final Entry $key;
@@ -31,7 +34,7 @@ public final class StaleEntryPruner extends LambdaBase implements TwoArgContent 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StaleEntryPruner staleEntryPruner = (StaleEntryPruner) create((CoroutineScope2) obj, (Continuation) obj2);
+        StaleEntryPruner staleEntryPruner = (StaleEntryPruner) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         staleEntryPruner.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation3
-extends ContinuationBase {
+extends ContinuationImpl {
     public Object result;
     public final ComposeNodeKeys owner;
     public int label;
 
-    public SuspendContinuation3(ComposeNodeKeys owner, ContinuationBase completion) {
+    public SuspendContinuation3(ComposeNodeKeys owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for SessionHolder.process. */
 public final class SuspendStateContinuation extends ContinuationImpl {
     public final SessionHolder owner;

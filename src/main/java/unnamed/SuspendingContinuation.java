@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends qh0 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final DateFormatTest owner;
     public int labelBits;
     public Object resultValue;
 
-    public SuspendingContinuation(DateFormatTest owner, qh0 completion) {
+    public SuspendingContinuation(DateFormatTest owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,6 +18,6 @@ public final class SuspendingContinuation extends qh0 {
         this.resultValue = obj;
         this.labelBits |= Integer.MIN_VALUE;
         this.owner.I(null, this);
-        return uj0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

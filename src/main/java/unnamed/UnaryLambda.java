@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;

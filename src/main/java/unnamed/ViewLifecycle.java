@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * bind takes both a lifecycle owner and a coroutine scope; clear takes neither.
  */

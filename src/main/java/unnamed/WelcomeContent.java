@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
@@ -18,13 +19,13 @@ public final class WelcomeContent implements TripleArgLambda {
     public final AnimatableValue onAction;
     public final boolean showSubtitle;
     public final DeepLinkRouter authState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActionHandler actionHandler;
     public final State accountState;
     public final Context context;
     public final Layout layout;
 
-    public WelcomeContent(List items, boolean showTitle, Density density, ParcelableFloatState animationState, AnimatableValue onAction, boolean showSubtitle, DeepLinkRouter authState, CoroutineScope2 scope, ActionHandler actionHandler, AccountStateHost2 accountState, Context context, Layout layout) {
+    public WelcomeContent(List items, boolean showTitle, Density density, ParcelableFloatState animationState, AnimatableValue onAction, boolean showSubtitle, DeepLinkRouter authState, CoroutineScope scope, ActionHandler actionHandler, AccountStateHost2 accountState, Context context, Layout layout) {
         this.items = items;
         this.showTitle = showTitle;
         this.density = density;
@@ -331,7 +332,7 @@ public final class WelcomeContent implements TripleArgLambda {
             // The legal links always animate one step after the close button.
             int legalIndex = nextIndex + 1;
             UiModifier closeModifier = UiAnimations.enterAnimation(alignEnd, new StaggerLambda(onAction, nextIndex, (byte) 0), 10.0F);
-            CoroutineScope2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The close callback captures scope, handler and router, so it is rebuilt when any of
             // the three changes.
             boolean closeChanged = composerCore.changedInstance(coroutineScope) | composerCore.changedInstance(actionHandler) | composerCore.changedInstance(authState);
