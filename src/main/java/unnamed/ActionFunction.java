@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
@@ -202,7 +203,7 @@ public final class ActionFunction implements Action {
             case 21:
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 String str7 = ((ItemRef) this.second).id;
-                MutableFlow itemsFlow = chatViewModel.itemsFlow;
+                MutableStateFlow itemsFlow = chatViewModel.itemsFlow;
                 FlowUpdates.update(new KeyedUpdate(str7, (byte) 9), itemsFlow);
                 return Unit.INSTANCE;
             case 22:

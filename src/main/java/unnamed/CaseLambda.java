@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class CaseLambda implements Callback1 {
         this.third = third;
         this.second = second;
     }
-    public CaseLambda(ScrollAnimator first, ScrollSpec unused, ScrollJob second, ScrollingScope third) {
+    public CaseLambda(ScrollAnimator first, ScrollSpec unused, Job second, ScrollingScope third) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -146,7 +147,7 @@ public final class CaseLambda implements Callback1 {
             }
             case 4: {
                 ScrollAnimator vg0Var = (ScrollAnimator) this.first;
-                ScrollJob pz1Var = (ScrollJob) this.second;
+                Job pz1Var = (Job) this.second;
                 ScrollingScope k84Var = (ScrollingScope) this.third;
                 float floatValue = (Float) arg;
                 // The sign factor is −1 unless reverseDirection. It is applied on the way in and
@@ -687,7 +688,7 @@ public final class CaseLambda implements Callback1 {
                 AnimatedFloat animatable = (AnimatedFloat) this.second;
                 ValueSupplier cinemaReduceMotion = (ValueSupplier) this.third;
                 float initialValue = (Float) arg;
-                CoroutineLauncher.launch(scope, null, null, new AnimateTask(animatable, initialValue, null), 3).onCompletion(new CompletionLambda(animatable, cinemaReduceMotion, (byte) 1));
+                CoroutineLauncher.launch(scope, null, null, new AnimateTask(animatable, initialValue, null), 3).invokeOnCompletion(new CompletionLambda(animatable, cinemaReduceMotion, (byte) 1));
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -1029,13 +1032,13 @@ public abstract class ComposeUtils implements UtilityContract {
         return imageIcon = builder.build();
     }
 
-    public static final void handleCoroutineException(CoroutineScopeContext scope, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext scope, Throwable exception) {
         // WrappedException is unwrapped so that handlers see the original failure.
-        if (exception instanceof WrappedException) {
-            exception = ((WrappedException) exception).original;
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) scope.get(CoroutineKeys.exceptionHandlerKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) scope.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 // A handler in the context consumes the exception, and nothing else reports it.
                 handler.handleException(scope, exception);

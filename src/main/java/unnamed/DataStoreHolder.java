@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 public final class DataStoreHolder {
@@ -26,7 +27,7 @@ public final class DataStoreHolder {
      */
     public final void runWithScope(ColumnScope action) {
         ScopedTask task = new ScopedTask(this, action, null, (byte) 23);
-        LaunchedJob job = (LaunchedJob) UiHelpers.runBlocking(EmptyContexts.empty, task);
+        Job job = (Job) UiHelpers.runBlocking(EmptyContexts.empty, task);
     }
 
     public final Object readValue(PreferenceKey kParameter, Long parameterId) {

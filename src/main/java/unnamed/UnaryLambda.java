@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
 import android.app.Dialog;
 import android.os.SystemClock;
@@ -313,7 +314,7 @@ public final class UnaryLambda implements UnaryFunction {
 			// With a runner job, the recomposer is cancelled and shuts down through its completion
 			// handler; without one it records the cause and goes straight to ShutDown.
 			synchronized (a.stateLock) {
-				Task job = a.runnerJob;
+				Job job = a.runnerJob;
 				if (job != null) {
 					a.state.update(null, RecomposerState.ShuttingDown);
 					job.cancel(cause);

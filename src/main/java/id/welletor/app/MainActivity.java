@@ -40,7 +40,7 @@ import unnamed.ObjectEquality;
 import unnamed.ObservableState;
 import unnamed.PushManager;
 import unnamed.ResultChecker;
-import unnamed.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.Shape;
 import unnamed.SharePayload;
 import unnamed.ShareStore;
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
                 handlerScope = existing;
                 break;
             }
-            ScopeContext signature = SpreadsheetModelSource.combine(JobFactory.newSupervisor(), MainDispatcherHolder.loader.immediate);
+            CoroutineContext signature = SpreadsheetModelSource.combine(JobFactory.newSupervisor(), MainDispatcherHolder.loader.immediate);
             LifecycleScope fresh = new LifecycleScope(lifecycle, signature);
             if (!((AtomicReference) scopeRef.value).compareAndSet(null, fresh)) continue;
             BackgroundDispatcher backgroundDispatcher = DispatcherRegistry.background;

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * Stand-in for kotlinx.coroutines.channels.BufferedChannel under the name LinkChannel: a real Channel
+ * (everything delegated to the kotlinx channel it was made from); `reverse` is trySend.
+ */
+class LinkChannel<E>(private val channel: Channel<E>) : Channel<E> by channel {
+    /** trySend: true when the element was queued (it never suspends). */
+    fun reverse(element: E): Boolean = channel.trySend(element).isSuccess
+}

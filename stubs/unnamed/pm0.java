@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in: static helpers that the decompiled code calls under this one name for several libraries
+ * (the shrinker merged them); each member delegates to or stands in for the library function it names.
+ */
+public final class pm0 {
+    private pm0() {
+    }
+
+    // Kotlin standard library
+
+    // coroutines
+    /** kotlinx.coroutines.BuildersKt.launch$default (mask bit 0: context defaulted, bit 1: start defaulted). */
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
+}
