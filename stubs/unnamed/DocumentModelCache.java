@@ -11,6 +11,11 @@ public final class DocumentModelCache {
     // Kotlin standard library
 
     // coroutines
+    /** kotlinx.coroutines.flow.internal.withContextUndispatched: runs block(value) in newContext without dispatching. */
+    public static Object collectWithContext(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
 
     // serialization
 

@@ -11,6 +11,10 @@ public final class ObjectEquality {
     // Kotlin standard library
 
     // coroutines
+    /** kotlinx.coroutines handleUncaughtCoroutineException: platform handlers, then the thread's uncaught handler. */
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
 
     // serialization
 

@@ -11,6 +11,10 @@ public final class QueueFactory {
     // Kotlin standard library
 
     // coroutines
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope: runs the block in a child scope and waits for its children. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 
     // serialization
 

@@ -11,6 +11,18 @@ public final class UiHelpers {
     // Kotlin standard library
 
     // coroutines
+    /** kotlinx.coroutines.BuildersKt.runBlocking: runs the suspend block on this thread until it completes. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // The waiting thread was interrupted: keep its flag and end the wait as a cancellation.
+            Thread.currentThread().interrupt();
+            java.util.concurrent.CancellationException cancelled = new java.util.concurrent.CancellationException("runBlocking interrupted");
+            cancelled.initCause(e);
+            throw cancelled;
+        }
+    }
 
     // serialization
 

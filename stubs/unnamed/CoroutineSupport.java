@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt.withContext and kotlinx.coroutines.flow.FlowKt.first as the
+ * decompiled state machines call them, passing their own continuation (result or COROUTINE_SUSPENDED).
+ */
+public final class CoroutineSupport {
+    private CoroutineSupport() {
+    }
+
+    public static Object withDispatcher(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object awaitFirst(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+}
