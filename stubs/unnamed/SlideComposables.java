@@ -11,6 +11,9 @@ public final class SlideComposables {
     // Kotlin standard library
 
     // coroutines
+    public static kotlinx.coroutines.CoroutineScope createScopeFromComposer(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 
     // serialization
 
