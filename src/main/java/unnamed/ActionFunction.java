@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
@@ -202,7 +204,7 @@ public final class ActionFunction implements Action {
             case 21:
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 String str7 = ((ItemRef) this.second).id;
-                MutableFlow itemsFlow = chatViewModel.itemsFlow;
+                MutableStateFlow itemsFlow = chatViewModel.itemsFlow;
                 FlowUpdates.update(new KeyedUpdate(str7, (byte) 9), itemsFlow);
                 return Unit.INSTANCE;
             case 22:
@@ -283,7 +285,7 @@ public final class ActionFunction implements Action {
                 return MarkdownCodeTopBarKt.d((CodeContext) this.first, (String) this.second);
             case 27:
                 SheetController sheetController = (SheetController) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 // Expands only when the sheet has a PartiallyExpanded anchor, but always reports
                 // the event as handled.
                 if (((Boolean) sheetController.state.anchoredDraggableMap.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -49,7 +51,7 @@ public final class CaseLambda implements Callback1 {
         this.third = third;
         this.second = second;
     }
-    public CaseLambda(ScrollAnimator first, ScrollSpec unused, ScrollJob second, ScrollingScope third) {
+    public CaseLambda(ScrollAnimator first, ScrollSpec unused, Job second, ScrollingScope third) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -135,7 +137,7 @@ public final class CaseLambda implements Callback1 {
             }
             case 3: {
                 String str = (String) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 ActionTarget actionTarget = (ActionTarget) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 ActionLambda action = new ActionLambda(coroutineScope2, actionTarget, (byte) 9);
@@ -145,7 +147,7 @@ public final class CaseLambda implements Callback1 {
             }
             case 4: {
                 ScrollAnimator vg0Var = (ScrollAnimator) this.first;
-                ScrollJob pz1Var = (ScrollJob) this.second;
+                Job pz1Var = (Job) this.second;
                 ScrollingScope k84Var = (ScrollingScope) this.third;
                 float floatValue = (Float) arg;
                 // The sign factor is −1 unless reverseDirection. It is applied on the way in and
@@ -514,7 +516,7 @@ public final class CaseLambda implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 DeepLinkRouter deepLinkRouter = (DeepLinkRouter) this.second;
                 TtsPrefsRepository chatTtsPrefsRepository = (TtsPrefsRepository) this.third;
                 // The update is launched, not awaited, so routing happens right away.
@@ -682,11 +684,11 @@ public final class CaseLambda implements Callback1 {
                 return new DisposeAction(channel2, fetchMessages, messageId, (byte) 3);
             }
             case 25: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AnimatedFloat animatable = (AnimatedFloat) this.second;
                 ValueSupplier cinemaReduceMotion = (ValueSupplier) this.third;
                 float initialValue = (Float) arg;
-                CoroutineLauncher.launch(scope, null, null, new AnimateTask(animatable, initialValue, null), 3).onCompletion(new CompletionLambda(animatable, cinemaReduceMotion, (byte) 1));
+                CoroutineLauncher.launch(scope, null, null, new AnimateTask(animatable, initialValue, null), 3).invokeOnCompletion(new CompletionLambda(animatable, cinemaReduceMotion, (byte) 1));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -771,7 +773,7 @@ public final class CaseLambda implements Callback1 {
             case 27: {
                 String description = (String) this.first;
                 TtsPrefsRepository repository = (TtsPrefsRepository) this.second;
-                CoroutineScope2 scope = (CoroutineScope2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 SemanticsProps.setDescription(semantics, description);
                 // The secondary action is set only when the repository reports enabled; its label
