@@ -22,7 +22,7 @@ object CoroutineLauncher {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        block: kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>,
         mask: Int
     ): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
@@ -33,7 +33,7 @@ object CoroutineLauncher {
 
     /** withContext with a decompiled suspend lambda as the block. */
     @JvmStatic
-    suspend fun <T> withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T {
+    suspend fun <T> withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<CoroutineScope, Continuation<T>, Any?>): T {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
     }
