@@ -111,7 +111,7 @@ public final class ActionFunction implements Action {
             case 11:
                 ChatSink chatSink6 = (ChatSink) this.first;
                 ServerEntry serverEntry2 = (ServerEntry) this.second;
-                kotlinx.serialization.json.c payload = SettingsScreens.buildPayload("server.remove", new Pair[]{new Pair("id", serverEntry2.id)});
+                kotlinx.serialization.json.JsonObject payload = SettingsScreens.buildPayload("server.remove", new Pair[]{new Pair("id", serverEntry2.id)});
                 ResponseHandler responseHandler = new ResponseHandler((byte) 21);
                 // Server removal runs as a coroutine on the view model scope with its own response
                 // handler, not through sendPayload$default.

@@ -2,7 +2,7 @@ package unnamed;
 
 import id.welletor.app.core.data.AppLinks$Companion;
 
-@tb4
+@kotlinx.serialization.Serializable
 public final class AppLinks {
     public static final AppLinks$Companion Companion = new AppLinks$Companion();
     public final String termsUrl;

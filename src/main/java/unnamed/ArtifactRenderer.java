@@ -2104,7 +2104,7 @@ public abstract class ArtifactRenderer {
                     try {
                         // Any mismatch between the JSON and FormSpec's shape throws here and is
                         // turned into the raw-JSON fallback.
-                        result = (FormSpec) JsonConfig.json.decodeFromString((Deserializer) FormSpec.Companion.serializer(), body);
+                        result = (FormSpec) JsonConfig.json.decodeFromString((kotlinx.serialization.DeserializationStrategy) FormSpec.Companion.serializer(), body);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }

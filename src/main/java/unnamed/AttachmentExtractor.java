@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
 public final class AttachmentExtractor extends uq4 implements aj1 {
@@ -95,7 +96,7 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
             return lambda;
          }
          default: {
-            AttachmentExtractor lambda = new AttachmentExtractor((AppStorage) input, (c22) payload, completion, (byte) 9);
+            AttachmentExtractor lambda = new AttachmentExtractor((AppStorage) input, (KSerializer) payload, completion, (byte) 9);
             lambda.receiver = value;
             return lambda;
          }
@@ -521,7 +522,7 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
                         if (code != 401 && code != 408 && code != 429 && code < 500) {
                            Object message;
                            try {
-                              message = ((ErrorResponse) ErrorMapper.prettyJson.b((c22) ErrorResponse.Companion.serializer(), responseText)).message;
+                              message = ((ErrorResponse) ErrorMapper.prettyJson.b((KSerializer) ErrorResponse.Companion.serializer(), responseText)).message;
                            } catch (Throwable e) {
                               // A parse failure is wrapped instead of thrown, so it selects the
                               // fallback message.
@@ -549,7 +550,7 @@ public final class AttachmentExtractor extends uq4 implements aj1 {
                Object cached = null;
                File file = ((AppStorage) this.input).resolveFile("welletor.credits");
                if (file.exists()) {
-                  c22 serializer = (c22) this.payload;
+                  KSerializer serializer = (KSerializer) this.payload;
                   Object outcome;
                   try {
                      String content = w25.l0(file);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.savedstate.serialization.serializers.CharSequenceValue$Companion;
 
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class CharSequenceValueWrapper implements ValueWrapper {
     public static final CharSequenceValue$Companion Companion = new CharSequenceValue$Companion();
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * One lambda class serves many call sites. kind picks the branch in invoke, and firstArg and

@@ -3,13 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for Deck with three elements: title, theme and slides.
  */
-public final class DeckSerializer implements SerializerBase {
+public final class DeckSerializer implements GeneratedSerializer {
     public static final DeckSerializer INSTANCE = new DeckSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are marked optional, so input may leave out any of them.
@@ -22,8 +29,8 @@ public final class DeckSerializer implements SerializerBase {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor serialDescriptor = descriptor;
-        InputDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializerLike[] serializers = Deck.serializers;
         boolean decodeElementIndex = true;
         // Bit mask of the elements seen: 1 title, 2 theme, 4 slides. Deck receives it to know
@@ -46,7 +53,7 @@ public final class DeckSerializer implements SerializerBase {
                         } else {
                             // The previous value is passed in, so a repeated element is decoded
                             // with the earlier one available.
-                            slides = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), slides);
+                            slides = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), slides);
                             elementCount |= 4;
                         }
                     } else {
@@ -71,37 +78,37 @@ public final class DeckSerializer implements SerializerBase {
         List slides = deck.slides;
         String theme = deck.theme;
         String title = deck.title;
-        Encoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         KSerializerLike[] serializers = Deck.serializers;
         // Each element is written only if it differs from its default (null for title and theme,
         // the empty list for slides), unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringType.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || theme != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || theme != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringType.INSTANCE, theme);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(slides, EmptyLists.list)) {
-            beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), slides);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(slides, EmptyLists.list)) {
+            beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), slides);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializerLike[] serializers = Deck.serializers;
-        Object[] result = new SerializationStrategy[3];
+        Object[] result = new KSerializer[3];
         StringType stringType = StringType.INSTANCE;
         // Title and theme accept null; the slides serializer comes from Deck.serializers[2], read
         // through getValue.
         result[0] = BuiltinSerializersKt.getNullable(stringType);
         result[1] = BuiltinSerializersKt.getNullable(stringType);
         result[2] = serializers[2].getValue();
-        return (SerializationStrategy[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

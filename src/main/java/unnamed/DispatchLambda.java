@@ -220,7 +220,7 @@ public final class DispatchLambda implements mi1 {
             String id = server.id;
             fields[0] = new rf3("id", id);
             fields[1] = new rf3("root_allowed", allowed);
-            kotlinx.serialization.json.c payload = SettingsScreens.buildPayload("server.update", fields);
+            kotlinx.serialization.json.JsonObject payload = SettingsScreens.buildPayload("server.update", fields);
             ElementFormatter callback = new ElementFormatter((byte) 21);
             pm0.H(y95.a(viewModel), null, null, new SuspendDispatchLambda(viewModel, payload, callback, null, (byte) 19), 3);
         }

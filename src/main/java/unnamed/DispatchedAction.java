@@ -327,7 +327,7 @@ public final class DispatchedAction implements Action {
                 String id = draft.skillId;
                 String body = draft.body;
                 String description = draft.description;
-                kotlinx.serialization.json.c payload;
+                kotlinx.serialization.json.JsonObject payload;
                 // With an id the skill is updated by id and the name is not sent. Without an id it
                 // is added under draft.name.
                 if (id != null) {

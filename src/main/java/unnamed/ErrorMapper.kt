@@ -128,4 +128,12 @@ object ErrorMapper {
         isLenient = true
         coerceInputValues = true
     }
+
+    /** The app's Json for the Java callers (chat stream events): the configuration JsonConfig holds. */
+    @JvmField
+    val json: unnamed.Json = JsonConfig.json
+
+    /** The same configuration writing indented text; the outbox and the credits cache read with it. */
+    @JvmField
+    val prettyJson: unnamed.Json = unnamed.Json(Json(JsonConfig.json.json) { prettyPrint = true })
 }

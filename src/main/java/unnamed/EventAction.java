@@ -7,9 +7,9 @@ package unnamed;
 public final class EventAction implements ColumnScope {
 
     public final byte classId;
-    public final kotlinx.serialization.json.c jsonElement;
+    public final kotlinx.serialization.json.JsonObject jsonElement;
 
-    public EventAction(kotlinx.serialization.json.c jsonElement, byte classId) {
+    public EventAction(kotlinx.serialization.json.JsonObject jsonElement, byte classId) {
         this.classId = classId;
         this.jsonElement = jsonElement;
     }

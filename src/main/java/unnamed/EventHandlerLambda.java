@@ -15,7 +15,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
     public final Object second;
     public final Object third;
 
-    public EventHandlerLambda(ChatViewModel chatViewModel, ChatContext chatContext, String eventString, kotlinx.serialization.json.c eventData, Continuation completion) {
+    public EventHandlerLambda(ChatViewModel chatViewModel, ChatContext chatContext, String eventString, kotlinx.serialization.json.JsonObject eventData, Continuation completion) {
 
         super(2, completion);
 
@@ -58,7 +58,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
             }
             default: {
                 return new EventHandlerLambda
-                        ((ChatViewModel) this.target, (ChatContext) param2, (String) param1, (kotlinx.serialization.json.c) param0, completion);
+                        ((ChatViewModel) this.target, (ChatContext) param2, (String) param1, (kotlinx.serialization.json.JsonObject) param0, completion);
             }
         }
     }
@@ -129,7 +129,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                 ChatMessage pendingMessageId = context.userMessage;
 
                 String eventType = (String) param1;
-                kotlinx.serialization.json.c eventData = (kotlinx.serialization.json.c) param0;
+                kotlinx.serialization.json.JsonObject eventData = (kotlinx.serialization.json.JsonObject) param0;
 
                 // A null eventType throws here. Unknown types change nothing beyond the flush
                 // above.
@@ -240,8 +240,8 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                     case "step":
                         // A step that fails to decode is dropped. ChatFailure only marks the
                         // failure so that the null check skips it.
-                        kotlinx.serialization.json.b stepElement =
-                                (kotlinx.serialization.json.b) eventData.get("step");
+                        kotlinx.serialization.json.JsonElement stepElement =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("step");
 
                         if (stepElement != null) {
                             Object stepObj;
@@ -264,8 +264,8 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
 
                         break;
                     case "approval":
-                        kotlinx.serialization.json.b approvalElement =
-                                (kotlinx.serialization.json.b) eventData.get("approval");
+                        kotlinx.serialization.json.JsonElement approvalElement =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("approval");
 
                         if (approvalElement != null) {
                             Object approvalObj;
@@ -308,13 +308,13 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                             userMessageToolbarIcon = context.id;
                         }
 
-                        kotlinx.serialization.json.b bVar2 = (kotlinx.serialization.json.b) eventData.get("cost");
+                        kotlinx.serialization.json.JsonElement bVar2 = (kotlinx.serialization.json.JsonElement) eventData.get("cost");
                         Double bVar;
 
                         // A missing or non-numeric cost counts as 0.0. For example, "0.25" gives
                         // 0.25.
                         double costJson =
-                                bVar2 != null && (bVar = NumberParser.toDoubleOrNull(JsonElementUtils.asPrimitive(bVar2).a())) != null
+                                bVar2 != null && (bVar = NumberParser.toDoubleOrNull(JsonElementUtils.asPrimitive(bVar2).getContent())) != null
                                         ? bVar.doubleValue() : 0.0;
 
                         if (model.isActiveRequest(context)) {
@@ -323,8 +323,8 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                             model.setTitle(!StringUtils.isBlank(string) ? string : "New chat");
                         }
 
-                        kotlinx.serialization.json.b userMessageToolbarIconResId =
-                                (kotlinx.serialization.json.b) eventData.get("cut");
+                        kotlinx.serialization.json.JsonElement userMessageToolbarIconResId =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("cut");
 
                         // cut is true only when its primitive is boolean true. A missing or
                         // non-boolean value gives false.

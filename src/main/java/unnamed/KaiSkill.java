@@ -2,7 +2,7 @@ package unnamed;
 
 import id.welletor.app.feature.kai.KaiSkill$Companion;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class KaiSkill {
     public final String id;
     public final String name;

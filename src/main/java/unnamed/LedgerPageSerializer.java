@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class LedgerPageSerializer implements GeneratedSerializer {
     /**
@@ -128,30 +135,30 @@ public final class LedgerPageSerializer implements GeneratedSerializer {
         CreditAmount creditAmount3 = ledgerPage.balance;
         LedgerUnit ledgerUnit = ledgerPage.unit;
         SerialDescriptor serialDescriptor = LedgerPageSerializer.descriptor;
-        Encoder arr = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder arr = encoder.beginStructure(serialDescriptor);
 
         Lazy[] lambdaLookup = LedgerPage.LAZY_SERIALIZERS;
         // Each element is written only when the format encodes defaults or the value differs from
         // its default. Default values are therefore omitted and must be optional on decode.
-        if (arr.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(ledgerUnit, new LedgerUnit())) {
+        if (arr.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(ledgerUnit, new LedgerUnit())) {
             arr.encodeSerializableElement(serialDescriptor, 0, LedgerUnitSerializer.INSTANCE, ledgerUnit);
         }
         // Index 1 is balance, 2 is purchased and 3 is spent, matching the descriptor names.
-        if (arr.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(creditAmount3, new CreditAmount())) {
+        if (arr.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(creditAmount3, new CreditAmount())) {
             arr.encodeSerializableElement(serialDescriptor, 1, CreditAmountSerializer.INSTANCE, creditAmount3);
         }
-        if (arr.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(creditAmount2, new CreditAmount())) {
+        if (arr.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(creditAmount2, new CreditAmount())) {
             arr.encodeSerializableElement(serialDescriptor, 2, CreditAmountSerializer.INSTANCE, creditAmount2);
         }
-        if (arr.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(creditAmount, new CreditAmount())) {
+        if (arr.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectEquality.areEqual(creditAmount, new CreditAmount())) {
             arr.encodeSerializableElement(serialDescriptor, 3, CreditAmountSerializer.INSTANCE, creditAmount);
         }
         // credits is left out when null.
-        if (arr.shouldEncodeElementDefault(serialDescriptor) || optionalText != null) {
+        if (arr.shouldEncodeElementDefault(serialDescriptor, 4) || optionalText != null) {
             arr.encodeNullableSerializableElement(serialDescriptor, 4, OptionalTextSerializer.INSTANCE, optionalText);
         }
         // items is omitted when equal to Defaults.EMPTY_LIST.
-        if (arr.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(list, Defaults.EMPTY_LIST)) {
+        if (arr.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectEquality.areEqual(list, Defaults.EMPTY_LIST)) {
             arr.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lambdaLookup[5].getValue(), list);
         }
         arr.endStructure(serialDescriptor);

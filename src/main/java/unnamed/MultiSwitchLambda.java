@@ -452,7 +452,7 @@ public final class MultiSwitchLambda implements Function3 {
                 type.getClass();
                 // List-typed arguments and optional parameters become query parameters. All others
                 // become path segments.
-                int ordinal = (!(type instanceof ListArgType) && !((SchemaHolder) builder.descriptor).schema().isOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
+                int ordinal = (!(type instanceof ListArgType) && !((kotlinx.serialization.KSerializer) builder.descriptor).getDescriptor().isElementOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Branches.unreachable();

@@ -2,7 +2,7 @@ package unnamed;
 
 import id.welletor.app.core.net.OkResponse$Companion;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class OkResponse {
     public static final OkResponse$Companion Companion;
     public final boolean ok;

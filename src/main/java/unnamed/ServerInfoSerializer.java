@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ServerInfoSerializer implements GeneratedCodec {
+public final class ServerInfoSerializer implements GeneratedSerializer {
     public static final ServerInfoSerializer INSTANCE = new ServerInfoSerializer();
     /**
      * Built once in the static block. The element order there fixes indices 0–8 used by
      * deserialize, serialize and childSerializers.
      */
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit n records that element n was present, and the constructor receives it to tell read
         // fields from defaulted ones. Example: only id and online read gives 1 | 256 = 257.
@@ -65,7 +72,7 @@ public final class ServerInfoSerializer implements GeneratedCodec {
                 case 7:
                     // A nullable element, so an explicit null is accepted here, unlike the other
                     // strings.
-                    lastSeenAt = (String) input.decodeNullableElement(descriptor, 7, StringCodec.INSTANCE, lastSeenAt);
+                    lastSeenAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, lastSeenAt);
                     mask |= 128;
                     break;
                 case 8:
@@ -83,51 +90,51 @@ public final class ServerInfoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ServerInfo server = (ServerInfo) value;
-        TypeDescriptor descriptor = getDescriptor();
-        ValueEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String str = server.id;
         // id has no default, so it is always written.
         output.encodeStringElement(descriptor, 0, str);
         // Each optional field is skipped while it holds its default ("" for strings, false for
         // booleans, null for last_seen_at), unless the format asks to encode defaults.
-        boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         String str2 = server.name;
         if (encodeDefaults || !ObjectEquality.areEqual(str2, "")) {
             output.encodeStringElement(descriptor, 1, str2);
         }
-        encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         str = server.hostname;
         if (encodeDefaults || !ObjectEquality.areEqual(str, "")) {
             output.encodeStringElement(descriptor, 2, str);
         }
-        encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         str = server.os;
         if (encodeDefaults || !ObjectEquality.areEqual(str, "")) {
             output.encodeStringElement(descriptor, 3, str);
         }
-        encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         boolean z = server.canRoot;
         if (encodeDefaults || z) {
             output.encodeBooleanElement(descriptor, 4, z);
         }
-        encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         z = server.rootAllowed;
         if (encodeDefaults || z) {
             output.encodeBooleanElement(descriptor, 5, z);
         }
-        encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
         str = server.version;
         if (encodeDefaults || !ObjectEquality.areEqual(str, "")) {
             output.encodeStringElement(descriptor, 6, str);
         }
-        encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         String str3 = server.lastSeenAt;
         if (encodeDefaults || str3 != null) {
-            output.encodeNullableElement(descriptor, 7, StringCodec.INSTANCE, str3);
+            output.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, str3);
         }
-        encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
         boolean z2 = server.online;
         if (encodeDefaults || z2) {
             output.encodeBooleanElement(descriptor, 8, z2);
@@ -136,17 +143,17 @@ public final class ServerInfoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec string = StringCodec.INSTANCE;
-        Codec nullable = BuiltinSerializersKt.b(string);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(string);
         BooleanCodec bool = BooleanCodec.INSTANCE;
         // Order must match the element indices: four strings, two booleans, version, nullable
         // last_seen_at, online.
-        return new Codec[]{string, string, string, string, bool, bool, string, nullable, bool};
+        return new KSerializer[]{string, string, string, string, bool, bool, string, nullable, bool};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

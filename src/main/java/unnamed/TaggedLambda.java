@@ -524,7 +524,7 @@ public final class TaggedLambda implements TwoArgContent {
                 {
                     try {
                         ChatClient chatClient = (ChatClient) first;
-                        kotlinx.serialization.json.c requestJson = (kotlinx.serialization.json.c) second;
+                        kotlinx.serialization.json.JsonObject requestJson = (kotlinx.serialization.json.JsonObject) second;
 
                         Callback1 configureCall = (Callback1) obj;
                         Callback1 onLine = (Callback1) obj2;

@@ -1,7 +1,7 @@
 package id.welletor.app.core.buy;
 
 import unnamed.BuyConfigSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BuyConfig$Companion {
     /**

@@ -1,7 +1,7 @@
 package id.welletor.app.core.buy;
 
 import unnamed.BuyResultSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BuyResult$Companion {
     /**

@@ -1,7 +1,7 @@
 package id.welletor.app.core.data;
 
 import unnamed.AndroidGateSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AndroidGate$Companion {
     /**

@@ -1,7 +1,7 @@
 package id.welletor.app.core.data;
 
 import unnamed.AppLinksSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AppLinks$Companion {
     /**

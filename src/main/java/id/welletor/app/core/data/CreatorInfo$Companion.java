@@ -1,7 +1,7 @@
 package id.welletor.app.core.data;
 
 import unnamed.CreatorInfoSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreatorInfo$Companion {
     /**

@@ -1,6 +1,6 @@
 package id.welletor.app.core.data;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RegisterBodySerializer;
 
 public final class RegisterBody$Companion {

@@ -1,6 +1,6 @@
 package id.welletor.app.core.nav;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KaiHomeSerializer;
 
 public final class KaiHome$Companion {

@@ -1,11 +1,11 @@
 package id.welletor.app.core.nav;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KaiServersSerializerFactory;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class KaiServers {

@@ -1,10 +1,10 @@
 package id.welletor.app.core.nav;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SettingsSerializerFactory;
 
 @Serializable

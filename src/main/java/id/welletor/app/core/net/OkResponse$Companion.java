@@ -1,13 +1,13 @@
 package id.welletor.app.core.net;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.OkResponseSerializer;
 
 public final class OkResponse$Companion {
     /**
      * Returns the static OkResponseSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return OkResponseSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package id.welletor.app.core.push;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.RegisterBodySerializer;
 
 public final class RegisterBody$Companion {
     /**
      * Returns the static RegisterBodySerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return RegisterBodySerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package id.welletor.app.feature.credits;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.CreditLotSerializer;
 
 public final class CreditLot$Companion {
     /**
      * Returns the static CreditLotSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return CreditLotSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package id.welletor.app.feature.credits;
 
 import unnamed.LedgerPageSerializer;
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 
 public final class LedgerPage$Companion {
     /**
      * Returns the static LedgerPageSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return LedgerPageSerializer.INSTANCE;
     }
 }

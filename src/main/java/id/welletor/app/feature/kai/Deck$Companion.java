@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
 import unnamed.DeckSerializer;
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 
 public final class Deck$Companion {
     /**
      * Returns the static DeckSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return DeckSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.KaiAttMetaSerializer;
 
 public final class KaiAttMeta$Companion {
     /**
      * Returns the static KaiAttMetaSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return KaiAttMetaSerializer.INSTANCE;
     }
 }

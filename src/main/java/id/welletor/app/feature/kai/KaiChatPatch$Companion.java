@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.KaiChatPatchSerializer;
 
 public final class KaiChatPatch$Companion {
     /**
      * Returns the static KaiChatPatchSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return KaiChatPatchSerializer.INSTANCE;
     }
 }

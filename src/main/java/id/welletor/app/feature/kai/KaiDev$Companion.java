@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
 import unnamed.KaiDevSerializer;
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 
 public final class KaiDev$Companion {
     /**
      * Returns the static KaiDevSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return KaiDevSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
 import unnamed.KaiServerSerializer;
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 
 public final class KaiServer$Companion {
     /**
      * Returns the static KaiServerSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return KaiServerSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
 import unnamed.KaiServersDataSerializer;
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 
 public final class KaiServersData$Companion {
     /**
      * Returns the static KaiServersDataSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return KaiServersDataSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.KaiStepSerializer;
 
 public final class KaiStep$Companion {
     /**
      * Returns the static KaiStepSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return KaiStepSerializer.INSTANCE;
     }
 }

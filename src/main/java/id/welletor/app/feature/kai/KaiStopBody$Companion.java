@@ -1,13 +1,13 @@
 package id.welletor.app.feature.kai;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.KaiStopBodySerializer;
 
 public final class KaiStopBody$Companion {
     /**
      * Returns the static KaiStopBodySerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return KaiStopBodySerializer.INSTANCE;
     }
 }

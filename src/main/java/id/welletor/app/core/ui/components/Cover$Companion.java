@@ -1,13 +1,13 @@
 package id.welletor.app.core.ui.components;
 
-import unnamed.c22;
+import kotlinx.serialization.KSerializer;
 import unnamed.CoverSerializer;
 
 public final class Cover$Companion {
     /**
      * Returns the static CoverSerializer.INSTANCE; nothing is built per call.
      */
-    public final c22 serializer() {
+    public final KSerializer serializer() {
         return CoverSerializer.INSTANCE;
     }
 }

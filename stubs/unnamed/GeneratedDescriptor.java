@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under another name (see GeneratedSerialDescriptor). */
+public class GeneratedDescriptor extends GeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
