@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kind picks the body invoke runs, target is the captured object and arg the call argument; any
@@ -266,10 +267,10 @@ public final class UnaryLambda implements UnaryFunction {
 			pager1.pageState.setIntValue(index4);
 			return Unit.VALUE;
 		case 23:
-			Descriptor ctx = (Descriptor) target;
+			SerialDescriptor ctx = (SerialDescriptor) target;
 			int elementIndex = (Integer) arg;
-			String cn = ctx.elementName(elementIndex);
-			return cn + ": " + ctx.elementDescriptor(elementIndex).serialName();
+			String cn = ctx.getElementName(elementIndex);
+			return cn + ": " + ctx.getElementDescriptor(elementIndex).getSerialName();
 		case 24:
 			PointerHolder holder = (PointerHolder) target;
 			MotionEvent e1 = (MotionEvent) arg;
@@ -285,7 +286,7 @@ public final class UnaryLambda implements UnaryFunction {
 			// field "value"
 			Writer.addElement(st, "value", Descriptors.build(
 					"kotlinx.serialization.Polymorphic<" + ((ClassRef) ((Polymorphic) target).baseClass).simpleName() + ">",
-					DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
+					DescriptorKinds.CONTEXTUAL, new SerialDescriptor[0]));
 			st.annotations = Defaults.ANNOTATIONS;
 			return Unit.VALUE;
 		case 26:

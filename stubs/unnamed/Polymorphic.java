@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.serialization.PolymorphicSerializer as its descriptor lambda reads it: the
+ * base class (a Kotlin class reference) whose subclasses it serializes.
+ */
+public final class Polymorphic {
+    public final Object baseClass;
+
+    public Polymorphic(Object baseClass) {
+        this.baseClass = baseClass;
+    }
+}
