@@ -484,7 +484,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
             }
             case 7: {
                Map arguments = (Map) this.firstArg;
-               Result builder = (Result) this.secondArg;
+               RouteBuilder builder = (RouteBuilder) this.secondArg;
                int index = (Integer) arg1;
                String argName = (String) arg2;
                ArgumentType type = (ArgumentType) arg3;
