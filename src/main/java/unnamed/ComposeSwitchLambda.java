@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * One lambda class serves many call sites. kind picks the branch in invoke, and firstArg and
@@ -485,7 +486,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
             }
             case 7: {
                Map arguments = (Map) this.firstArg;
-               Result builder = (Result) this.secondArg;
+               RouteBuilder builder = (RouteBuilder) this.secondArg;
                int index = (Integer) arg1;
                String argName = (String) arg2;
                ArgumentType type = (ArgumentType) arg3;
