@@ -351,7 +351,7 @@ public class kd0 {
         return f;
     }
 
-    private void endGroupFrame() {
+    final void endGroupFrame() {
         Frame f = top;
         if (f.parent == null) {
             // Unbalanced end: nothing open, nothing to close.
@@ -945,6 +945,135 @@ public class kd0 {
 
     public final ProviderMap y() {
         return currentProviderMap();
+    }
+
+    // ---- effects ----
+
+    /** LaunchedEffect: a coroutine on the main dispatcher, started when remembered, cancelled when forgotten. */
+    public static final class LaunchedEffectImpl implements RememberObserver {
+        final Object block;
+        final Object[] keys;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffectImpl(Object block, Object[] keys) {
+            this.block = block;
+            this.keys = keys;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            kotlinx.coroutines.CoroutineScope scope =
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (s, cont) -> call(block, s, cont));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(new LeftCompositionException());
+                job = null;
+            }
+        }
+    }
+
+    /** The cancellation cause of effects and scopes whose composition left. */
+    public static final class LeftCompositionException extends java.util.concurrent.CancellationException {
+        LeftCompositionException() {
+            super("The coroutine scope left the composition");
+        }
+    }
+
+    /** DisposableEffect: runs the effect when remembered, disposes its result when forgotten. */
+    public static final class DisposableEffectImpl implements RememberObserver {
+        final Object effect;
+        final Object[] keys;
+        private Object result;
+
+        DisposableEffectImpl(Object effect, Object[] keys) {
+            this.effect = effect;
+            this.keys = keys;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = call(effect, new DisposableScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            Object r = result;
+            result = null;
+            if (r instanceof Disposable) {
+                ((Disposable) r).dispose();
+            } else if (r != null) {
+                try {
+                    java.lang.reflect.Method m = r.getClass().getMethod("dispose");
+                    m.invoke(r);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("DisposableEffect result cannot be disposed: " + r, e);
+                }
+            }
+        }
+    }
+
+    /** The effect remembered in the next slot, kept while its keys are equal, replaced (old one forgotten) otherwise. */
+    private static void rememberEffect(kd0 composer, Object[] keys, boolean launched, Object block) {
+        composer.startReplaceGroup(launched ? 1036442245 : -1371986847);
+        Object prev = composer.rememberedValue();
+        Object[] oldKeys = prev instanceof LaunchedEffectImpl ? ((LaunchedEffectImpl) prev).keys
+                : prev instanceof DisposableEffectImpl ? ((DisposableEffectImpl) prev).keys : null;
+        if (oldKeys == null || !java.util.Arrays.equals(oldKeys, keys)) {
+            composer.updateRememberedValue(launched ? new LaunchedEffectImpl(block, keys) : new DisposableEffectImpl(block, keys));
+        }
+        composer.endGroupFrame();
+    }
+
+    /** LaunchedEffect(keys...) { block }: block is a suspend function of (CoroutineScope, Continuation). */
+    public static void launchedEffect(Object composer, Object block, Object... keys) {
+        rememberEffect((kd0) composer, keys, true, block);
+    }
+
+    /** DisposableEffect(keys...) { effect }: effect is a function of DisposableScope giving a Disposable. */
+    public static void disposableEffect(Object composer, Object effect, Object... keys) {
+        rememberEffect((kd0) composer, keys, false, effect);
+    }
+
+    /** SideEffect { effect }: runs after this composition pass. */
+    public static void sideEffect(Object composer, Object effect) {
+        ((kd0) composer).recordSideEffect(() -> call(effect));
+    }
+
+    /** The value rememberCoroutineScope remembers: a main-dispatcher scope cancelled when it leaves. */
+    public static RememberHolder createCompositionScope(Object composer) {
+        return new RememberHolder();
+    }
+
+    /** collectAsState: a state holding the flow's latest value (a StateFlow's current value at first). */
+    public static StateHolder collectAsState(Object flow, Object composer, Object initial) {
+        kd0 c = (kd0) composer;
+        c.startReplaceGroup(-1439883919);
+        Object state = c.rememberedValue();
+        if (state == j00.EMPTY) {
+            Object first = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+            state = new StateHolder(first);
+            c.updateRememberedValue(state);
+        }
+        StateHolder holder = (StateHolder) state;
+        kotlinx.coroutines.flow.Flow<Object> source = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                source.collect((value, k) -> {
+                    holder.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), flow);
+        c.endGroupFrame();
+        return holder;
     }
 
     // ---- calling function objects ----

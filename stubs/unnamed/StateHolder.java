@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose runtime's SnapshotMutableState (what mutableStateOf gives), the one implementation
+ * of every state name (v03 ... StateBox, lm4 ... UiStateProvider). Writing a value that is not equal to the
+ * current one recomposes the live roots (on the main looper) unless the write happens during composition.
+ * The tree also uses it as a plain counter holder (new StateHolder(), counter, slot).
+ */
+public class StateHolder extends StateBase implements StateBox {
+    public int counter;
+    public Object slot;
+    private volatile Object value;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        // Structural equality, like mutableStateOf's default policy: an equal value is no change.
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        notifyWritten();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}
