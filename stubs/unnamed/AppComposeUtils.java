@@ -15,6 +15,10 @@ public final class AppComposeUtils {
     // serialization
 
     // Compose runtime
+    public static StateHolder collectAsState(Object flow, Object composer) {
+        return kd0.collectAsState(flow, composer, null);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,26 @@ public final class BitMasks {
     // serialization
 
     // Compose runtime
+    public static int Q(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int computeChanged(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
 
     // Compose UI
 

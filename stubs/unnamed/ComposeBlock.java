@@ -15,6 +15,14 @@ public final class ComposeBlock {
     // serialization
 
     // Compose runtime
+    public static void setNodeProperty(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static Object afterKeyHash(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
 
     // Compose UI
 

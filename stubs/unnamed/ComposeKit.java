@@ -15,6 +15,10 @@ public final class ComposeKit {
     // serialization
 
     // Compose runtime
+    public static RestartableLambda rememberLambda(int key, Object block, Object composer) {
+        return ub0.remember(key, block, composer);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,19 @@ public final class EffectHelpers {
     // serialization
 
     // Compose runtime
+    public static RememberHolder createScope(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void registerEffect(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
+
 
     // Compose UI
 

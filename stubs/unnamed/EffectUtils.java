@@ -15,6 +15,18 @@ public final class EffectUtils {
     // serialization
 
     // Compose runtime
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static RememberHolder rememberScope(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
 
     // Compose UI
 

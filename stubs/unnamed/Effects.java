@@ -15,6 +15,26 @@ public final class Effects {
     // serialization
 
     // Compose runtime
+    public static void launched(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectKeys(Object key1, Object key2, Object block, Object composer) {
+        kd0.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
+
+    public static RememberHolder rememberCoroutineScope(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,10 @@ public final class GraphicsHelpers {
     // serialization
 
     // Compose runtime
+    public static ProviderMap mergeProviders(ProviderEntry[] entries, ProviderMap parent, ProviderMap previous) {
+        return kd0.mergeProviders(entries, parent, previous);
+    }
+
 
     // Compose UI
 

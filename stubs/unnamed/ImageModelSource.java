@@ -15,6 +15,11 @@ public final class ImageModelSource {
     // serialization
 
     // Compose runtime
+    /** CompositionLocalProvider(entry) { content }. */
+    public static void provide(ProviderEntry entry, Object content, Object composer, int changed) {
+        kd0.provide(new ProviderEntry[] {entry}, content, composer, changed);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,32 @@ public final class PathBuilder2 {
     // serialization
 
     // Compose runtime
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void p(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void updateComposable(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** The key-hash write the caller decided on: remembered, then given to the node. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ((kd0) composer).updateRememberedValue(value);
+        Updater.setKeyHash(value, composer, setter);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,23 @@ public final class ResultChecker {
     // serialization
 
     // Compose runtime
+    public static StateHolder createState(Object value) {
+        return new StateHolder(value);
+    }
+
+    public static StateHolder mutableStateOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    public static StateHolder stateOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateHolder rememberValue(Object value, Object composer) {
+        return kd0.rememberUpdatedState(value, composer);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,15 @@ public final class RuntimeUtils {
     // serialization
 
     // Compose runtime
+    public static StateHolder mutableState(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateHolder rememberUpdated(Object value, Object composer) {
+        return kd0.rememberUpdatedState(value, composer);
+    }
+
 
     // Compose UI
 

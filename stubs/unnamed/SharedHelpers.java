@@ -15,6 +15,58 @@ public final class SharedHelpers {
     // serialization
 
     // Compose runtime
+    public static void recordComposableValue(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setNodeProperty(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setProperty(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static Object applyCompositeKey(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    public static Object applyEmptyKey(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    public static Object finishKeyHash(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    public static Object flushUpdates(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    public static Object markUpdated(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    public static Object syncNode(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    public static Object updateCompositeKey(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    public static Object updateKey(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,10 @@ public final class SharedOps {
     // serialization
 
     // Compose runtime
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
 
     // Compose UI
 

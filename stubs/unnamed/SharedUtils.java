@@ -15,6 +15,10 @@ public final class SharedUtils {
     // serialization
 
     // Compose runtime
+    public static RestartableLambda composableLambda(int key, Object block, Object composer) {
+        return ub0.remember(key, block, composer);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,18 @@ public final class SlideComposables {
     // serialization
 
     // Compose runtime
+    public static void rememberLaunchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static void rememberLaunchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        kd0.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static RememberHolder createScopeFromComposer(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
 
     // Compose UI
 

@@ -15,6 +15,10 @@ public final class UiHelpers {
     // serialization
 
     // Compose runtime
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
+
 
     // Compose UI
 

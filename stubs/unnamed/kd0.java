@@ -99,10 +99,12 @@ public class kd0 {
         final Record record;
         final HashMap<String, Integer> childCounts = new HashMap<>();
         final long hash;
-        final boolean inserting;
+        boolean inserting;
         boolean nodeGroup;
         Object node;
         int slot;
+        // True between a rememberedValue() and the updateRememberedValue() that writes the slot it read.
+        boolean readPending;
         Object providers;
 
         Frame(Frame parent, String path, Record record, long hash, boolean inserting) {
@@ -628,6 +630,7 @@ public class kd0 {
     public final Object rememberedValue() {
         Frame f = top;
         int i = f.slot++;
+        f.readPending = true;
         ArrayList<Object> slots = f.record.slots;
         return i < slots.size() ? slots.get(i) : j00.EMPTY;
     }
@@ -640,14 +643,19 @@ public class kd0 {
         return rememberedValue();
     }
 
-    /** Stores a value in the slot rememberedValue() just read; a replaced RememberObserver is forgotten. */
+    /**
+     * Stores a value in the slot rememberedValue() just read, or, with no read before it (callers that skip
+     * the read while inserting), in the next slot; a replaced RememberObserver is forgotten.
+     */
     public final void updateRememberedValue(Object value) {
         Frame f = top;
-        int i = f.slot - 1;
-        if (i < 0) {
-            i = 0;
-            f.slot = 1;
+        int i;
+        if (f.readPending && f.slot > 0) {
+            i = f.slot - 1;
+        } else {
+            i = f.slot++;
         }
+        f.readPending = false;
         ArrayList<Object> slots = f.record.slots;
         while (slots.size() <= i) {
             slots.add(j00.EMPTY);
@@ -795,6 +803,7 @@ public class kd0 {
         f.nodeGroup = true;
         // A node group counts as inserting when it has no node kept from before.
         boolean ins = f.record.node == null;
+        f.inserting = ins;
         inserting = ins;
         S = ins;
     }
@@ -868,8 +877,6 @@ public class kd0 {
             applier.onBeginChildren(node);
             applier.onInsert(parent, index, node);
         }
-        inserting = false;
-        S = false;
     }
 
     /** The node emitted by the innermost open node group (the one Updater.set acts on), or null. */
@@ -1074,6 +1081,50 @@ public class kd0 {
                 }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), flow);
         c.endGroupFrame();
         return holder;
+    }
+
+    // ---- CompositionLocalProvider ----
+
+    /** The entries as a map over parent: an entry that does not override yields to a value parent provides. */
+    public static ProviderMap mergeProviders(ProviderEntry[] entries, ProviderMap parent, ProviderMap previous) {
+        ProviderMap merged = ProviderMap.EMPTY;
+        for (ProviderEntry e : entries) {
+            if (e.override || parent == null || !parent.containsKey(e.key)) {
+                merged = merged.put(e.key, e.key.compute(e, previous == null ? null : previous.get(e.key)));
+            }
+        }
+        return merged;
+    }
+
+    /** CompositionLocalProvider(entries) { content }: content runs (composer, changed) with the entries provided. */
+    public static void provide(ProviderEntry[] entries, Object content, Object composer, int changed) {
+        kd0 c = (kd0) composer;
+        c.startReplaceGroup(-1390796515);
+        ProviderMap parent = c.currentProviders();
+        Object previous = c.rememberedValue();
+        ProviderMap merged = mergeProviders(entries, parent, previous instanceof ProviderMap ? (ProviderMap) previous : null);
+        c.updateRememberedValue(merged);
+        ProviderMapBuilder builder = new ProviderMapBuilder(parent);
+        builder.putAll(merged);
+        c.startProviderGroup(202, 0, ComposerKeys.providerValuesKey, builder.build());
+        call(content, c, changed >> 3 & 14);
+        c.endGroupFrame();
+        c.endGroupFrame();
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static StateHolder rememberUpdatedState(Object value, Object composer) {
+        kd0 c = (kd0) composer;
+        Object slot = c.rememberedValue();
+        StateHolder state;
+        if (slot instanceof StateHolder) {
+            state = (StateHolder) slot;
+        } else {
+            state = new StateHolder(value);
+            c.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
     }
 
     // ---- calling function objects ----

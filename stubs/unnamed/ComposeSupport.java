@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's compound-key-hash helpers under the name ComposeSupport (see Updater). */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Gives the node the composition's key hash through its setter (the composer is passed twice by the callers). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long currentKeyHash(Object composer) {
+        return ((kd0) composer).getCompoundKeyHash();
+    }
+}
