@@ -11,9 +11,6 @@ public final class EffectHelpers {
     // Kotlin standard library
 
     // coroutines
-    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
-    }
 
     // serialization
 

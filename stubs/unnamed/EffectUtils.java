@@ -11,9 +11,6 @@ public final class EffectUtils {
     // Kotlin standard library
 
     // coroutines
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
-    }
 
     // serialization
 

@@ -11,14 +11,6 @@ public final class Effects {
     // Kotlin standard library
 
     // coroutines
-    /**
-     * rememberCoroutineScope's scope (createCompositionCoroutineScope): a Job on Dispatchers.Main. The caller
-     * remembers it in its slot; the Composer cancels it when the group is forgotten.
-     */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-    }
 
     // serialization
 

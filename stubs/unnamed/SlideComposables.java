@@ -11,9 +11,6 @@ public final class SlideComposables {
     // Kotlin standard library
 
     // coroutines
-    public static kotlinx.coroutines.CoroutineScope createScopeFromComposer(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
-    }
 
     // serialization
 
