@@ -1,0 +1,783 @@
+package welletor.server;
+
+import static welletor.server.Js.rec;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import welletor.server.BackendServer.ApiError;
+
+/**
+ * The backend stand-in's memory: accounts and their sessions, chats and messages, credits (lots,
+ * ledger, top-up requests), the brain (memories, skills, schedules, settings, tokens), servers and
+ * pairing, approvals and push installs. Every method works under the one lock of this object.
+ */
+public final class BackendState {
+    public static final long DAY = 86_400_000L;
+    public static final int WELCOME_CREDITS = 100;
+    public static final int VALIDITY_DAYS = 30;
+    public static final String WHATSAPP = "6280000000000";
+
+    final SecureRandom random = new SecureRandom();
+    /** The key of the operator endpoints (top-up confirmation), made per run. */
+    public final String operatorKey = Long.toString(new SecureRandom().nextLong() & Long.MAX_VALUE, 36);
+    final AtomicLong ids = new AtomicLong(1000);
+    final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
+    final Map<String, Account> sessions = new HashMap<>();
+    final Map<String, Account> pairingCodes = new HashMap<>();
+    final Map<String, Account> topUpCodes = new HashMap<>();
+    /** Password-reset requests: email to the time asked (the mail itself is not sent anywhere). */
+    public final Map<String, Long> resetRequests = new LinkedHashMap<>();
+    /** Running chat streams by chat id: true once a stop was asked. */
+    final Map<String, boolean[]> streams = new HashMap<>();
+
+    /** One account and everything it owns. */
+    public static final class Account {
+        public final String id;
+        public String name;
+        public final String email;
+        public final String provider;
+        byte[] salt;
+        String passwordHash;
+        public final long createdAt;
+        public Long deletionRequestedAt;
+        public String deletionReason;
+        public final Map<String, Map<String, Object>> chats = new LinkedHashMap<>();
+        public final Map<String, List<Map<String, Object>>> messages = new HashMap<>();
+        public final List<Map<String, Object>> lots = new ArrayList<>();
+        public final List<Map<String, Object>> ledger = new ArrayList<>();
+        public final List<Map<String, Object>> topUps = new ArrayList<>();
+        public final List<Map<String, Object>> memories = new ArrayList<>();
+        public final List<Map<String, Object>> skills = new ArrayList<>();
+        public final List<Map<String, Object>> schedules = new ArrayList<>();
+        public final List<Map<String, Object>> tokens = new ArrayList<>();
+        public final Map<String, Object> settings = rec("memory", true, "learning", true, "instructions", "",
+                "agent_cap", 8, "default_model", "kai-auto");
+        public final Map<String, Map<String, Object>> servers = new LinkedHashMap<>();
+        public final List<Map<String, Object>> commands = new ArrayList<>();
+        public Map<String, Object> pairing;
+        public final Map<String, Map<String, Object>> approvals = new LinkedHashMap<>();
+        public final Map<String, Map<String, Object>> installs = new LinkedHashMap<>();
+
+        Account(String id, String name, String email, String provider, long now) {
+            this.id = id;
+            this.name = name;
+            this.email = email;
+            this.provider = provider;
+            this.createdAt = now;
+        }
+    }
+
+    public long now() {
+        return System.currentTimeMillis();
+    }
+
+    public String newId(String prefix) {
+        return prefix + "_" + Long.toString(ids.incrementAndGet(), 36) + Integer.toString(random.nextInt(1296), 36);
+    }
+
+    static String iso(long millis) {
+        return Instant.ofEpochMilli(millis).toString();
+    }
+
+    // ---- accounts and sessions
+
+    public synchronized Account register(String name, String email, String password, Boolean terms) {
+        String n = name == null ? "" : name.trim();
+        String e = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
+        if (n.isEmpty()) {
+            throw new ApiError(422, "validation", "Enter your name.", "name");
+        }
+        checkEmail(e);
+        if (accountsByEmail.containsKey(e)) {
+            throw new ApiError(409, "email_taken", "An account with this email already exists. Sign in instead.", "email");
+        }
+        if (password == null || password.length() < 8) {
+            throw new ApiError(422, "validation", "Use at least 8 characters for the password.", "password");
+        }
+        if (!Boolean.TRUE.equals(terms)) {
+            throw new ApiError(422, "validation", "Accept the terms to create an account.", "terms");
+        }
+        Account account = newAccount(n, e, "password");
+        setPassword(account, password);
+        return account;
+    }
+
+    public synchronized Account login(String email, String password) {
+        String e = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
+        checkEmail(e);
+        Account account = accountsByEmail.get(e);
+        if (account == null || account.passwordHash == null || password == null
+                || !account.passwordHash.equals(hash(account.salt, password))) {
+            throw new ApiError(401, "invalid_credentials", "Wrong email or password.", "password");
+        }
+        return account;
+    }
+
+    /** Sign-in through the Google stand-in: the exchanged token names the email; unknown ones get an account. */
+    public synchronized Account google(String email, String name) {
+        String e = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
+        checkEmail(e);
+        Account account = accountsByEmail.get(e);
+        if (account == null) {
+            String n = name == null || name.isBlank() ? e.substring(0, e.indexOf('@')) : name.trim();
+            account = newAccount(n, e, "google");
+        }
+        return account;
+    }
+
+    public synchronized void forgotPassword(String email) {
+        String e = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
+        checkEmail(e);
+        // Asked for known and unknown emails alike, so the answer says nothing about who has an account.
+        resetRequests.put(e, now());
+    }
+
+    public synchronized void changePassword(Account account, String current, String password) {
+        if (account.passwordHash != null && (current == null || !account.passwordHash.equals(hash(account.salt, current)))) {
+            throw new ApiError(422, "validation", "The current password is wrong.", "password");
+        }
+        if (password == null || password.length() < 8) {
+            throw new ApiError(422, "validation", "Use at least 8 characters for the password.", "password");
+        }
+        setPassword(account, password);
+    }
+
+    public synchronized String openSession(Account account) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        sessions.put(token, account);
+        return token;
+    }
+
+    public synchronized void closeSession(String token) {
+        if (token != null) {
+            sessions.remove(token);
+        }
+    }
+
+    /** Ends every session of the account (e.g. the server's side of a forced sign-out). */
+    public synchronized void closeSessions(Account account) {
+        sessions.values().removeIf(a -> a == account);
+    }
+
+    public synchronized Account session(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    public synchronized Account account(String email) {
+        return accountsByEmail.get(email.toLowerCase(Locale.ROOT));
+    }
+
+    public synchronized Map<String, Object> me(Account a) {
+        return rec("viewer", rec("id", a.id, "displayName", a.name, "email", a.email, "photoUrl", null),
+                "counts", rec("total", a.chats.size()));
+    }
+
+    private Account newAccount(String name, String email, String provider) {
+        long now = now();
+        Account account = new Account(newId("u"), name, email, provider, now);
+        accountsByEmail.put(email, account);
+        addLot(account, WELCOME_CREDITS, "Welcome credits", now);
+        return account;
+    }
+
+    private void setPassword(Account account, String password) {
+        account.salt = new byte[16];
+        random.nextBytes(account.salt);
+        account.passwordHash = hash(account.salt, password);
+    }
+
+    private static void checkEmail(String e) {
+        int at = e.indexOf('@');
+        if (at <= 0 || e.indexOf('.', at) < 0 || e.endsWith(".") || e.contains(" ")) {
+            throw new ApiError(422, "validation", "Enter a valid email address.", "email");
+        }
+    }
+
+    static String hash(byte[] salt, String password) {
+        try {
+            MessageDigest md = MessageDigest.getInstance("SHA-256");
+            md.update(salt);
+            return Base64.getEncoder().encodeToString(md.digest(password.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- status / config
+
+    public Map<String, Object> status(String base) {
+        return rec(
+                "links", rec("terms", base + "/terms", "privacy", base + "/privacy", "deleteAccount", base + "/account/delete",
+                        "help", base + "/help"),
+                "android", rec("min", rec("version", "1.0.0", "build", 1),
+                        "latest", rec("version", "1.0.0", "build", 1, "url", base + "/download/android", "notes", "")),
+                "apple", rec("min", "1.0.0", "latest", "1.0.0"),
+                "whatsapp", rec("number", WHATSAPP),
+                "auth", rec("signUpEnabled", true, "providerEnabled", true));
+    }
+
+    // ---- account deletion
+
+    public synchronized Map<String, Object> deletionStatus(Account a) {
+        boolean google = a.provider.equals("google");
+        Map<String, Object> request = a.deletionRequestedAt == null ? null : rec("sentAt", iso(a.deletionRequestedAt));
+        Integer daysToFinish = a.deletionRequestedAt == null ? null
+                : (int) Math.max(0, (a.deletionRequestedAt + 7 * DAY - now() + DAY - 1) / DAY);
+        return rec("method", google ? "email" : "password", "confirmText", "DELETE", "action", "delete",
+                "reasons", List.of("I don't use the app", "Privacy", "Too expensive", "Other"), "graceDays", 7,
+                "email", a.email, "connector", google ? "google" : null, "request", request, "daysToFinish", daysToFinish);
+    }
+
+    public synchronized Map<String, Object> requestDeletion(Account a, JsonObject body) {
+        if (a.provider.equals("google")) {
+            String email = Js.str(body, "email");
+            if (email == null || !email.trim().equalsIgnoreCase(a.email)) {
+                throw new ApiError(422, "validation", "Type the email of this account.", "email");
+            }
+        } else {
+            String password = Js.str(body, "password");
+            if (password == null || !a.passwordHash.equals(hash(a.salt, password))) {
+                throw new ApiError(422, "validation", "The password is wrong.", "password");
+            }
+        }
+        String confirm = Js.str(body, "confirm");
+        if (confirm == null) {
+            confirm = Js.str(body, "confirmText");
+        }
+        if (confirm == null || !confirm.trim().equals("DELETE")) {
+            throw new ApiError(422, "validation", "Type DELETE to confirm.", "confirm");
+        }
+        a.deletionRequestedAt = now();
+        a.deletionReason = Js.str(body, "reason");
+        return rec("ok", true, "message", "Your account will be deleted in 7 days. You can cancel until then.",
+                "request", rec("sentAt", iso(a.deletionRequestedAt)), "daysToFinish", 7);
+    }
+
+    public synchronized Map<String, Object> cancelDeletion(Account a) {
+        if (a.deletionRequestedAt == null) {
+            throw new ApiError(409, "no_request", "There is no deletion request to cancel.", null);
+        }
+        a.deletionRequestedAt = null;
+        a.deletionReason = null;
+        return rec("ok", true, "message", "Deletion cancelled. Your account stays.");
+    }
+
+    // ---- credits
+
+    void addLot(Account a, long amount, String note, long at) {
+        Map<String, Object> lot = rec("id", newId("lot"), "amount", amount, "total", amount, "remaining", amount,
+                "startedAt", at, "endsAt", at + VALIDITY_DAYS * DAY, "note", note);
+        a.lots.add(lot);
+        a.ledger.add(0, rec("id", newId("l"), "kind", "purchase", "amount", amount, "balance", balance(a),
+                "note", note, "at", iso(at)));
+    }
+
+    public synchronized long balance(Account a) {
+        long now = now();
+        long sum = 0;
+        for (Map<String, Object> lot : a.lots) {
+            if ((long) lot.get("endsAt") > now) {
+                sum += (long) lot.get("remaining");
+            }
+        }
+        return sum;
+    }
+
+    /** Takes cost from the lots that expire first; false (and nothing taken) when the balance is short. */
+    public synchronized boolean charge(Account a, long cost, String note) {
+        if (balance(a) < cost) {
+            return false;
+        }
+        long left = cost;
+        long now = now();
+        List<Map<String, Object>> live = new ArrayList<>();
+        for (Map<String, Object> lot : a.lots) {
+            if ((long) lot.get("endsAt") > now && (long) lot.get("remaining") > 0) {
+                live.add(lot);
+            }
+        }
+        live.sort((x, y) -> Long.compare((long) x.get("endsAt"), (long) y.get("endsAt")));
+        for (Map<String, Object> lot : live) {
+            long take = Math.min(left, (long) lot.get("remaining"));
+            lot.put("remaining", (long) lot.get("remaining") - take);
+            left -= take;
+            if (left == 0) {
+                break;
+            }
+        }
+        a.ledger.add(0, rec("id", newId("l"), "kind", "spend", "amount", -cost, "balance", balance(a), "note", note,
+                "at", iso(now)));
+        return true;
+    }
+
+    public synchronized Map<String, Object> credits(Account a) {
+        long now = now();
+        long bought = 0;
+        long used = 0;
+        List<Map<String, Object>> lots = new ArrayList<>();
+        for (Map<String, Object> lot : a.lots) {
+            long total = (long) lot.get("total");
+            long remaining = (long) lot.get("remaining");
+            long endsAt = (long) lot.get("endsAt");
+            bought += total;
+            used += total - remaining;
+            boolean active = endsAt > now;
+            lots.add(rec("id", lot.get("id"), "amount", total, "total", total, "remaining", remaining,
+                    "percentUsed", total == 0 ? 0 : (int) ((total - remaining) * 100 / total),
+                    "status", active ? "aktif" : "kedaluwarsa", "startedAt", iso((long) lot.get("startedAt")),
+                    "endsAt", iso(endsAt), "expiresAt", iso(endsAt), "daysLeft", active ? (int) ((endsAt - now + DAY - 1) / DAY) : 0,
+                    "note", lot.get("note")));
+        }
+        return rec("balance", balance(a), "bought", bought, "used", used, "expiry", rec("days", VALIDITY_DAYS),
+                "lots", lots, "plans", plans());
+    }
+
+    public List<Map<String, Object>> plans() {
+        return List.of(
+                rec("id", "starter", "title", "Starter", "description", "100 credits for light use", "amount", 100,
+                        "amountText", "Rp 25.000", "featured", false),
+                rec("id", "plus", "title", "Plus", "description", "500 credits for daily chats", "amount", 500,
+                        "amountText", "Rp 100.000", "featured", true),
+                rec("id", "pro", "title", "Pro", "description", "2000 credits for agents and servers", "amount", 2000,
+                        "amountText", "Rp 350.000", "featured", false));
+    }
+
+    public synchronized Map<String, Object> ledger(Account a, int page, int size) {
+        long purchased = 0;
+        long spent = 0;
+        for (Map<String, Object> item : a.ledger) {
+            long amount = ((Number) item.get("amount")).longValue();
+            if (amount > 0) {
+                purchased += amount;
+            } else {
+                spent -= amount;
+            }
+        }
+        int from = Math.min(a.ledger.size(), Math.max(0, page - 1) * size);
+        int to = Math.min(a.ledger.size(), from + size);
+        Map<String, Object> unit = rec("singular", "credit", "plural", "credits");
+        return rec("unit", unit, "balance", rec("amount", balance(a), "text", balance(a) + " credits"),
+                "purchased", rec("amount", purchased, "text", purchased + " credits"),
+                "spent", rec("amount", spent, "text", spent + " credits"), "credits", null,
+                "items", new ArrayList<>(a.ledger.subList(from, to)), "page", page, "hasMore", to < a.ledger.size());
+    }
+
+    public synchronized Map<String, Object> buyConfig(Account a) {
+        return rec("balance", rec("amount", balance(a)), "packs", rec("items", plans(), "validityDays", VALIDITY_DAYS));
+    }
+
+    /** A top-up request: the app opens WhatsApp with the message; an operator confirms the code later. */
+    public synchronized Map<String, Object> buy(Account a, JsonObject body) {
+        String plan = Js.str(body, "plan");
+        Map<String, Object> pack = null;
+        for (Map<String, Object> p : plans()) {
+            if (p.get("id").equals(plan)) {
+                pack = p;
+            }
+        }
+        if (pack == null) {
+            throw new ApiError(422, "validation", "Choose a credit pack.", "plan");
+        }
+        String code = "TU-" + Long.toString(ids.incrementAndGet(), 36).toUpperCase(Locale.ROOT);
+        String label = Js.str(body, "label");
+        String message = "Hello, I'd like to top up " + pack.get("title") + " (" + pack.get("amount") + " credits, "
+                + pack.get("amountText") + ") for " + a.email + ". Code: " + code
+                + (label != null && !label.isBlank() ? ". " + label : "");
+        a.topUps.add(rec("code", code, "plan", plan, "amount", pack.get("amount"), "status", "pending", "at", iso(now())));
+        topUpCodes.put(code, a);
+        String link = "https://wa.me/" + WHATSAPP + "?text=" + java.net.URLEncoder.encode(message, StandardCharsets.UTF_8);
+        return rec("ok", true, "code", code, "phone", WHATSAPP, "message", message, "whatsapp", rec("phone", WHATSAPP, "message", message),
+                "url", link, "fallback", link);
+    }
+
+    /** The operator's side of a top-up: the credits arrive as a new lot. */
+    public synchronized Map<String, Object> confirmTopUp(String code) {
+        Account a = topUpCodes.remove(code);
+        if (a == null) {
+            throw new ApiError(404, "not_found", "No pending top-up " + code + ".", null);
+        }
+        for (Map<String, Object> t : a.topUps) {
+            if (t.get("code").equals(code)) {
+                t.put("status", "done");
+                addLot(a, ((Number) t.get("amount")).longValue(), "Top-up " + code, now());
+            }
+        }
+        return rec("ok", true, "balance", balance(a));
+    }
+
+    // ---- Kai boot, chats
+
+    public synchronized Map<String, Object> boot(Account a) {
+        List<Map<String, Object>> models = List.of(
+                rec("id", "kai-auto", "name", "Auto", "description", "Picks a model for each message", "cost", 1),
+                rec("id", "kai-fast", "name", "Kai Fast", "description", "Short, quick answers", "cost", 1),
+                rec("id", "kai-deep", "name", "Kai Deep", "description", "Longer, thorough answers", "cost", 3));
+        return rec("models", models, "defaults", rec("model", a.settings.get("default_model")),
+                "device", rec("id", "dev_" + a.id), "user", rec("id", a.id, "name", a.name, "email", a.email),
+                "credits", rec("balance", balance(a)), "balance", balance(a),
+                "starters", List.of("Plan my week", "Explain a topic simply", "Check my server's disk space"));
+    }
+
+    public synchronized List<Map<String, Object>> chats(Account a) {
+        List<Map<String, Object>> out = new ArrayList<>(a.chats.values());
+        // Pinned first, then the most recent.
+        out.sort((x, y) -> {
+            int p = Boolean.compare((boolean) y.get("pinned"), (boolean) x.get("pinned"));
+            return p != 0 ? p : ((String) y.get("updatedAt")).compareTo((String) x.get("updatedAt"));
+        });
+        return out;
+    }
+
+    public synchronized Map<String, Object> chat(Account a, String id) {
+        Map<String, Object> chat = a.chats.get(id);
+        if (chat == null) {
+            throw new ApiError(404, "not_found", "This chat doesn't exist any more.", null);
+        }
+        return chat;
+    }
+
+    public synchronized Map<String, Object> chatDetail(Account a, String id) {
+        Map<String, Object> chat = chat(a, id);
+        List<Map<String, Object>> pending = new ArrayList<>();
+        for (Map<String, Object> ap : a.approvals.values()) {
+            if (id.equals(ap.get("chatId")) && "pending".equals(ap.get("status"))) {
+                pending.add(ap);
+            }
+        }
+        return rec("chat", chat, "messages", new ArrayList<>(a.messages.get(id)), "streaming", streams.containsKey(id),
+                "approvals", pending);
+    }
+
+    public synchronized Map<String, Object> patchChat(Account a, String id, JsonObject body) {
+        Map<String, Object> chat = chat(a, id);
+        String title = Js.str(body, "title");
+        if (title != null) {
+            if (title.isBlank()) {
+                throw new ApiError(422, "validation", "A chat needs a title.", "title");
+            }
+            chat.put("title", title.trim());
+        }
+        Boolean pinned = Js.bool(body, "pinned");
+        if (pinned != null) {
+            chat.put("pinned", pinned);
+        }
+        return chat;
+    }
+
+    public synchronized void deleteChat(Account a, String id) {
+        chat(a, id);
+        a.chats.remove(id);
+        a.messages.remove(id);
+        a.approvals.values().removeIf(ap -> id.equals(ap.get("chatId")));
+    }
+
+    Map<String, Object> newChat(Account a, String title, String mode, String model) {
+        String id = newId("c");
+        Map<String, Object> chat = rec("id", id, "title", title, "mode", mode, "model", model, "sub", null,
+                "pinned", false, "updatedAt", iso(now()));
+        a.chats.put(id, chat);
+        a.messages.put(id, new ArrayList<>());
+        return chat;
+    }
+
+    /** Marks a stream of the chat as running; false when one already is (the chat is busy). */
+    synchronized boolean beginStream(String chatId) {
+        if (streams.containsKey(chatId)) {
+            return false;
+        }
+        streams.put(chatId, new boolean[1]);
+        return true;
+    }
+
+    synchronized boolean stopAsked(String chatId) {
+        boolean[] flag = streams.get(chatId);
+        return flag != null && flag[0];
+    }
+
+    synchronized void endStream(String chatId) {
+        streams.remove(chatId);
+    }
+
+    public synchronized boolean stop(Account a, String chatId) {
+        boolean[] flag = chatId == null || !a.chats.containsKey(chatId) ? null : streams.get(chatId);
+        if (flag == null) {
+            return false;
+        }
+        flag[0] = true;
+        return true;
+    }
+
+    synchronized void stopAllStreams() {
+        for (boolean[] flag : streams.values()) {
+            flag[0] = true;
+        }
+    }
+
+    // ---- approvals and server commands
+
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> decide(Account a, String id, boolean approve) {
+        Map<String, Object> ap = a.approvals.get(id);
+        if (ap == null || !"pending".equals(ap.get("status"))) {
+            throw new ApiError(409, "not_waiting", "This request is no longer waiting.", null);
+        }
+        if ((long) ap.get("expiresAt") < now()) {
+            ap.put("status", "expired");
+            throw new ApiError(409, "expired", "This request is no longer waiting.", null);
+        }
+        ap.put("status", approve ? "approved" : "denied");
+        // The copy in the assistant message shows the decision when the chat is opened again.
+        for (Map<String, Object> msg : a.messages.getOrDefault((String) ap.get("chatId"), List.of())) {
+            Object kai = msg.get("kai");
+            if (kai instanceof Map && ((Map<?, ?>) kai).get("approvals") instanceof List) {
+                for (Object shown : (List<?>) ((Map<?, ?>) kai).get("approvals")) {
+                    if (shown instanceof Map && id.equals(((Map<?, ?>) shown).get("id"))) {
+                        ((Map<String, Object>) shown).put("status", ap.get("status"));
+                    }
+                }
+            }
+        }
+        Map<String, Object> command = (Map<String, Object>) ap.get("commandRecord");
+        if (approve) {
+            Map<String, Object> server = a.servers.get((String) command.get("target"));
+            boolean online = server != null && (boolean) server.get("online");
+            command.put("status", online ? "done" : "error");
+            command.put("exitCode", online ? 0 : 1);
+            command.put("output", online ? ServerAgent.run((String) command.get("command"), server) : "The server is offline.");
+            command.put("summary", online ? "Ran on " + server.get("name") : "Not run: server offline");
+        } else {
+            command.put("status", "denied");
+            command.put("summary", "Denied");
+        }
+        return rec("id", id, "status", ap.get("status"), "command", command);
+    }
+
+    // ---- brain
+
+    public synchronized Map<String, Object> brain(Account a) {
+        return rec("memories", a.memories, "skills", a.skills, "schedules", a.schedules, "settings", a.settings,
+                "google", rec("connected", false, "available", true, "account", null, "expired", false,
+                        "authUrl", "https://accounts.google.com/o/oauth2/v2/auth?scope=calendar&state=" + a.id),
+                "tokens", a.tokens);
+    }
+
+    /** One brain action as the app sends it: {"action": NAME, ...}. */
+    public synchronized Map<String, Object> brainAction(Account a, JsonObject body) {
+        String action = Js.str(body, "action");
+        if (action == null) {
+            throw new ApiError(422, "validation", "No action given.", "action");
+        }
+        switch (action) {
+            case "settings.save":
+                for (String key : List.of("memory", "learning", "instructions", "agent_cap", "default_model")) {
+                    JsonElement value = body.get(key);
+                    if (value != null) {
+                        Object plain = Js.bool(body, key) != null ? Js.bool(body, key)
+                                : Js.num(body, key) != null && !key.equals("instructions") && !key.equals("default_model")
+                                ? (Object) Js.num(body, key) : Js.str(body, key);
+                        a.settings.put(key, plain);
+                    }
+                }
+                return done("Settings saved.");
+            case "memory.add": {
+                String content = required(body, "content");
+                String kind = Js.str(body, "kind");
+                a.memories.add(0, rec("id", newId("m"), "text", content, "kind", kind == null ? "fact" : kind, "createdAt", iso(now())));
+                return done("Remembered.");
+            }
+            case "memory.update":
+                find(a.memories, body).put("text", required(body, "content"));
+                return done("Memory updated.");
+            case "memory.delete":
+                a.memories.remove(find(a.memories, body));
+                return done("Forgotten.");
+            case "memory.clear":
+                a.memories.clear();
+                return done("All memories forgotten.");
+            case "skill.add": {
+                String name = required(body, "name");
+                a.skills.add(rec("id", newId("s"), "name", name, "description", Js.str(body, "description"),
+                        "body", Js.str(body, "body"), "source", "user", "uses", 0, "version", 1, "enabled", true));
+                return done("Skill " + name + " added.");
+            }
+            case "skill.update": {
+                Map<String, Object> skill = find(a.skills, body);
+                Boolean enabled = Js.bool(body, "enabled");
+                if (enabled != null) {
+                    skill.put("enabled", enabled);
+                }
+                if (Js.str(body, "description") != null || Js.str(body, "body") != null) {
+                    if (Js.str(body, "description") != null) {
+                        skill.put("description", Js.str(body, "description"));
+                    }
+                    if (Js.str(body, "body") != null) {
+                        skill.put("body", Js.str(body, "body"));
+                    }
+                    skill.put("version", ((Number) skill.get("version")).intValue() + 1);
+                }
+                return done("Skill updated.");
+            }
+            case "skill.delete":
+                a.skills.remove(find(a.skills, body));
+                return done("Skill deleted.");
+            case "schedule.add": {
+                String title = required(body, "title");
+                String repeat = Js.str(body, "repeat");
+                if (repeat == null || !List.of("daily", "weekdays", "weekly", "once").contains(repeat)) {
+                    throw new ApiError(422, "validation", "Repeat must be daily, weekdays, weekly or once.", "repeat");
+                }
+                String time = required(body, "time");
+                if (!time.matches("\\d{1,2}:\\d{2}")) {
+                    throw new ApiError(422, "validation", "Time must look like 08:30.", "time");
+                }
+                if (repeat.equals("once") && Js.str(body, "date") == null) {
+                    throw new ApiError(422, "validation", "A one-time schedule needs a date.", "date");
+                }
+                a.schedules.add(rec("id", newId("sc"), "title", title, "prompt", required(body, "prompt"), "repeat", repeat,
+                        "time", time, "weekday", Js.num(body, "weekday"), "date", Js.str(body, "date"),
+                        "email", Js.bool(body, "email") != null && Js.bool(body, "email"), "model", Js.str(body, "model"),
+                        "active", true));
+                return done("Schedule " + title + " added.");
+            }
+            case "schedule.update": {
+                Boolean active = Js.bool(body, "active");
+                find(a.schedules, body).put("active", active == null || active);
+                return done(active == null || active ? "Schedule on." : "Schedule paused.");
+            }
+            case "schedule.delete":
+                a.schedules.remove(find(a.schedules, body));
+                return done("Schedule deleted.");
+            case "server.update": {
+                Map<String, Object> server = server(a, required(body, "id"));
+                Boolean root = Js.bool(body, "root_allowed");
+                if (root != null && root && !(boolean) server.get("can_root")) {
+                    throw new ApiError(422, "validation", "This server was installed without sudo.", "root_allowed");
+                }
+                server.put("root_allowed", root != null && root);
+                return done("Server updated.");
+            }
+            case "server.remove":
+                a.servers.remove((String) server(a, required(body, "id")).get("id"));
+                return done("Server removed.");
+            case "token.revoke":
+                a.tokens.remove(find(a.tokens, body));
+                return done("Access revoked.");
+            case "google.disconnect":
+                return done("Google Calendar disconnected.");
+            default:
+                throw new ApiError(422, "unknown_action", "Unknown action " + action + ".", "action");
+        }
+    }
+
+    private static Map<String, Object> done(String message) {
+        return rec("success", true, "message", message);
+    }
+
+    private static String required(JsonObject body, String key) {
+        String value = Js.str(body, key);
+        if (value == null || value.isBlank()) {
+            throw new ApiError(422, "validation", "Fill in " + key + ".", key);
+        }
+        return value.trim();
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> items, JsonObject body) {
+        String id = required(body, "id");
+        for (Map<String, Object> item : items) {
+            if (id.equals(item.get("id"))) {
+                return item;
+            }
+        }
+        throw new ApiError(404, "not_found", "Nothing with id " + id + ".", "id");
+    }
+
+    // ---- servers and pairing
+
+    public synchronized Map<String, Object> servers(Account a) {
+        if (a.pairing != null && (long) a.pairing.get("expiresAtMillis") < now()) {
+            pairingCodes.remove((String) a.pairing.get("code"));
+            a.pairing = null;
+        }
+        return rec("servers", new ArrayList<>(a.servers.values()), "commands", a.commands, "pairing", a.pairing);
+    }
+
+    Map<String, Object> server(Account a, String id) {
+        Map<String, Object> server = a.servers.get(id);
+        if (server == null) {
+            throw new ApiError(404, "not_found", "No such server.", "id");
+        }
+        return server;
+    }
+
+    /** Starts pairing: the install command the user runs on the machine, valid 15 minutes. */
+    public synchronized Map<String, Object> startPairing(Account a, String name, boolean sudo, String base) {
+        String code = Long.toString(ids.incrementAndGet(), 36).toUpperCase(Locale.ROOT) + random.nextInt(10);
+        long now = now();
+        String command = "curl -fsSL " + base + "/install.sh | " + (sudo ? "sudo " : "") + "sh -s -- --code " + code
+                + (name == null || name.isBlank() ? "" : " --name '" + name.replace("'", "") + "'");
+        a.pairing = rec("code", code, "command", command, "name", name, "sudo", sudo, "startedAt", iso(now),
+                "expiresAt", iso(now + 15 * 60_000L), "expiresAtMillis", now + 15 * 60_000L);
+        pairingCodes.put(code, a);
+        return a.pairing;
+    }
+
+    /** The agent's side: the installed machine reports in with the code and becomes a server. */
+    public synchronized Map<String, Object> completePairing(String code, String hostname, String os, String version) {
+        Account a = pairingCodes.remove(code);
+        if (a == null || a.pairing == null) {
+            throw new ApiError(404, "not_found", "Unknown or expired pairing code.", "code");
+        }
+        String name = (String) a.pairing.get("name");
+        boolean sudo = (boolean) a.pairing.get("sudo");
+        String id = newId("srv");
+        Map<String, Object> server = rec("id", id, "name", name == null || name.isBlank() ? hostname : name, "hostname", hostname,
+                "os", os, "can_root", sudo, "root_allowed", false, "version", version, "last_seen_at", iso(now()), "online", true);
+        a.servers.put(id, server);
+        a.pairing = null;
+        return server;
+    }
+
+    // ---- push
+
+    public synchronized Map<String, Object> pushRegister(Account a, JsonObject body) {
+        String token = Js.str(body, "token");
+        String install = Js.str(body, "installId");
+        if (install == null) {
+            install = Js.str(body, "install_id");
+        }
+        if (install == null || install.isBlank()) {
+            throw new ApiError(422, "validation", "Missing install id.", "installId");
+        }
+        Boolean enabled = Js.bool(body, "enabled");
+        if (enabled == null) {
+            enabled = Js.bool(body, "notifications");
+        }
+        a.installs.put(install, rec("installId", install, "token", token, "enabled", enabled == null || enabled,
+                "appVersion", Js.str(body, "appVersion"), "platform", Js.str(body, "platform"), "at", iso(now())));
+        return rec("ok", true);
+    }
+
+    public synchronized Map<String, Object> pushUnregister(Account a, JsonObject body) {
+        String install = Js.str(body, "installId");
+        if (install == null) {
+            install = Js.str(body, "install_id");
+        }
+        boolean removed = install != null && a.installs.remove(install) != null;
+        return rec("ok", true, "removed", removed);
+    }
+}

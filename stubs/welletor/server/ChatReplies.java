@@ -1,0 +1,189 @@
+package welletor.server;
+
+import static welletor.server.Js.rec;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Kai's answers in the backend stand-in, computed from the words of the message: what it is about
+ * (its most frequent content words), its size, the numbers in it, a title and follow-up
+ * questions. No text is canned beyond the sentence frames.
+ */
+public final class ChatReplies {
+    private static final Set<String> STOP = Set.of("the", "and", "for", "are", "but", "not", "you", "your", "with",
+            "this", "that", "have", "from", "they", "will", "would", "there", "their", "what", "when", "where", "which",
+            "about", "into", "could", "should", "does", "how", "why", "can", "please", "just", "like", "some", "than",
+            "then", "them", "these", "those", "was", "were", "been", "being", "our", "its", "also", "very", "much",
+            "tell", "me", "my", "is", "it", "to", "of", "in", "on", "a", "an", "i", "do", "be", "me?", "yang", "dan",
+            "di", "ke", "dari", "ini", "itu", "untuk", "dengan", "apa", "saya", "aku", "kamu");
+    private static final Pattern WORD = Pattern.compile("[\\p{L}\\p{N}'-]+");
+    private static final Pattern NUMBER = Pattern.compile("-?\\d+(?:\\.\\d+)?");
+    private static final Pattern URL = Pattern.compile("https?://[^\\s)]+");
+    private static final Pattern RUN = Pattern.compile("(?i)\\brun\\s+`([^`]+)`");
+    private static final Pattern REMEMBER = Pattern.compile("(?i)\\b(?:remember that|remember|my name is|i am|i'm)\\s+([^.!?\\n]+)");
+
+    private ChatReplies() {
+    }
+
+    public static List<String> words(String text) {
+        List<String> out = new ArrayList<>();
+        Matcher m = WORD.matcher(text);
+        while (m.find()) {
+            out.add(m.group());
+        }
+        return out;
+    }
+
+    /** Content words by how often they occur, most frequent (then first seen) first. */
+    public static List<String> keywords(String text, int max) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (String w : words(text)) {
+            String k = w.toLowerCase(Locale.ROOT);
+            if (k.length() > 2 && !STOP.contains(k) && !k.chars().allMatch(Character::isDigit)) {
+                counts.merge(k, 1, Integer::sum);
+            }
+        }
+        List<String> out = new ArrayList<>(counts.keySet());
+        out.sort((x, y) -> counts.get(y) - counts.get(x));
+        return out.subList(0, Math.min(max, out.size()));
+    }
+
+    /** Up to five words of the message, first letter raised. */
+    public static String title(String text) {
+        List<String> w = words(text);
+        if (w.isEmpty()) {
+            return "New chat";
+        }
+        String t = String.join(" ", w.subList(0, Math.min(5, w.size())));
+        return Character.toUpperCase(t.charAt(0)) + t.substring(1);
+    }
+
+    public static String reasoning(String text) {
+        List<String> w = words(text);
+        List<String> keys = keywords(text, 3);
+        return "The message has " + w.size() + " word" + (w.size() == 1 ? "" : "s")
+                + (keys.isEmpty() ? "." : "; it is mostly about " + String.join(", ", keys) + ".")
+                + (text.trim().endsWith("?") ? " It is a question, so I answer it directly." : " I sum it up and offer next steps.");
+    }
+
+    /** The answer in Markdown. */
+    public static String answer(String text, String model) {
+        List<String> w = words(text);
+        List<String> keys = keywords(text, 4);
+        StringBuilder sb = new StringBuilder();
+        boolean question = text.trim().endsWith("?");
+        if (keys.isEmpty()) {
+            sb.append(question ? "You asked a short question" : "You sent a short message")
+                    .append(" (").append(w.size()).append(" word").append(w.size() == 1 ? "" : "s").append(").");
+        } else {
+            sb.append(question ? "You asked about " : "You wrote about ");
+            for (int i = 0; i < keys.size(); i++) {
+                sb.append(i == 0 ? "" : i == keys.size() - 1 ? " and " : ", ").append("**").append(keys.get(i)).append("**");
+            }
+            sb.append('.');
+        }
+        List<Double> numbers = new ArrayList<>();
+        Matcher m = NUMBER.matcher(text);
+        while (m.find()) {
+            numbers.add(Double.parseDouble(m.group()));
+        }
+        if (numbers.size() >= 2) {
+            double sum = 0;
+            for (double d : numbers) {
+                sum += d;
+            }
+            sb.append("\n\nThe numbers you gave add up to ").append(fmt(sum)).append(" (average ")
+                    .append(fmt(sum / numbers.size())).append(").");
+        }
+        String longest = "";
+        for (String x : w) {
+            if (x.length() > longest.length()) {
+                longest = x;
+            }
+        }
+        if (!longest.isEmpty()) {
+            sb.append("\n\nIn ").append(w.size()).append(" words the longest is \u201c").append(longest).append("\u201d.");
+        }
+        if (!keys.isEmpty() && !"kai-fast".equals(model)) {
+            sb.append("\n\nWhat to look at next:");
+            for (String k : keys) {
+                sb.append("\n- ").append(Character.toUpperCase(k.charAt(0))).append(k.substring(1))
+                        .append(": what you already know, and one question about it.");
+            }
+        }
+        return sb.toString();
+    }
+
+    public static List<String> followups(String text) {
+        List<String> keys = keywords(text, 2);
+        List<String> out = new ArrayList<>();
+        if (!keys.isEmpty()) {
+            out.add("Tell me more about " + keys.get(0));
+        }
+        if (keys.size() > 1) {
+            out.add("How does " + keys.get(0) + " relate to " + keys.get(1) + "?");
+        }
+        out.add("Sum this up in one line");
+        return out;
+    }
+
+    public static List<Map<String, Object>> sources(String text) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Matcher m = URL.matcher(text);
+        while (m.find()) {
+            String url = m.group();
+            String host = java.net.URI.create(url).getHost();
+            out.add(rec("url", url, "title", host == null ? url : host, "index", out.size() + 1));
+        }
+        return out;
+    }
+
+    /** The command in "run `...`", or null. */
+    public static String commandToRun(String text) {
+        Matcher m = RUN.matcher(text);
+        return m.find() ? m.group(1).trim() : null;
+    }
+
+    /** What the message asks Kai to remember ("remember that ...", "my name is ..."), or null. */
+    public static String toRemember(String text) {
+        Matcher m = REMEMBER.matcher(text);
+        return m.find() ? m.group(1).trim() : null;
+    }
+
+    /** Credits a turn costs: 1, plus 1 per 40 words of message and answer, times 3 for the deep model. */
+    public static long cost(String text, String answer, String model) {
+        long base = 1 + (words(text).size() + words(answer).size()) / 40;
+        return "kai-deep".equals(model) ? base * 3 : base;
+    }
+
+    /** The answer in pieces of a few words, as it streams. */
+    public static List<String> chunks(String answer) {
+        List<String> out = new ArrayList<>();
+        Matcher m = Pattern.compile("\\S+\\s*|\\s+").matcher(answer);
+        StringBuilder piece = new StringBuilder();
+        int n = 0;
+        while (m.find()) {
+            piece.append(m.group());
+            if (++n == 3) {
+                out.add(piece.toString());
+                piece.setLength(0);
+                n = 0;
+            }
+        }
+        if (piece.length() > 0) {
+            out.add(piece.toString());
+        }
+        return out;
+    }
+
+    private static String fmt(double d) {
+        return d == Math.rint(d) ? Long.toString((long) d) : String.format(Locale.ROOT, "%.2f", d);
+    }
+}
