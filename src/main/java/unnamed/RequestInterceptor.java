@@ -139,7 +139,7 @@ break;
                                 BufferedResponseBody responseBody = new BufferedResponseBody(contentType, length, buffer);
                                 // A negative code fails instead of building a response.
                                 if (code >= 0) {
-                                    Headers headers = HeaderUtils.build(headersBuilder);
+                                    HeaderSet headers = HeaderUtils.build(headersBuilder);
                                     response = new Response(request2, protocol, message, code, null, headers, responseBody, null, null, null, null, 0L, 0L, null,
                                             Trailers.NONE);
                                 } else {
