@@ -17,6 +17,9 @@ public final class GraphicsHelpers {
     // Compose runtime
 
     // Compose UI
+    public static long solidColor(long argb) {
+        return ColorValue.color(argb);
+    }
 
     // foundation, animation, material3
 

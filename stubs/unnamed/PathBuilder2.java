@@ -17,6 +17,17 @@ public final class PathBuilder2 {
     // Compose runtime
 
     // Compose UI
+    public static void addLineSegment(float x, float y, java.util.List nodes, float dx, float dy) {
+        PathHelpers.addMoveAndLine(x, y, nodes, dx, dy);
+    }
+
+    public static void relativeMoveLine(float x, float y, java.util.List nodes, float dx, float dy) {
+        PathHelpers.addMoveAndLine(x, y, nodes, dx, dy);
+    }
+
+    public static void moveAndHorizontal(float x, float y, java.util.List nodes, float dx) {
+        PathHelpers.addMoveAndHorizontalLine(x, y, nodes, dx);
+    }
 
     // foundation, animation, material3
 

@@ -17,6 +17,16 @@ public final class QueueFactory {
     // Compose runtime
 
     // Compose UI
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+    public static final RectangleShape Rectangle = RectangleShape.INSTANCE;
+
+    public static long colorOf(long argb) {
+        return ColorValue.color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ColorValue.color(argb);
+    }
 
     // foundation, animation, material3
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in: Color helpers of Compose under the name ColorUtils (Color(argb), toArgb, RectangleShape). */
+public final class ColorUtils {
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+    public static final RectangleShape rectShape = RectangleShape.INSTANCE;
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+
+    private ColorUtils() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorValue.color(argb);
+    }
+
+    public static long argb(long argb) {
+        return ColorValue.color(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorValue.color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ColorValue.color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+}

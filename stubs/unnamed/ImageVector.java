@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: ImageVector under the name ImageVector (see os1). */
+public final class ImageVector extends IconVector {
+    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, java.util.List<Path> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.RectangleShape: the plain rectangle, one shared object. */
+public final class RectangleShape implements UiShape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}
