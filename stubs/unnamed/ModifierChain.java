@@ -4,11 +4,11 @@ import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
 /** Stand-in: androidx.compose.ui.Modifier under the name ModifierChain (see ex2); holds CombinedModifier. */
-public interface ModifierChain extends MessageContent {
+public interface ModifierChain extends Modifier {
     ModifierFactory Empty = bx2.b;
 
     /** CombinedModifier: outer, then inner. */
-    final class Combined implements UiModifier {
+    final class Combined implements MessageContent {
         public final ex2 outer;
         public final ex2 inner;
 

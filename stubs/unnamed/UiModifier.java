@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: androidx.compose.ui.Modifier under the name UiModifier, the last of its names; every modifier implements it (see ex2). */
+/** Stand-in: androidx.compose.ui.Modifier under the name UiModifier (see ex2). */
 public interface UiModifier extends ModifierChain {
 }

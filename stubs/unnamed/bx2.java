@@ -8,15 +8,15 @@ import java.util.function.Predicate;
  * drops. Its other names (ModifierCompanion, EmptyModifier, ModifierRoot, BaseModifier, DefaultModifiers, ModifierDefaults,
  * ModifierFactory) extend it; the one shared object is a ModifierFactory, so it fits them all.
  */
-public class bx2 implements UiModifier {
+public class bx2 implements MessageContent {
     public static final ModifierFactory b = new ModifierFactory();
 
     bx2() {
     }
 
     @Override
-    public UiModifier e(ex2 other) {
-        return other == null ? this : (UiModifier) other;
+    public MessageContent e(ex2 other) {
+        return other == null ? this : (MessageContent) other;
     }
 
     @Override

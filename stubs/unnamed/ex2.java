@@ -7,26 +7,26 @@ import java.util.function.Predicate;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier (minified name): an immutable, ordered chain of
- * elements. Modifier, MessageContent, ModifierChain and UiModifier are the other names, one
- * interface chain down to UiModifier, which every modifier object implements; so members take any
- * name (ex2) and give the last one (UiModifier). An object that implements only these defaults is
+ * elements. Modifier, ModifierChain, UiModifier and MessageContent are the other names, one
+ * interface chain down to MessageContent, which every modifier object implements; so members take
+ * any name (ex2) and give the last one (MessageContent). An object that implements only these defaults is
  * one element (Modifier.Element); the empty modifier and the combined chain override them.
  */
 public interface ex2 {
     /** Modifier.then: this chain followed by other; the empty modifier on either side drops out. */
-    default UiModifier e(ex2 other) {
+    default MessageContent e(ex2 other) {
         if (other == null || other instanceof bx2) {
-            return (UiModifier) this;
+            return (MessageContent) this;
         }
         return new ModifierChain.Combined(this, other);
     }
 
-    default UiModifier then(ex2 other) {
+    default MessageContent then(ex2 other) {
         return e(other);
     }
 
     /** Modifier.then with a background element (the shrinker's name at one call site). */
-    default UiModifier withBrush(ex2 background) {
+    default MessageContent withBrush(ex2 background) {
         return e(background);
     }
 
