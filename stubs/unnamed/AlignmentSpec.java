@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: BiasAlignment (a two-dimensional alignment) under the name AlignmentSpec (see mu). */
+public class AlignmentSpec extends AlignmentValue {
+    AlignmentSpec(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}
