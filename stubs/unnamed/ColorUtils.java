@@ -11,22 +11,22 @@ public final class ColorUtils {
     }
 
     public static long fromArgb(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 
     public static long argb(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 
     public static long color(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 
     public static long toColor(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 
     public static int toArgb(long color) {
-        return ColorValue.toArgb(color);
+        return k80.toArgb(color);
     }
 }

@@ -6,6 +6,6 @@ public final class Colors {
     }
 
     public static long fromArgb(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 }

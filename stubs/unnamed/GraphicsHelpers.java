@@ -18,7 +18,7 @@ public final class GraphicsHelpers {
 
     // Compose UI
     public static long solidColor(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 
     // foundation, animation, material3

@@ -8,6 +8,6 @@ public final class GraphicsUtils {
     }
 
     public static long color(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 }

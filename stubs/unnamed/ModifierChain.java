@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 
 /** Stand-in: androidx.compose.ui.Modifier under the name ModifierChain (see ex2); holds CombinedModifier. */
 public interface ModifierChain extends Modifier {
-    ModifierFactory Empty = bx2.b;
+    ModifierFactory Empty = bx2.shared();
 
     /** CombinedModifier: outer, then inner. */
     final class Combined implements MessageContent {

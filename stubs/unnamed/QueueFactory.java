@@ -21,11 +21,11 @@ public final class QueueFactory {
     public static final RectangleShape Rectangle = RectangleShape.INSTANCE;
 
     public static long colorOf(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 
     public static long toColor(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 
     // foundation, animation, material3

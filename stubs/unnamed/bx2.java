@@ -9,9 +9,24 @@ import java.util.function.Predicate;
  * ModifierFactory) extend it; the one shared object is a ModifierFactory, so it fits them all.
  */
 public class bx2 implements MessageContent {
-    public static final ModifierFactory b = new ModifierFactory();
+    private static ModifierFactory shared;
+    public static final ModifierFactory b = shared();
 
     bx2() {
+    }
+
+    /**
+     * The one empty modifier. Each name's static field reads it here while the chain's classes are
+     * still being initialized (making the object initializes them all), so it is made on first ask.
+     */
+    static ModifierFactory shared() {
+        if (shared == null) {
+            ModifierFactory created = new ModifierFactory();
+            if (shared == null) {
+                shared = created;
+            }
+        }
+        return shared;
     }
 
     @Override

@@ -23,6 +23,6 @@ public class ek4 extends Brush {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + ColorValue.describe(value) + ")";
+        return "SolidColor(value=" + k80.describe(value) + ")";
     }
 }

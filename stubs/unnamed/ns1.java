@@ -31,7 +31,7 @@ public class ns1 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? ColorValue.Unspecified : tintColor;
+        this.tintColor = (mask & 32) != 0 ? k80.Unspecified : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? SRC_IN : tintBlendMode;
         this.autoMirror = (mask & 128) == 0 && autoMirror;
     }

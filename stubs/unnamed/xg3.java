@@ -9,6 +9,6 @@ public final class xg3 {
     }
 
     public static long i(long argb) {
-        return ColorValue.color(argb);
+        return k80.color(argb);
     }
 }
