@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+/** Stand-in: SemanticsPropertyKey under the name NodeKey, the last of its names (see SemanticsKey). */
+public final class NodeKey extends PropertyKey {
+    public NodeKey(String name, BiFunction<Object, Object, Object> mergePolicy) {
+        super(name, mergePolicy);
+    }
+
+    public NodeKey(String name) {
+        super(name);
+    }
+}

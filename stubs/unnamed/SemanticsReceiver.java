@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: SemanticsPropertyReceiver under the name SemanticsReceiver. */
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
+}
