@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites. kind picks the branch in invoke, and firstArg and
@@ -622,7 +624,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                   scopeValue = SlideComposables.createScopeFromComposer(composer);
                   composer.updateRememberedValue(scopeValue);
                }
-               TaskScope scope = (TaskScope) scopeValue;
+               CoroutineScope scope = (CoroutineScope) scopeValue;
                Object stateValue = composer.rememberedValue();
                if (stateValue == empty) {
                   // The press state starts as null and is created only once.

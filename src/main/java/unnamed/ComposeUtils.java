@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -419,7 +423,7 @@ public abstract class ComposeUtils implements UtilityContract {
                composer.updateRememberedValue(currentKey);
            }
 
-           CoroutineScope2 scope = (CoroutineScope2) currentKey;
+           CoroutineScope scope = (CoroutineScope) currentKey;
            Object[] args = new Object[0];
            currentKey = composer.rememberedValue();
            if (currentKey == empty) {
@@ -671,7 +675,7 @@ public abstract class ComposeUtils implements UtilityContract {
                 composer.updateRememberedValue(restored);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) restored;
+            CoroutineScope scope = (CoroutineScope) restored;
             long card = scheme.card;
             long ink = scheme.ink;
             long muted = scheme.muted;
@@ -1028,13 +1032,13 @@ public abstract class ComposeUtils implements UtilityContract {
         return imageIcon = builder.build();
     }
 
-    public static final void handleCoroutineException(CoroutineScopeContext scope, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext scope, Throwable exception) {
         // WrappedException is unwrapped so that handlers see the original failure.
-        if (exception instanceof WrappedException) {
-            exception = ((WrappedException) exception).original;
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) scope.get(CoroutineKeys.exceptionHandlerKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) scope.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 // A handler in the context consumes the exception, and nothing else reports it.
                 handler.handleException(scope, exception);
