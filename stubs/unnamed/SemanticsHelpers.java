@@ -17,6 +17,10 @@ public final class SemanticsHelpers {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.semantics with mergeDescendants left false. */
+    public static MessageContent semanticsOf(ex2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, false, properties);
+    }
 
     // foundation, animation, material3
 
