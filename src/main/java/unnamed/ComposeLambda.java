@@ -1124,9 +1124,9 @@ public final class ComposeLambda implements bj1 {
             }
             // rootAllowed is passed along with enabled, and the label next to the switch is chosen
             // by the same flag.
-            sy1.k(enabled, (mi1) onToggle, server.rootAllowed, composer, 0, 0);
+            sy1.k(enabled, (mi1) onToggle, server.canRoot, composer, 0, 0);
             o65.d(composer, kg4.q(base, 8.0F));
-            String rootLabel = server.rootAllowed ? "sudo (each command still needs your approval)"
+            String rootLabel = server.canRoot ? "sudo (each command still needs your approval)"
                     : "sudo · reinstall with --root to allow";
             long rootSize = nz1.u(12);
             long rootColor = palette.textSecondary;

@@ -1,0 +1,60 @@
+package id.welletor.app.feature.kai;
+
+import java.util.Objects;
+import unnamed.KaiGoogleSerializer;
+
+/** The Google Calendar connection: connected, offered, account, expired, link to connect. */
+public final class KaiGoogle {
+    public final boolean connected;
+    public final boolean available;
+    public final String account;
+    public final boolean expired;
+    public final String authUrl;
+
+    public KaiGoogle(boolean connected, boolean available, String account, boolean expired, String authUrl) {
+        this.connected = connected;
+        this.available = available;
+        this.account = account;
+        this.expired = expired;
+        this.authUrl = authUrl;
+    }
+
+    // mask has bit n set when element n was read; the others take their defaults.
+    public KaiGoogle(int mask, boolean connected, boolean available, String account, boolean expired, String authUrl) {
+        this.connected = (mask & 1) == 0 ? false : connected;
+        this.available = (mask & 2) == 0 ? false : available;
+        this.account = (mask & 4) == 0 ? null : account;
+        this.expired = (mask & 8) == 0 ? false : expired;
+        this.authUrl = (mask & 16) == 0 ? null : authUrl;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof KaiGoogle)) {
+            return false;
+        }
+        KaiGoogle other = (KaiGoogle) o;
+        return connected == other.connected
+                && available == other.available
+                && Objects.equals(account, other.account)
+                && expired == other.expired
+                && Objects.equals(authUrl, other.authUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(connected, available, account, expired, authUrl);
+    }
+
+    @Override
+    public final String toString() {
+        return "KaiGoogle(connected=" + connected
+                + ", available=" + available
+                + ", account=" + account
+                + ", expired=" + expired
+                + ", authUrl=" + authUrl + ")";
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import id.welletor.app.feature.kai.KaiAttMeta;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for KaiAttMeta; the descriptor lists its 4 JSON keys in element order. */
+public final class KaiAttMetaSerializer implements GeneratedSerializer {
+    public static final KaiAttMetaSerializer INSTANCE = new KaiAttMetaSerializer();
+    /** Element order fixes the indices used by deserialize, serialize and childSerializers. */
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.kai.KaiAttMeta", INSTANCE, 4);
+        generated.addElement("name", true);
+        generated.addElement("kind", true);
+        generated.addElement("size", true);
+        generated.addElement("thumb", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        // Bit n of mask records that element n was read.
+        int mask = 0;
+        String name = null;
+        String kind = null;
+        long size = 0L;
+        String thumb = null;
+        boolean reading = true;
+        while (reading) {
+            int element = input.decodeElementIndex(desc);
+            switch (element) {
+                case -1: // no more elements
+                    reading = false;
+                    break;
+                case 0:
+                    name = input.decodeStringElement(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    kind = input.decodeStringElement(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    size = input.decodeLongElement(desc, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    thumb = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), thumb);
+                    mask |= 8;
+                    break;
+                default:
+                    throw new UnknownFieldException(element);
+            }
+        }
+        input.endStructure(desc);
+        return new KaiAttMeta(mask, name, kind, size, thumb);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        KaiAttMeta value = (KaiAttMeta) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // An optional element is left out while it holds its default, unless the format asks for defaults.
+        if (output.shouldEncodeElementDefault(desc, 0) || !value.name.equals("")) {
+            output.encodeStringElement(desc, 0, value.name);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || !value.kind.equals("text")) {
+            output.encodeStringElement(desc, 1, value.kind);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || value.size != 0L) {
+            output.encodeLongElement(desc, 2, value.size);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || value.thumb != null) {
+            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.thumb);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Slot order equals element index; nullable elements are wrapped.
+        return new KSerializer[]{
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import id.welletor.app.feature.kai.KaiToken;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for KaiToken; the descriptor lists its 4 JSON keys in element order. */
+public final class KaiTokenSerializer implements GeneratedSerializer {
+    public static final KaiTokenSerializer INSTANCE = new KaiTokenSerializer();
+    /** Element order fixes the indices used by deserialize, serialize and childSerializers. */
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.kai.KaiToken", INSTANCE, 4);
+        generated.addElement("id", false);
+        generated.addElement("name", true);
+        generated.addElement("connectedAt", true);
+        generated.addElement("lastUsedAt", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        // Bit n of mask records that element n was read.
+        int mask = 0;
+        String id = null;
+        String name = null;
+        String connectedAt = null;
+        String lastUsedAt = null;
+        boolean reading = true;
+        while (reading) {
+            int element = input.decodeElementIndex(desc);
+            switch (element) {
+                case -1: // no more elements
+                    reading = false;
+                    break;
+                case 0:
+                    id = input.decodeStringElement(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    name = input.decodeStringElement(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    connectedAt = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), connectedAt);
+                    mask |= 4;
+                    break;
+                case 3:
+                    lastUsedAt = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lastUsedAt);
+                    mask |= 8;
+                    break;
+                default:
+                    throw new UnknownFieldException(element);
+            }
+        }
+        input.endStructure(desc);
+        return new KaiToken(mask, id, name, connectedAt, lastUsedAt);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        KaiToken value = (KaiToken) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // An optional element is left out while it holds its default, unless the format asks for defaults.
+        output.encodeStringElement(desc, 0, value.id);
+        if (output.shouldEncodeElementDefault(desc, 1) || !value.name.equals("")) {
+            output.encodeStringElement(desc, 1, value.name);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || value.connectedAt != null) {
+            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.connectedAt);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || value.lastUsedAt != null) {
+            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.lastUsedAt);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Slot order equals element index; nullable elements are wrapped.
+        return new KSerializer[]{
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
