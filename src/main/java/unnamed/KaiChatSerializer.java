@@ -57,7 +57,7 @@ public final class KaiChatSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    title = input.decodeStringElement(desc, 1);
+                    title = (String) input.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     mask |= 2;
                     break;
                 case 2:
@@ -95,8 +95,8 @@ public final class KaiChatSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         output.encodeStringElement(desc, 0, value.id);
-        if (output.shouldEncodeElementDefault(desc, 1) || !value.title.equals("New chat")) {
-            output.encodeStringElement(desc, 1, value.title);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
+            output.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.mode != null) {
             output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.mode);
@@ -121,7 +121,7 @@ public final class KaiChatSerializer implements GeneratedSerializer {
         // Slot order equals element index; nullable elements are wrapped.
         return new KSerializer[]{
                 BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),

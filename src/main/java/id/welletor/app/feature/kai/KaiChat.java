@@ -30,7 +30,7 @@ public final class KaiChat {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiChatSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
-        this.title = (mask & 2) == 0 ? "New chat" : title;
+        this.title = (mask & 2) == 0 ? null : title;
         this.mode = (mask & 4) == 0 ? null : mode;
         this.model = (mask & 8) == 0 ? null : model;
         this.sub = (mask & 16) == 0 ? null : sub;
