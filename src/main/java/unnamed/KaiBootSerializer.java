@@ -1,6 +1,7 @@
 package unnamed;
 
 import id.welletor.app.feature.kai.KaiDev;
+import id.welletor.app.feature.kai.KaiGoogle;
 import id.welletor.app.feature.kai.KaiUnit;
 import id.welletor.app.feature.kai.KaiUser;
 import java.util.List;
@@ -17,20 +18,21 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
-/** Serializer for KaiBoot; the descriptor lists its 6 JSON keys in element order. */
+/** Serializer for KaiBoot; the descriptor lists its 7 JSON keys in element order. */
 public final class KaiBootSerializer implements GeneratedSerializer {
     public static final KaiBootSerializer INSTANCE = new KaiBootSerializer();
     /** Element order fixes the indices used by deserialize, serialize and childSerializers. */
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.kai.KaiBoot", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.kai.KaiBoot", INSTANCE, 7);
         generated.addElement("models", true);
         generated.addElement("defaults", true);
         generated.addElement("device", true);
         generated.addElement("user", true);
         generated.addElement("credits", true);
         generated.addElement("starters", true);
+        generated.addElement("google", true);
         descriptor = generated;
     }
 
@@ -47,6 +49,7 @@ public final class KaiBootSerializer implements GeneratedSerializer {
         KaiUser user = null;
         KaiUnit credits = null;
         List starters = null;
+        KaiGoogle google = null;
         boolean reading = true;
         while (reading) {
             int element = input.decodeElementIndex(desc);
@@ -78,12 +81,16 @@ public final class KaiBootSerializer implements GeneratedSerializer {
                     starters = (List) input.decodeSerializableElement(desc, 5, (KSerializer) lazy[5].getValue(), starters);
                     mask |= 32;
                     break;
+                case 6:
+                    google = (KaiGoogle) input.decodeNullableSerializableElement(desc, 6, KaiGoogleSerializer.INSTANCE, google);
+                    mask |= 64;
+                    break;
                 default:
                     throw new UnknownFieldException(element);
             }
         }
         input.endStructure(desc);
-        return new KaiBoot(mask, models, defaults, device, user, credits, starters);
+        return new KaiBoot(mask, models, defaults, device, user, credits, starters, google);
     }
 
     @Override
@@ -111,6 +118,9 @@ public final class KaiBootSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 5) || !value.starters.isEmpty()) {
             output.encodeSerializableElement(desc, 5, (KSerializer) lazy[5].getValue(), value.starters);
         }
+        if (output.shouldEncodeElementDefault(desc, 6) || value.google != null) {
+            output.encodeNullableSerializableElement(desc, 6, KaiGoogleSerializer.INSTANCE, value.google);
+        }
         output.endStructure(desc);
     }
 
@@ -124,7 +134,8 @@ public final class KaiBootSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(KaiDevSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(KaiUserSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(KaiUnitSerializer.INSTANCE),
-                (KSerializer) lazy[5].getValue()
+                (KSerializer) lazy[5].getValue(),
+                BuiltinSerializersKt.getNullable(KaiGoogleSerializer.INSTANCE)
         };
     }
 

@@ -104,7 +104,7 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    approval = input.decodeStringElement(desc, 10);
+                    approval = (String) input.decodeNullableSerializableElement(desc, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), approval);
                     mask |= 1024;
                     break;
                 case 11:
@@ -153,8 +153,8 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 9) || value.timestamp != null) {
             output.encodeNullableSerializableElement(desc, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.timestamp);
         }
-        if (output.shouldEncodeElementDefault(desc, 10) || !value.approval.equals("auto")) {
-            output.encodeStringElement(desc, 10, value.approval);
+        if (output.shouldEncodeElementDefault(desc, 10) || value.approval != null) {
+            output.encodeNullableSerializableElement(desc, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.approval);
         }
         if (output.shouldEncodeElementDefault(desc, 11) || value.output != null) {
             output.encodeNullableSerializableElement(desc, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.output);
@@ -176,7 +176,7 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }

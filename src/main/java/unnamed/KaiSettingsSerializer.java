@@ -2,7 +2,7 @@ package unnamed;
 
 import id.welletor.app.feature.kai.KaiSettings;
 import kotlin.jvm.internal.BooleanCompanionObject;
-import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
         boolean memory = false;
         boolean learning = false;
         String instructions = null;
-        Double agentCap = null;
+        Long agentCap = null;
         String defaultModel = null;
         boolean reading = true;
         while (reading) {
@@ -62,7 +62,7 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    agentCap = (Double) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), agentCap);
+                    agentCap = (Long) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), agentCap);
                     mask |= 8;
                     break;
                 case 4:
@@ -93,7 +93,7 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 2, value.instructions);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.agentCap != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), value.agentCap);
+            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), value.agentCap);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.defaultModel != null) {
             output.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.defaultModel);
@@ -108,7 +108,7 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }

@@ -49,7 +49,7 @@ public final class KaiCommand {
         this.summary = (mask & 128) == 0 ? null : summary;
         this.device = (mask & 256) == 0 ? null : device;
         this.timestamp = (mask & 512) == 0 ? null : timestamp;
-        this.approval = (mask & 1024) == 0 ? "auto" : approval;
+        this.approval = (mask & 1024) == 0 ? null : approval;
         this.output = (mask & 2048) == 0 ? null : output;
     }
 

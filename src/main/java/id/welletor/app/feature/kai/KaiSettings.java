@@ -8,10 +8,10 @@ public final class KaiSettings {
     public final boolean memory;
     public final boolean learning;
     public final String instructions;
-    public final Double agentCap;
+    public final Long agentCap;
     public final String defaultModel;
 
-    public KaiSettings(boolean memory, boolean learning, String instructions, Double agentCap, String defaultModel) {
+    public KaiSettings(boolean memory, boolean learning, String instructions, Long agentCap, String defaultModel) {
         this.memory = memory;
         this.learning = learning;
         this.instructions = instructions;
@@ -20,7 +20,7 @@ public final class KaiSettings {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiSettings(int mask, boolean memory, boolean learning, String instructions, Double agentCap, String defaultModel) {
+    public KaiSettings(int mask, boolean memory, boolean learning, String instructions, Long agentCap, String defaultModel) {
         this.memory = (mask & 1) == 0 ? true : memory;
         this.learning = (mask & 2) == 0 ? true : learning;
         this.instructions = (mask & 4) == 0 ? "" : instructions;
