@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small callbacks. classId picks the case in invoke and fixes the
@@ -111,7 +114,7 @@ public final class ActionFunction implements Action {
             case 11:
                 ChatSink chatSink6 = (ChatSink) this.first;
                 ServerEntry serverEntry2 = (ServerEntry) this.second;
-                kotlinx.serialization.json.c payload = SettingsScreens.buildPayload("server.remove", new Pair[]{new Pair("id", serverEntry2.id)});
+                kotlinx.serialization.json.JsonObject payload = SettingsScreens.buildPayload("server.remove", new Pair[]{new Pair("id", serverEntry2.id)});
                 ResponseHandler responseHandler = new ResponseHandler((byte) 21);
                 // Server removal runs as a coroutine on the view model scope with its own response
                 // handler, not through sendPayload$default.
@@ -201,7 +204,7 @@ public final class ActionFunction implements Action {
             case 21:
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 String str7 = ((ItemRef) this.second).id;
-                MutableFlow itemsFlow = chatViewModel.itemsFlow;
+                MutableStateFlow itemsFlow = chatViewModel.itemsFlow;
                 FlowUpdates.update(new KeyedUpdate(str7, (byte) 9), itemsFlow);
                 return Unit.INSTANCE;
             case 22:
@@ -282,7 +285,7 @@ public final class ActionFunction implements Action {
                 return MarkdownCodeTopBarKt.d((CodeContext) this.first, (String) this.second);
             case 27:
                 SheetController sheetController = (SheetController) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 // Expands only when the sheet has a PartiallyExpanded anchor, but always reports
                 // the event as handled.
                 if (((Boolean) sheetController.state.anchoredDraggableMap.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -48,7 +49,7 @@ public final class ComposeLambda implements bj1 {
         ex2 baseModifier = bx2.b;
         wa2 nodeFactory = oe2.b0;
         j00 empty = id0.a;
-        h55 unit = h55.a;
+        kotlin.Unit unit = h55.a;
         Object state = this.state;
         Object input = this.input;
         Object extra = this.extra;
@@ -676,7 +677,7 @@ public final class ComposeLambda implements bj1 {
             }
             case 4: {
                 DeletionStatus deletion = (DeletionStatus) theme;
-                tj0 coroutineScope = (tj0) extra;
+                CoroutineScope coroutineScope = (CoroutineScope) extra;
                 DeletionService service = (DeletionService) input;
                 v03 dialogState = (v03) state;
                 g90 column = (g90) p0;

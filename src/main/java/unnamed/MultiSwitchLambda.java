@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One three-argument function whose behavior is chosen by switchId. The capture is cast to a
@@ -452,7 +454,7 @@ public final class MultiSwitchLambda implements Function3 {
                 type.getClass();
                 // List-typed arguments and optional parameters become query parameters. All others
                 // become path segments.
-                int ordinal = (!(type instanceof ListArgType) && !((SchemaHolder) builder.descriptor).schema().isOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
+                int ordinal = (!(type instanceof ListArgType) && !((kotlinx.serialization.KSerializer) builder.descriptor).getDescriptor().isElementOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Branches.unreachable();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.mikepenz.markdown.compose.elements.MarkdownCodeKt;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements TwoArgContent {
         bx2 modifierCompanion = bx2.b;
         wa2 nodeFactory = oe2.b0;
         j00 emptyValue = id0.a;
-        h55 unit = h55.a;
+        kotlin.Unit unit = h55.a;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -469,7 +470,7 @@ public final class ScreenContentLambda implements TwoArgContent {
                 // straight through, so each slot must hold exactly the type listed.
                 return MarkdownCodeKt.f((String) first, (yw4) second, (ke3) third, (kd0) composer, (Integer) changed);
             case 13: {
-                tj0 scope = (tj0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 g94 target = (g94) second;
                 b23 options = (b23) third;
                 // In this case the composer argument is a Float value. The second Float is only
