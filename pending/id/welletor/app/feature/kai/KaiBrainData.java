@@ -21,6 +21,7 @@ public class KaiBrainData {
     public final KaiSettings settings;
     public final KaiGoogle google;
     public final List<KaiToken> tokens;
+    public static final KaiBrainData$Companion Companion = new KaiBrainData$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[6];
 

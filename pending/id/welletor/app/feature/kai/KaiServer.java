@@ -15,6 +15,7 @@ public class KaiServer {
     public final String version;
     public final String lastSeenAt;
     public final boolean online;
+    public static final KaiServer$Companion Companion = new KaiServer$Companion();
 
     public KaiServer(String id, String name, String hostname, String os, boolean canRoot, boolean rootAllowed, String version, String lastSeenAt, boolean online) {
         this.id = id;

@@ -15,6 +15,7 @@ import unnamed.ServerInfoSerializer;
 public final class KaiServersData {
     public final List<KaiServer> servers;
     public final List<KaiCommand> commands;
+    public static final KaiServersData$Companion Companion = new KaiServersData$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[2];
 
