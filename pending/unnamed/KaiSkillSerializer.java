@@ -119,7 +119,7 @@ public final class KaiSkillSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 6) || value.version != 1) {
             output.encodeIntElement(desc, 6, value.version);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || value.enabled != true) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !value.enabled) {
             output.encodeBooleanElement(desc, 7, value.enabled);
         }
         output.endStructure(desc);

@@ -100,7 +100,7 @@ public final class FormFieldSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 2) || !value.type.equals("text")) {
             output.encodeStringElement(desc, 2, value.type);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || value.required != false) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.required) {
             output.encodeBooleanElement(desc, 3, value.required);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || !value.options.isEmpty()) {

@@ -64,7 +64,7 @@ public final class KaiActionResultSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || value.success != false) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.success) {
             output.encodeBooleanElement(desc, 0, value.success);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.message != null) {

@@ -104,10 +104,10 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 3) || !value.command.equals("")) {
             output.encodeStringElement(desc, 3, value.command);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || value.sudo != false) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.sudo) {
             output.encodeBooleanElement(desc, 4, value.sudo);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || value.risky != false) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.risky) {
             output.encodeBooleanElement(desc, 5, value.risky);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || !value.status.equals("pending")) {

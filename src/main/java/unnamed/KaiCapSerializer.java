@@ -75,16 +75,16 @@ public final class KaiCapSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || value.vision != false) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.vision) {
             output.encodeBooleanElement(desc, 0, value.vision);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || value.tools != false) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.tools) {
             output.encodeBooleanElement(desc, 1, value.tools);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || value.reasoning != false) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.reasoning) {
             output.encodeBooleanElement(desc, 2, value.reasoning);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || value.files != false) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.files) {
             output.encodeBooleanElement(desc, 3, value.files);
         }
         output.endStructure(desc);

@@ -84,7 +84,7 @@ public final class KaiChatDetailSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 1) || !value.messages.isEmpty()) {
             output.encodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), value.messages);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || value.streaming != false) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.streaming) {
             output.encodeBooleanElement(desc, 2, value.streaming);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || !value.approvals.isEmpty()) {

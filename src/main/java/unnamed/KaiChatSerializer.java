@@ -107,7 +107,7 @@ public final class KaiChatSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 4) || value.sub != null) {
             output.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.sub);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || value.pinned != false) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.pinned) {
             output.encodeBooleanElement(desc, 5, value.pinned);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || value.updatedAt != null) {

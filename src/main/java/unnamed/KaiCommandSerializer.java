@@ -135,7 +135,7 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 3) || !value.command.equals("")) {
             output.encodeStringElement(desc, 3, value.command);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || value.sudo != false) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.sudo) {
             output.encodeBooleanElement(desc, 4, value.sudo);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || !value.status.equals("queued")) {

@@ -76,7 +76,7 @@ public final class KaiDevSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 1) || !value.name.equals("")) {
             output.encodeStringElement(desc, 1, value.name);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || value.trusted != false) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.trusted) {
             output.encodeBooleanElement(desc, 2, value.trusted);
         }
         output.endStructure(desc);

@@ -82,16 +82,16 @@ public final class KaiGoogleSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || value.connected != false) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.connected) {
             output.encodeBooleanElement(desc, 0, value.connected);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || value.available != false) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.available) {
             output.encodeBooleanElement(desc, 1, value.available);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.account != null) {
             output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.account);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || value.expired != false) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.expired) {
             output.encodeBooleanElement(desc, 3, value.expired);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.authUrl != null) {

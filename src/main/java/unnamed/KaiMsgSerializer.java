@@ -114,7 +114,7 @@ public final class KaiMsgSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.cost, 0.0) != 0) {
             output.encodeDoubleElement(desc, 5, value.cost);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || value.streaming != false) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.streaming) {
             output.encodeBooleanElement(desc, 6, value.streaming);
         }
         output.endStructure(desc);

@@ -132,13 +132,13 @@ public final class KaiScheduleSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 6) || value.date != null) {
             output.encodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.date);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || value.email != false) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.email) {
             output.encodeBooleanElement(desc, 7, value.email);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || value.model != null) {
             output.encodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.model);
         }
-        if (output.shouldEncodeElementDefault(desc, 9) || value.active != true) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !value.active) {
             output.encodeBooleanElement(desc, 9, value.active);
         }
         output.endStructure(desc);

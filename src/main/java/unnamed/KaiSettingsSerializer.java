@@ -83,10 +83,10 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || value.memory != true) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !value.memory) {
             output.encodeBooleanElement(desc, 0, value.memory);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || value.learning != true) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !value.learning) {
             output.encodeBooleanElement(desc, 1, value.learning);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || !value.instructions.equals("")) {

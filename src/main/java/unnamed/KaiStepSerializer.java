@@ -119,10 +119,10 @@ public final class KaiStepSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 3) || value.detail != null) {
             output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.detail);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || value.running != false) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.running) {
             output.encodeBooleanElement(desc, 4, value.running);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || value.succeeded != true) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !value.succeeded) {
             output.encodeBooleanElement(desc, 5, value.succeeded);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || value.output != null) {
