@@ -3,7 +3,7 @@ package unnamed;
 import id.welletor.app.core.data.AppLinks$Companion;
 
 @tb4
-public final class AppLinks {
+public final class AppLinks implements id.welletor.app.core.data.AppLinks {
     public static final AppLinks$Companion Companion = new AppLinks$Companion();
     public final String termsUrl;
     public final String privacyUrl;

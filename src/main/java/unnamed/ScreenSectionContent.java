@@ -550,7 +550,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                             }
                             for (Iterator iterator = (items == null ? EmptyList.INSTANCE : items).iterator();
                                     iterator.hasNext();) {
-                                CreditPack pack = (CreditPack) iterator.next();
+                                CreditPlan pack = (CreditPlan) iterator.next();
                                 UiKit.creditPackRow(pack, packs != null ? packs.validityDays : 30, null, composer, 0);
                             }
                             composer.end(false);

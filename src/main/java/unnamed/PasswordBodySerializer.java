@@ -1,0 +1,73 @@
+package unnamed;
+
+import id.welletor.app.core.data.PasswordBody;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer of id.welletor.app.core.data.PasswordBody: elements password, in this order (the indices below
+ * follow it).
+ */
+public final class PasswordBodySerializer implements GeneratedSerializer<PasswordBody> {
+    public static final PasswordBodySerializer INSTANCE = new PasswordBodySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.core.data.PasswordBody", INSTANCE, 1);
+        // false marks an element without default, which the input must carry.
+        generated.addElement("password", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public PasswordBody deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        // Bit i is set when element i was read; the constructor gives the others their default.
+        int seen = 0;
+        String password = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    password = input.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new PasswordBody(seen, password);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, PasswordBody value) {
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // An element at its default is left out unless the format asks for defaults.
+        output.encodeStringElement(descriptor, 0, value.password);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
