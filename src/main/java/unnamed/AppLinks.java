@@ -3,7 +3,7 @@ package unnamed;
 import id.welletor.app.core.data.AppLinks$Companion;
 
 @kotlinx.serialization.Serializable
-public final class AppLinks {
+public final class AppLinks implements id.welletor.app.core.data.AppLinks {
     public static final AppLinks$Companion Companion = new AppLinks$Companion();
     public final String termsUrl;
     public final String privacyUrl;
