@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
@@ -13,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kind picks the body invoke runs, target is the captured object and arg the call argument; any
@@ -267,10 +270,10 @@ public final class UnaryLambda implements UnaryFunction {
 			pager1.pageState.setIntValue(index4);
 			return Unit.INSTANCE;
 		case 23:
-			Descriptor ctx = (Descriptor) target;
+			SerialDescriptor ctx = (SerialDescriptor) target;
 			int elementIndex = (Integer) arg;
-			String cn = ctx.elementName(elementIndex);
-			return cn + ": " + ctx.elementDescriptor(elementIndex).serialName();
+			String cn = ctx.getElementName(elementIndex);
+			return cn + ": " + ctx.getElementDescriptor(elementIndex).getSerialName();
 		case 24:
 			PointerHolder holder = (PointerHolder) target;
 			MotionEvent e1 = (MotionEvent) arg;
@@ -286,7 +289,7 @@ public final class UnaryLambda implements UnaryFunction {
 			// field "value"
 			Writer.addElement(st, "value", Descriptors.build(
 					"kotlinx.serialization.Polymorphic<" + ((ClassRef) ((Polymorphic) target).baseClass).simpleName() + ">",
-					DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
+					DescriptorKinds.CONTEXTUAL, new SerialDescriptor[0]));
 			st.annotations = Defaults.ANNOTATIONS;
 			return Unit.INSTANCE;
 		case 26:
@@ -313,7 +316,7 @@ public final class UnaryLambda implements UnaryFunction {
 			// With a runner job, the recomposer is cancelled and shuts down through its completion
 			// handler; without one it records the cause and goes straight to ShutDown.
 			synchronized (a.stateLock) {
-				Task job = a.runnerJob;
+				Job job = a.runnerJob;
 				if (job != null) {
 					a.state.update(null, RecomposerState.ShuttingDown);
 					job.cancel(cause);
