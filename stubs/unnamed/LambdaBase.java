@@ -13,7 +13,4 @@ public abstract class LambdaBase extends kotlin.coroutines.jvm.internal.SuspendL
         super(arity, completion);
     }
 
-    /** Redeclared with a plain Object parameter (the JVM signature), which is what the .kt subclasses override. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
