@@ -10,6 +10,11 @@ public final class ComposeInternals {
 
     // Kotlin standard library
 
+    /** Removes the elements from start until end. */
+    public static void removeRange(java.util.List<?> items, int start, int end) {
+        items.subList(start, end).clear();
+    }
+
     // coroutines
 
     // serialization

@@ -10,6 +10,10 @@ public final class ComposeMisc {
 
     // Kotlin standard library
 
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // coroutines
 
     // serialization

@@ -10,6 +10,27 @@ public final class CoreUtils {
 
     // Kotlin standard library
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the named class. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+
     // coroutines
 
     // serialization

@@ -10,6 +10,18 @@ public final class ErrorReporter {
 
     // Kotlin standard library
 
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void report(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void reportError(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     // coroutines
 
     // serialization

@@ -10,6 +10,10 @@ public final class GraphicsHelpers {
 
     // Kotlin standard library
 
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
     // coroutines
 
     // serialization

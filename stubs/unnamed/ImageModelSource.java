@@ -10,6 +10,15 @@ public final class ImageModelSource {
 
     // Kotlin standard library
 
+    /** A read-only copy. */
+    public static java.util.List immutableCopy(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // coroutines
 
     // serialization

@@ -10,6 +10,34 @@ public final class MathUtils {
 
     // Kotlin standard library
 
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     // coroutines
 
     // serialization

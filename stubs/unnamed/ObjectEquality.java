@@ -10,6 +10,77 @@ public final class ObjectEquality {
 
     // Kotlin standard library
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.List asMutableList(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlin's compareValues for primitives: Intrinsics.compare and the boxed compare. */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    public static int compare(double first, double second) {
+        return Double.compare(first, second);
+    }
+
+    /** forEachIndexed ran past Int.MAX_VALUE. */
+    public static void d0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List listOfAll(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static boolean m(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** lastIndex: the index of the last element, -1 when empty. */
+    public static int size(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    /** forEachIndexed ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwNotInitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     // coroutines
     /** kotlinx.coroutines handleUncaughtCoroutineException: platform handlers, then the thread's uncaught handler. */
     public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {

@@ -10,6 +10,49 @@ public final class PathBuilder2 {
 
     // Kotlin standard library
 
+    /** Appends the last two parts and gives the text. */
+    public static String appendAndFinish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** Appends the last two parts and gives the text. */
+    public static String finish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static Object first(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** a, first, b, second. */
+    public static String format(long first, long second, String a, String b) {
+        return a + first + b + second;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String surround(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String wrap(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
     // coroutines
 
     // serialization

@@ -10,6 +10,22 @@ public final class ResultChecker {
 
     // Kotlin standard library
 
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** throwOnFailure, then the value itself. */
+    public static Object check(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return result;
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
     // coroutines
 
     // serialization

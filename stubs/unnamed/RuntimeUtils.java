@@ -10,6 +10,12 @@ public final class RuntimeUtils {
 
     // Kotlin standard library
 
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
+
     // coroutines
 
     // serialization

@@ -10,6 +10,11 @@ public final class SharedOps {
 
     // Kotlin standard library
 
+    /** Appends the last two parts and gives the text. */
+    public static String appendAndClose(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
     // coroutines
 
     // serialization

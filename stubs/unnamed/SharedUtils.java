@@ -10,6 +10,11 @@ public final class SharedUtils {
 
     // Kotlin standard library
 
+    /** The end of use { }: closes, keeping cause as the main failure. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
     // coroutines
 
     // serialization

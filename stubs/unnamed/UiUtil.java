@@ -10,6 +10,10 @@ public final class UiUtil {
 
     // Kotlin standard library
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     // coroutines
 
     // serialization
