@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.reflect.KClass under its shrunk name; ClassRef implements it. */
+public interface m60 {
+    Class<?> getJavaClass();
+}
