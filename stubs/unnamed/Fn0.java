@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain). */
-public interface Fn0 extends Function0<Object> {
+public interface Fn0 extends BoundsSupplier {
 }

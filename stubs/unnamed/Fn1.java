@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under this name (one link of the one-argument chain). */
-public interface Fn1 extends Function1<Object, Object> {
+public interface Fn1 extends CommandSink {
 }

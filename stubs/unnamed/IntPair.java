@@ -8,16 +8,6 @@ public final class IntPair {
         this.value = value;
     }
 
-    /** The high 32 bits. */
-    public int first() {
-        return (int) (value >> 32);
-    }
-
-    /** The low 32 bits. */
-    public int second() {
-        return (int) value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof IntPair && ((IntPair) other).value == value;
@@ -30,6 +20,6 @@ public final class IntPair {
 
     @Override
     public String toString() {
-        return first() + " x " + second();
+        return (int) (value >> 32) + " x " + (int) value;
     }
 }
