@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0, the bottom of the no-argument chain: lambda classes implement it, so they pass a cast to every other name. */
-public interface Action extends Callback0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain; ki1 is its bottom). */
+public interface Action extends Action0 {
 }

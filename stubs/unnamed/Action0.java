@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain). */
-public interface Action0 extends ki1 {
+/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain; ki1 is its bottom). */
+public interface Action0 extends Callback0 {
 }

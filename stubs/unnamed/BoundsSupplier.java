@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain; Action is its bottom). */
-public interface BoundsSupplier extends Function0<Object> {
+/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain; ki1 is its bottom). */
+public interface BoundsSupplier extends Function0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain). */
-public interface Callback0 extends Action0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain; ki1 is its bottom). */
+public interface Callback0 extends Fn0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1, the bottom of the one-argument chain: lambda classes implement it, so they pass a cast to every other name. */
-public interface ColumnScope extends mi1 {
+/** Stand-in for kotlin.jvm.functions.Function1 under this name (one link of the one-argument chain; Function1 is its bottom). */
+public interface ColumnScope extends Action1 {
 }

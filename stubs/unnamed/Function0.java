@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (top of the no-argument chain; Action is its bottom). */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, FunctionMarker<R> {
+/** Stand-in for kotlin.jvm.functions.Function0 under this name (one link of the no-argument chain; ki1 is its bottom). */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, FunctionMarker<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 (top of the one-argument chain, generic for the .kt files; ColumnScope is its bottom). */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, FunctionMarker<R> {
+/** Stand-in for kotlin.jvm.functions.Function1, the bottom of the one-argument chain: it extends every other one-argument name, so an object of it passes a cast to any of them. */
+public interface Function1 extends mi1 {
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ChatRequestLambda implements TwoArgContent {
 
     public final String chatId;
-    public final ColumnScope chatListState;
+    public final mi1 chatListState;
 
     public final String title;
 
@@ -22,24 +22,24 @@ public final class ChatRequestLambda implements TwoArgContent {
     public final String sources;
     public final int author;
     public final byte content;
-    public final Action stateFlow;
+    public final ki1 stateFlow;
     public final boolean inputText;
     public final boolean useOwnService;
     public final boolean repository;
     public final byte isExpanded;
     public final boolean onActionClick;
     public final ChatOptions backgroundColor;
-    public final TwoArgContent isAttached;
+    public final aj1 isAttached;
     public final int geminiTitles;
     public final byte session;
     public final int transportSessions;
 
     public ChatRequestLambda(
-            String chatId, ColumnScope chatListState, String title, MessageContent messageSource,
+            String chatId, mi1 chatListState, String title, MessageContent messageSource,
             String timestamp, String selectedResponse, String sources, int author,
-            int content, Action stateFlow, boolean inputText, boolean useOwnService,
+            int content, ki1 stateFlow, boolean inputText, boolean useOwnService,
             int repository, int isExpanded, boolean onActionClick, ChatOptions backgroundColor,
-            TwoArgContent isAttached, int geminiTitles, int session, int transportSessions
+            aj1 isAttached, int geminiTitles, int session, int transportSessions
     ) {
 
         this.chatId = chatId;
