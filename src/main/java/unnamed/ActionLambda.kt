@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.webkit.WebView
 import androidx.work.impl.foreground.SystemForegroundService
 import java.util.UUID
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 import java.util.regex.Pattern
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
 import org.intellij.markdown.html.HtmlGenerator

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 
 /** Loads the chat configuration and restores the selected model */
 class AutoTitleCoroutine(
