@@ -21,6 +21,9 @@ public final class GraphicsHelpers {
 
 
     // Compose UI
+    public static long solidColor(long argb) {
+        return k80.color(argb);
+    }
 
     // foundation, animation, material3
 
