@@ -1,7 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiGoogle;
-import id.welletor.app.feature.kai.KaiSettings;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -42,8 +40,8 @@ public final class KaiBrainDataSerializer implements GeneratedSerializer {
         List memories = null;
         List skills = null;
         List schedules = null;
-        KaiSettings settings = null;
-        KaiGoogle google = null;
+        id.welletor.app.feature.kai.KaiSettings settings = null;
+        id.welletor.app.feature.kai.KaiGoogle google = null;
         List tokens = null;
         boolean reading = true;
         while (reading) {
@@ -53,7 +51,8 @@ public final class KaiBrainDataSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    memories = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(), memories);
+                    memories = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(),
+                            memories);
                     mask |= 1;
                     break;
                 case 1:
@@ -61,15 +60,18 @@ public final class KaiBrainDataSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    schedules = (List) input.decodeSerializableElement(desc, 2, (KSerializer) lazy[2].getValue(), schedules);
+                    schedules = (List) input.decodeSerializableElement(desc, 2, (KSerializer) lazy[2].getValue(),
+                            schedules);
                     mask |= 4;
                     break;
                 case 3:
-                    settings = (KaiSettings) input.decodeNullableSerializableElement(desc, 3, KaiSettingsSerializer.INSTANCE, settings);
+                    settings = (id.welletor.app.feature.kai.KaiSettings) input.decodeSerializableElement(desc, 3,
+                            KaiSettingsSerializer.INSTANCE, settings);
                     mask |= 8;
                     break;
                 case 4:
-                    google = (KaiGoogle) input.decodeNullableSerializableElement(desc, 4, KaiGoogleSerializer.INSTANCE, google);
+                    google = (id.welletor.app.feature.kai.KaiGoogle) input.decodeNullableSerializableElement(desc, 4,
+                            KaiGoogleSerializer.INSTANCE, google);
                     mask |= 16;
                     break;
                 case 5:
@@ -81,7 +83,7 @@ public final class KaiBrainDataSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiBrainData(mask, memories, skills, schedules, settings, google, tokens);
+        return new SettingsUiState(mask, memories, skills, schedules, settings, google, tokens);
     }
 
     @Override
@@ -100,8 +102,8 @@ public final class KaiBrainDataSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 2) || !value.schedules.isEmpty()) {
             output.encodeSerializableElement(desc, 2, (KSerializer) lazy[2].getValue(), value.schedules);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || value.settings != null) {
-            output.encodeNullableSerializableElement(desc, 3, KaiSettingsSerializer.INSTANCE, value.settings);
+        if (output.shouldEncodeElementDefault(desc, 3) || !value.settings.equals(new unnamed.AgentPreferences())) {
+            output.encodeSerializableElement(desc, 3, KaiSettingsSerializer.INSTANCE, value.settings);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.google != null) {
             output.encodeNullableSerializableElement(desc, 4, KaiGoogleSerializer.INSTANCE, value.google);
@@ -120,7 +122,7 @@ public final class KaiBrainDataSerializer implements GeneratedSerializer {
                 (KSerializer) lazy[0].getValue(),
                 (KSerializer) lazy[1].getValue(),
                 (KSerializer) lazy[2].getValue(),
-                BuiltinSerializersKt.getNullable(KaiSettingsSerializer.INSTANCE),
+                KaiSettingsSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(KaiGoogleSerializer.INSTANCE),
                 (KSerializer) lazy[5].getValue()
         };

@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiServersData;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -30,7 +29,7 @@ public final class KaiServersDataSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] lazy = KaiServersData.LAZY_SERIALIZERS;
+        Lazy[] lazy = id.welletor.app.feature.kai.KaiServersData.LAZY_SERIALIZERS;
         // Bit n of mask records that element n was read.
         int mask = 0;
         List servers = null;
@@ -43,11 +42,13 @@ public final class KaiServersDataSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    servers = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(), servers);
+                    servers = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(),
+                            servers);
                     mask |= 1;
                     break;
                 case 1:
-                    commands = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), commands);
+                    commands = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(),
+                            commands);
                     mask |= 2;
                     break;
                 default:
@@ -55,15 +56,15 @@ public final class KaiServersDataSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiServersData(mask, servers, commands);
+        return new ServersState(mask, servers, commands);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiServersData value = (KaiServersData) obj;
+        id.welletor.app.feature.kai.KaiServersData value = (id.welletor.app.feature.kai.KaiServersData) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] lazy = KaiServersData.LAZY_SERIALIZERS;
+        Lazy[] lazy = id.welletor.app.feature.kai.KaiServersData.LAZY_SERIALIZERS;
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || !value.servers.isEmpty()) {
             output.encodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(), value.servers);
@@ -76,7 +77,7 @@ public final class KaiServersDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazy = KaiServersData.LAZY_SERIALIZERS;
+        Lazy[] lazy = id.welletor.app.feature.kai.KaiServersData.LAZY_SERIALIZERS;
         // Slot order equals element index; nullable elements are wrapped.
         return new KSerializer[]{
                 (KSerializer) lazy[0].getValue(),

@@ -52,7 +52,8 @@ public final class DeckItemSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    icon = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), icon);
+                    icon = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), icon);
                     mask |= 4;
                     break;
                 default:
@@ -76,7 +77,8 @@ public final class DeckItemSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 1, value.text);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.icon != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.icon);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.icon);
         }
         output.endStructure(desc);
     }

@@ -59,23 +59,28 @@ public final class DeckSlideSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    layout = (String) input.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), layout);
+                    layout = (String) input.decodeNullableSerializableElement(desc, 0,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), layout);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 1,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     mask |= 2;
                     break;
                 case 2:
-                    subtitle = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), subtitle);
+                    subtitle = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), subtitle);
                     mask |= 4;
                     break;
                 case 3:
-                    body = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
+                    body = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
                     mask |= 8;
                     break;
                 case 4:
-                    bullets = (List) input.decodeSerializableElement(desc, 4, (KSerializer) lazy[4].getValue(), bullets);
+                    bullets = (List) input.decodeSerializableElement(desc, 4, (KSerializer) lazy[4].getValue(),
+                            bullets);
                     mask |= 16;
                     break;
                 case 5:
@@ -87,11 +92,13 @@ public final class DeckSlideSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    image = (String) input.decodeNullableSerializableElement(desc, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), image);
+                    image = (String) input.decodeNullableSerializableElement(desc, 7,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), image);
                     mask |= 128;
                     break;
                 case 8:
-                    notes = (String) input.decodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), notes);
+                    notes = (String) input.decodeNullableSerializableElement(desc, 8,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), notes);
                     mask |= 256;
                     break;
                 default:
@@ -110,16 +117,20 @@ public final class DeckSlideSerializer implements GeneratedSerializer {
         Lazy[] lazy = DeckSlide.LAZY_SERIALIZERS;
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || value.layout != null) {
-            output.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.layout);
+            output.encodeNullableSerializableElement(desc, 0,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.layout);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
-            output.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
+            output.encodeNullableSerializableElement(desc, 1,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.subtitle != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.subtitle);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.subtitle);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.body != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.body);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.body);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || !value.bullets.isEmpty()) {
             output.encodeSerializableElement(desc, 4, (KSerializer) lazy[4].getValue(), value.bullets);
@@ -131,10 +142,12 @@ public final class DeckSlideSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 6, (KSerializer) lazy[6].getValue(), value.stats);
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.image != null) {
-            output.encodeNullableSerializableElement(desc, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.image);
+            output.encodeNullableSerializableElement(desc, 7,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.image);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || value.notes != null) {
-            output.encodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.notes);
+            output.encodeNullableSerializableElement(desc, 8,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.notes);
         }
         output.endStructure(desc);
     }

@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** The name the unnamed package gives to id.welletor.app.feature.kai.FormField; the serializer builds this. */
+/** id.welletor.app.feature.kai.FormField under the name FormField's callers use; its serializer builds this one. */
 public final class FormField extends id.welletor.app.feature.kai.FormField {
-    public FormField(int mask, String name, String label, String type, boolean required, List<String> options, String placeholder) {
+    public FormField(String name, String label, String type, boolean required, List<String> options,
+            String placeholder) {
+        super(name, label, type, required, options, placeholder);
+    }
+
+    public FormField(int mask, String name, String label, String type, boolean required, List<String> options,
+            String placeholder) {
         super(mask, name, label, type, required, options, placeholder);
     }
 }

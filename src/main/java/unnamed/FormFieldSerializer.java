@@ -69,11 +69,13 @@ public final class FormFieldSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    options = (List) input.decodeSerializableElement(desc, 4, (KSerializer) lazy[4].getValue(), options);
+                    options = (List) input.decodeSerializableElement(desc, 4, (KSerializer) lazy[4].getValue(),
+                            options);
                     mask |= 16;
                     break;
                 case 5:
-                    placeholder = (String) input.decodeNullableSerializableElement(desc, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), placeholder);
+                    placeholder = (String) input.decodeNullableSerializableElement(desc, 5,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), placeholder);
                     mask |= 32;
                     break;
                 default:
@@ -107,7 +109,8 @@ public final class FormFieldSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 4, (KSerializer) lazy[4].getValue(), value.options);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || value.placeholder != null) {
-            output.encodeNullableSerializableElement(desc, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.placeholder);
+            output.encodeNullableSerializableElement(desc, 5,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.placeholder);
         }
         output.endStructure(desc);
     }

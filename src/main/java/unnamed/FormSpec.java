@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** The name the unnamed package gives to id.welletor.app.feature.kai.FormSpec; the serializer builds this. */
+/** id.welletor.app.feature.kai.FormSpec under the name FormSpec's callers use; its serializer builds this one. */
 public final class FormSpec extends id.welletor.app.feature.kai.FormSpec {
-    public FormSpec(int mask, String title, String description, List<id.welletor.app.feature.kai.FormField> fields, String submit) {
+    public FormSpec(String title, String description, List<id.welletor.app.feature.kai.FormField> fields,
+            String submit) {
+        super(title, description, fields, submit);
+    }
+
+    public FormSpec(int mask, String title, String description, List<id.welletor.app.feature.kai.FormField> fields,
+            String submit) {
         super(mask, title, description, fields, submit);
     }
 }

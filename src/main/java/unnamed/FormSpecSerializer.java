@@ -48,11 +48,13 @@ public final class FormSpecSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 0,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     mask |= 1;
                     break;
                 case 1:
-                    description = (String) input.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
+                    description = (String) input.decodeNullableSerializableElement(desc, 1,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
                     mask |= 2;
                     break;
                 case 2:
@@ -60,7 +62,8 @@ public final class FormSpecSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    submit = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), submit);
+                    submit = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), submit);
                     mask |= 8;
                     break;
                 default:
@@ -79,16 +82,19 @@ public final class FormSpecSerializer implements GeneratedSerializer {
         Lazy[] lazy = id.welletor.app.feature.kai.FormSpec.LAZY_SERIALIZERS;
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || value.title != null) {
-            output.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
+            output.encodeNullableSerializableElement(desc, 0,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.description != null) {
-            output.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.description);
+            output.encodeNullableSerializableElement(desc, 1,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.description);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || !value.fields.isEmpty()) {
             output.encodeSerializableElement(desc, 2, (KSerializer) lazy[2].getValue(), value.fields);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.submit != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.submit);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.submit);
         }
         output.endStructure(desc);
     }

@@ -47,7 +47,8 @@ public final class KaiActionResultSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    message = (String) input.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), message);
+                    message = (String) input.decodeNullableSerializableElement(desc, 1,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), message);
                     mask |= 2;
                     break;
                 default:
@@ -68,7 +69,8 @@ public final class KaiActionResultSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(desc, 0, value.success);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.message != null) {
-            output.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.message);
+            output.encodeNullableSerializableElement(desc, 1,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.message);
         }
         output.endStructure(desc);
     }

@@ -61,7 +61,8 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    host = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), host);
+                    host = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), host);
                     mask |= 4;
                     break;
                 case 3:
@@ -99,7 +100,8 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 1, value.action);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.host != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.host);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.host);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || !value.command.equals("")) {
             output.encodeStringElement(desc, 3, value.command);

@@ -59,7 +59,8 @@ public final class KaiAttMetaSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    thumb = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), thumb);
+                    thumb = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), thumb);
                     mask |= 8;
                     break;
                 default:
@@ -86,7 +87,8 @@ public final class KaiAttMetaSerializer implements GeneratedSerializer {
             output.encodeLongElement(desc, 2, value.size);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.thumb != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.thumb);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.thumb);
         }
         output.endStructure(desc);
     }

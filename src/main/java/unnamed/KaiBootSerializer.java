@@ -1,7 +1,6 @@
 package unnamed;
 
 import id.welletor.app.feature.kai.KaiDev;
-import id.welletor.app.feature.kai.KaiGoogle;
 import id.welletor.app.feature.kai.KaiUnit;
 import id.welletor.app.feature.kai.KaiUser;
 import java.util.List;
@@ -49,7 +48,7 @@ public final class KaiBootSerializer implements GeneratedSerializer {
         KaiUser user = null;
         KaiUnit credits = null;
         List starters = null;
-        KaiGoogle google = null;
+        id.welletor.app.feature.kai.KaiGoogle google = null;
         boolean reading = true;
         while (reading) {
             int element = input.decodeElementIndex(desc);
@@ -62,11 +61,13 @@ public final class KaiBootSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    defaults = (JsonObject) input.decodeNullableSerializableElement(desc, 1, JsonObject.Companion.serializer(), defaults);
+                    defaults = (JsonObject) input.decodeNullableSerializableElement(desc, 1,
+                            JsonObject.Companion.serializer(), defaults);
                     mask |= 2;
                     break;
                 case 2:
-                    device = (KaiDev) input.decodeNullableSerializableElement(desc, 2, KaiDevSerializer.INSTANCE, device);
+                    device = (KaiDev) input.decodeNullableSerializableElement(desc, 2, KaiDevSerializer.INSTANCE,
+                            device);
                     mask |= 4;
                     break;
                 case 3:
@@ -74,15 +75,18 @@ public final class KaiBootSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    credits = (KaiUnit) input.decodeNullableSerializableElement(desc, 4, KaiUnitSerializer.INSTANCE, credits);
+                    credits = (KaiUnit) input.decodeNullableSerializableElement(desc, 4, KaiUnitSerializer.INSTANCE,
+                            credits);
                     mask |= 16;
                     break;
                 case 5:
-                    starters = (List) input.decodeSerializableElement(desc, 5, (KSerializer) lazy[5].getValue(), starters);
+                    starters = (List) input.decodeSerializableElement(desc, 5, (KSerializer) lazy[5].getValue(),
+                            starters);
                     mask |= 32;
                     break;
                 case 6:
-                    google = (KaiGoogle) input.decodeNullableSerializableElement(desc, 6, KaiGoogleSerializer.INSTANCE, google);
+                    google = (id.welletor.app.feature.kai.KaiGoogle) input.decodeNullableSerializableElement(desc, 6,
+                            KaiGoogleSerializer.INSTANCE, google);
                     mask |= 64;
                     break;
                 default:
@@ -90,7 +94,7 @@ public final class KaiBootSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiBoot(mask, models, defaults, device, user, credits, starters, google);
+        return new ChatSubscription(mask, models, defaults, device, user, credits, starters, google);
     }
 
     @Override

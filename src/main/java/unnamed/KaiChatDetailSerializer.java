@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiChat;
 import id.welletor.app.feature.kai.KaiChatDetail;
 import java.util.List;
 import kotlin.Lazy;
@@ -38,7 +37,7 @@ public final class KaiChatDetailSerializer implements GeneratedSerializer {
         Lazy[] lazy = KaiChatDetail.LAZY_SERIALIZERS;
         // Bit n of mask records that element n was read.
         int mask = 0;
-        KaiChat chat = null;
+        id.welletor.app.feature.kai.KaiChat chat = null;
         List messages = null;
         boolean streaming = false;
         List approvals = null;
@@ -50,11 +49,13 @@ public final class KaiChatDetailSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    chat = (KaiChat) input.decodeSerializableElement(desc, 0, KaiChatSerializer.INSTANCE, chat);
+                    chat = (id.welletor.app.feature.kai.KaiChat) input.decodeSerializableElement(desc, 0,
+                            KaiChatSerializer.INSTANCE, chat);
                     mask |= 1;
                     break;
                 case 1:
-                    messages = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), messages);
+                    messages = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(),
+                            messages);
                     mask |= 2;
                     break;
                 case 2:
@@ -62,7 +63,8 @@ public final class KaiChatDetailSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    approvals = (List) input.decodeSerializableElement(desc, 3, (KSerializer) lazy[3].getValue(), approvals);
+                    approvals = (List) input.decodeSerializableElement(desc, 3, (KSerializer) lazy[3].getValue(),
+                            approvals);
                     mask |= 8;
                     break;
                 default:

@@ -43,11 +43,13 @@ public final class KaiChatPatchSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 0,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     mask |= 1;
                     break;
                 case 1:
-                    pinned = (Boolean) input.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), pinned);
+                    pinned = (Boolean) input.decodeNullableSerializableElement(desc, 1,
+                            BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), pinned);
                     mask |= 2;
                     break;
                 default:
@@ -65,10 +67,12 @@ public final class KaiChatPatchSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || value.title != null) {
-            output.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
+            output.encodeNullableSerializableElement(desc, 0,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.pinned != null) {
-            output.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), value.pinned);
+            output.encodeNullableSerializableElement(desc, 1,
+                    BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), value.pinned);
         }
         output.endStructure(desc);
     }

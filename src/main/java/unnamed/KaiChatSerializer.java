@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiChat;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
@@ -57,19 +56,23 @@ public final class KaiChatSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 1,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     mask |= 2;
                     break;
                 case 2:
-                    mode = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mode);
+                    mode = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mode);
                     mask |= 4;
                     break;
                 case 3:
-                    model = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     mask |= 8;
                     break;
                 case 4:
-                    sub = (String) input.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sub);
+                    sub = (String) input.decodeNullableSerializableElement(desc, 4,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sub);
                     mask |= 16;
                     break;
                 case 5:
@@ -77,7 +80,8 @@ public final class KaiChatSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    updatedAt = (String) input.decodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(desc, 6,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedAt);
                     mask |= 64;
                     break;
                 default:
@@ -85,33 +89,38 @@ public final class KaiChatSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiChat(mask, id, title, mode, model, sub, pinned, updatedAt);
+        return new ChatInfo(mask, id, title, mode, model, sub, pinned, updatedAt);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiChat value = (KaiChat) obj;
+        id.welletor.app.feature.kai.KaiChat value = (id.welletor.app.feature.kai.KaiChat) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         output.encodeStringElement(desc, 0, value.id);
         if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
-            output.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
+            output.encodeNullableSerializableElement(desc, 1,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.title);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.mode != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.mode);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.mode);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.model != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.model);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.model);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.sub != null) {
-            output.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.sub);
+            output.encodeNullableSerializableElement(desc, 4,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.sub);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || value.pinned) {
             output.encodeBooleanElement(desc, 5, value.pinned);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || value.updatedAt != null) {
-            output.encodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.updatedAt);
+            output.encodeNullableSerializableElement(desc, 6,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.updatedAt);
         }
         output.endStructure(desc);
     }

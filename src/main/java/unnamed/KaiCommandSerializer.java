@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiCommand;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -88,27 +87,33 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    exitCode = (Integer) input.decodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), exitCode);
+                    exitCode = (Integer) input.decodeNullableSerializableElement(desc, 6,
+                            BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), exitCode);
                     mask |= 64;
                     break;
                 case 7:
-                    summary = (String) input.decodeNullableSerializableElement(desc, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), summary);
+                    summary = (String) input.decodeNullableSerializableElement(desc, 7,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), summary);
                     mask |= 128;
                     break;
                 case 8:
-                    device = (String) input.decodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), device);
+                    device = (String) input.decodeNullableSerializableElement(desc, 8,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), device);
                     mask |= 256;
                     break;
                 case 9:
-                    timestamp = (String) input.decodeNullableSerializableElement(desc, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), timestamp);
+                    timestamp = (String) input.decodeNullableSerializableElement(desc, 9,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), timestamp);
                     mask |= 512;
                     break;
                 case 10:
-                    approval = (String) input.decodeNullableSerializableElement(desc, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), approval);
+                    approval = (String) input.decodeNullableSerializableElement(desc, 10,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), approval);
                     mask |= 1024;
                     break;
                 case 11:
-                    output = (String) input.decodeNullableSerializableElement(desc, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), output);
+                    output = (String) input.decodeNullableSerializableElement(desc, 11,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), output);
                     mask |= 2048;
                     break;
                 default:
@@ -116,12 +121,13 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiCommand(mask, id, kind, target, command, sudo, status, exitCode, summary, device, timestamp, approval, output);
+        return new ToolRun(mask, id, kind, target, command, sudo, status, exitCode, summary, device, timestamp,
+                approval, output);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiCommand value = (KaiCommand) obj;
+        id.welletor.app.feature.kai.KaiCommand value = (id.welletor.app.feature.kai.KaiCommand) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
@@ -142,22 +148,28 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 5, value.status);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || value.exitCode != null) {
-            output.encodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), value.exitCode);
+            output.encodeNullableSerializableElement(desc, 6,
+                    BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), value.exitCode);
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.summary != null) {
-            output.encodeNullableSerializableElement(desc, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.summary);
+            output.encodeNullableSerializableElement(desc, 7,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.summary);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || value.device != null) {
-            output.encodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.device);
+            output.encodeNullableSerializableElement(desc, 8,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.device);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || value.timestamp != null) {
-            output.encodeNullableSerializableElement(desc, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.timestamp);
+            output.encodeNullableSerializableElement(desc, 9,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.timestamp);
         }
         if (output.shouldEncodeElementDefault(desc, 10) || value.approval != null) {
-            output.encodeNullableSerializableElement(desc, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.approval);
+            output.encodeNullableSerializableElement(desc, 10,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.approval);
         }
         if (output.shouldEncodeElementDefault(desc, 11) || value.output != null) {
-            output.encodeNullableSerializableElement(desc, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.output);
+            output.encodeNullableSerializableElement(desc, 11,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.output);
         }
         output.endStructure(desc);
     }

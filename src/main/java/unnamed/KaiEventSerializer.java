@@ -54,11 +54,13 @@ public final class KaiEventSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    detail = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    detail = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     mask |= 4;
                     break;
                 case 3:
-                    url = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
+                    url = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
                     mask |= 8;
                     break;
                 default:
@@ -82,10 +84,12 @@ public final class KaiEventSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 1, value.title);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.detail != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.detail);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.detail);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.url != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.url);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.url);
         }
         output.endStructure(desc);
     }

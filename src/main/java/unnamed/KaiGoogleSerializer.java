@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiGoogle;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
@@ -57,7 +56,8 @@ public final class KaiGoogleSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    account = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), account);
+                    account = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), account);
                     mask |= 4;
                     break;
                 case 3:
@@ -65,7 +65,8 @@ public final class KaiGoogleSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    authUrl = (String) input.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authUrl);
+                    authUrl = (String) input.decodeNullableSerializableElement(desc, 4,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authUrl);
                     mask |= 16;
                     break;
                 default:
@@ -73,12 +74,12 @@ public final class KaiGoogleSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiGoogle(mask, connected, available, account, expired, authUrl);
+        return new CalendarStatus(mask, connected, available, account, expired, authUrl);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiGoogle value = (KaiGoogle) obj;
+        id.welletor.app.feature.kai.KaiGoogle value = (id.welletor.app.feature.kai.KaiGoogle) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
@@ -89,13 +90,15 @@ public final class KaiGoogleSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(desc, 1, value.available);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.account != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.account);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.account);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.expired) {
             output.encodeBooleanElement(desc, 3, value.expired);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.authUrl != null) {
-            output.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.authUrl);
+            output.encodeNullableSerializableElement(desc, 4,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.authUrl);
         }
         output.endStructure(desc);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiImage;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,7 +51,8 @@ public final class KaiImageSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    description = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
+                    description = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
                     mask |= 4;
                     break;
                 default:
@@ -60,12 +60,12 @@ public final class KaiImageSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiImage(mask, id, url, description);
+        return new ArtifactItem(mask, id, url, description);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiImage value = (KaiImage) obj;
+        id.welletor.app.feature.kai.KaiImage value = (id.welletor.app.feature.kai.KaiImage) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
@@ -76,7 +76,8 @@ public final class KaiImageSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 1, value.url);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.description != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.description);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.description);
         }
         output.endStructure(desc);
     }

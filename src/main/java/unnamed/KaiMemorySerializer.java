@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiMemory;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -60,12 +59,12 @@ public final class KaiMemorySerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiMemory(mask, id, text, kind);
+        return new MemoryEntry(mask, id, text, kind);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiMemory value = (KaiMemory) obj;
+        id.welletor.app.feature.kai.KaiMemory value = (id.welletor.app.feature.kai.KaiMemory) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.

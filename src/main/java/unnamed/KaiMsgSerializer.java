@@ -71,7 +71,8 @@ public final class KaiMsgSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    model = (String) input.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = (String) input.decodeNullableSerializableElement(desc, 4,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     mask |= 16;
                     break;
                 case 5:
@@ -109,7 +110,8 @@ public final class KaiMsgSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 3, KaiPartsSerializer.INSTANCE, value.kai);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.model != null) {
-            output.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.model);
+            output.encodeNullableSerializableElement(desc, 4,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.model);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.cost, 0.0) != 0) {
             output.encodeDoubleElement(desc, 5, value.cost);

@@ -73,19 +73,23 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    thinking = (String) input.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), thinking);
+                    thinking = (String) input.decodeNullableSerializableElement(desc, 0,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), thinking);
                     mask |= 1;
                     break;
                 case 1:
-                    tool = (String) input.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), tool);
+                    tool = (String) input.decodeNullableSerializableElement(desc, 1,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), tool);
                     mask |= 2;
                     break;
                 case 2:
-                    skill = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), skill);
+                    skill = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), skill);
                     mask |= 4;
                     break;
                 case 3:
-                    sources = (List) input.decodeSerializableElement(desc, 3, (KSerializer) lazy[3].getValue(), sources);
+                    sources = (List) input.decodeSerializableElement(desc, 3, (KSerializer) lazy[3].getValue(),
+                            sources);
                     mask |= 8;
                     break;
                 case 4:
@@ -97,11 +101,13 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    attachments = (List) input.decodeSerializableElement(desc, 6, (KSerializer) lazy[6].getValue(), attachments);
+                    attachments = (List) input.decodeSerializableElement(desc, 6, (KSerializer) lazy[6].getValue(),
+                            attachments);
                     mask |= 64;
                     break;
                 case 7:
-                    suggestions = (List) input.decodeSerializableElement(desc, 7, (KSerializer) lazy[7].getValue(), suggestions);
+                    suggestions = (List) input.decodeSerializableElement(desc, 7, (KSerializer) lazy[7].getValue(),
+                            suggestions);
                     mask |= 128;
                     break;
                 case 8:
@@ -109,31 +115,38 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    error = (String) input.decodeNullableSerializableElement(desc, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 9,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
                     mask |= 512;
                     break;
                 case 10:
-                    errorCode = (String) input.decodeNullableSerializableElement(desc, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), errorCode);
+                    errorCode = (String) input.decodeNullableSerializableElement(desc, 10,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), errorCode);
                     mask |= 1024;
                     break;
                 case 11:
-                    artifacts = (List) input.decodeSerializableElement(desc, 11, (KSerializer) lazy[11].getValue(), artifacts);
+                    artifacts = (List) input.decodeSerializableElement(desc, 11, (KSerializer) lazy[11].getValue(),
+                            artifacts);
                     mask |= 2048;
                     break;
                 case 12:
-                    autoAgent = (String) input.decodeNullableSerializableElement(desc, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), autoAgent);
+                    autoAgent = (String) input.decodeNullableSerializableElement(desc, 12,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), autoAgent);
                     mask |= 4096;
                     break;
                 case 13:
-                    events = (List) input.decodeSerializableElement(desc, 13, (KSerializer) lazy[13].getValue(), events);
+                    events = (List) input.decodeSerializableElement(desc, 13, (KSerializer) lazy[13].getValue(),
+                            events);
                     mask |= 8192;
                     break;
                 case 14:
-                    approvals = (List) input.decodeSerializableElement(desc, 14, (KSerializer) lazy[14].getValue(), approvals);
+                    approvals = (List) input.decodeSerializableElement(desc, 14, (KSerializer) lazy[14].getValue(),
+                            approvals);
                     mask |= 16384;
                     break;
                 case 15:
-                    variantOf = (String) input.decodeNullableSerializableElement(desc, 15, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), variantOf);
+                    variantOf = (String) input.decodeNullableSerializableElement(desc, 15,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), variantOf);
                     mask |= 32768;
                     break;
                 default:
@@ -141,7 +154,8 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiParts(mask, thinking, tool, skill, sources, steps, images, attachments, suggestions, chips, error, errorCode, artifacts, autoAgent, events, approvals, variantOf);
+        return new KaiParts(mask, thinking, tool, skill, sources, steps, images, attachments, suggestions, chips,
+                error, errorCode, artifacts, autoAgent, events, approvals, variantOf);
     }
 
     @Override
@@ -152,13 +166,16 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
         Lazy[] lazy = KaiParts.LAZY_SERIALIZERS;
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || value.thinking != null) {
-            output.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.thinking);
+            output.encodeNullableSerializableElement(desc, 0,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.thinking);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.tool != null) {
-            output.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.tool);
+            output.encodeNullableSerializableElement(desc, 1,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.tool);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.skill != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.skill);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.skill);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || !value.sources.isEmpty()) {
             output.encodeSerializableElement(desc, 3, (KSerializer) lazy[3].getValue(), value.sources);
@@ -179,16 +196,19 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 8, (KSerializer) lazy[8].getValue(), value.chips);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || value.error != null) {
-            output.encodeNullableSerializableElement(desc, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.error);
+            output.encodeNullableSerializableElement(desc, 9,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.error);
         }
         if (output.shouldEncodeElementDefault(desc, 10) || value.errorCode != null) {
-            output.encodeNullableSerializableElement(desc, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.errorCode);
+            output.encodeNullableSerializableElement(desc, 10,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.errorCode);
         }
         if (output.shouldEncodeElementDefault(desc, 11) || !value.artifacts.isEmpty()) {
             output.encodeSerializableElement(desc, 11, (KSerializer) lazy[11].getValue(), value.artifacts);
         }
         if (output.shouldEncodeElementDefault(desc, 12) || value.autoAgent != null) {
-            output.encodeNullableSerializableElement(desc, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.autoAgent);
+            output.encodeNullableSerializableElement(desc, 12,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.autoAgent);
         }
         if (output.shouldEncodeElementDefault(desc, 13) || !value.events.isEmpty()) {
             output.encodeSerializableElement(desc, 13, (KSerializer) lazy[13].getValue(), value.events);
@@ -197,7 +217,8 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 14, (KSerializer) lazy[14].getValue(), value.approvals);
         }
         if (output.shouldEncodeElementDefault(desc, 15) || value.variantOf != null) {
-            output.encodeNullableSerializableElement(desc, 15, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.variantOf);
+            output.encodeNullableSerializableElement(desc, 15,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.variantOf);
         }
         output.endStructure(desc);
     }

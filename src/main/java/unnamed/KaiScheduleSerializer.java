@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiSchedule;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -84,7 +83,8 @@ public final class KaiScheduleSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    date = (String) input.decodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), date);
+                    date = (String) input.decodeNullableSerializableElement(desc, 6,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), date);
                     mask |= 64;
                     break;
                 case 7:
@@ -92,7 +92,8 @@ public final class KaiScheduleSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    model = (String) input.decodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = (String) input.decodeNullableSerializableElement(desc, 8,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     mask |= 256;
                     break;
                 case 9:
@@ -104,12 +105,12 @@ public final class KaiScheduleSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiSchedule(mask, id, title, prompt, repeat, time, weekday, date, email, model, active);
+        return new SchedulePart(mask, id, title, prompt, repeat, time, weekday, date, email, model, active);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiSchedule value = (KaiSchedule) obj;
+        id.welletor.app.feature.kai.KaiSchedule value = (id.welletor.app.feature.kai.KaiSchedule) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
@@ -130,13 +131,15 @@ public final class KaiScheduleSerializer implements GeneratedSerializer {
             output.encodeIntElement(desc, 5, value.weekday);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || value.date != null) {
-            output.encodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.date);
+            output.encodeNullableSerializableElement(desc, 6,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.date);
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.email) {
             output.encodeBooleanElement(desc, 7, value.email);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || value.model != null) {
-            output.encodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.model);
+            output.encodeNullableSerializableElement(desc, 8,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.model);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || !value.active) {
             output.encodeBooleanElement(desc, 9, value.active);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiSettings;
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -62,11 +61,13 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    agentCap = (Long) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), agentCap);
+                    agentCap = (Long) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), agentCap);
                     mask |= 8;
                     break;
                 case 4:
-                    defaultModel = (String) input.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), defaultModel);
+                    defaultModel = (String) input.decodeNullableSerializableElement(desc, 4,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), defaultModel);
                     mask |= 16;
                     break;
                 default:
@@ -74,12 +75,12 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiSettings(mask, memory, learning, instructions, agentCap, defaultModel);
+        return new AgentPreferences(mask, memory, learning, instructions, agentCap, defaultModel);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiSettings value = (KaiSettings) obj;
+        id.welletor.app.feature.kai.KaiSettings value = (id.welletor.app.feature.kai.KaiSettings) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
@@ -93,10 +94,12 @@ public final class KaiSettingsSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 2, value.instructions);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.agentCap != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), value.agentCap);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), value.agentCap);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.defaultModel != null) {
-            output.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.defaultModel);
+            output.encodeNullableSerializableElement(desc, 4,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.defaultModel);
         }
         output.endStructure(desc);
     }

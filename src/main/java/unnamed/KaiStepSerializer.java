@@ -58,7 +58,8 @@ public final class KaiStepSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = (String) input.decodeNullableSerializableElement(desc, 0,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     mask |= 1;
                     break;
                 case 1:
@@ -70,7 +71,8 @@ public final class KaiStepSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    detail = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    detail = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     mask |= 8;
                     break;
                 case 4:
@@ -82,15 +84,18 @@ public final class KaiStepSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    output = (String) input.decodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), output);
+                    output = (String) input.decodeNullableSerializableElement(desc, 6,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), output);
                     mask |= 64;
                     break;
                 case 7:
-                    durationMs = (Long) input.decodeNullableSerializableElement(desc, 7, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), durationMs);
+                    durationMs = (Long) input.decodeNullableSerializableElement(desc, 7,
+                            BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), durationMs);
                     mask |= 128;
                     break;
                 case 8:
-                    command = (String) input.decodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), command);
+                    command = (String) input.decodeNullableSerializableElement(desc, 8,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), command);
                     mask |= 256;
                     break;
                 default:
@@ -108,7 +113,8 @@ public final class KaiStepSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
-            output.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.id);
+            output.encodeNullableSerializableElement(desc, 0,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.id);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || !value.tool.equals("")) {
             output.encodeStringElement(desc, 1, value.tool);
@@ -117,7 +123,8 @@ public final class KaiStepSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 2, value.label);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.detail != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.detail);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.detail);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.running) {
             output.encodeBooleanElement(desc, 4, value.running);
@@ -126,13 +133,16 @@ public final class KaiStepSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(desc, 5, value.succeeded);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || value.output != null) {
-            output.encodeNullableSerializableElement(desc, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.output);
+            output.encodeNullableSerializableElement(desc, 6,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.output);
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.durationMs != null) {
-            output.encodeNullableSerializableElement(desc, 7, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), value.durationMs);
+            output.encodeNullableSerializableElement(desc, 7,
+                    BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), value.durationMs);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || value.command != null) {
-            output.encodeNullableSerializableElement(desc, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.command);
+            output.encodeNullableSerializableElement(desc, 8,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.command);
         }
         output.endStructure(desc);
     }

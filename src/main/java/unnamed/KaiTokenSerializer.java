@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiToken;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,11 +53,13 @@ public final class KaiTokenSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    connectedAt = (String) input.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), connectedAt);
+                    connectedAt = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), connectedAt);
                     mask |= 4;
                     break;
                 case 3:
-                    lastUsedAt = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lastUsedAt);
+                    lastUsedAt = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lastUsedAt);
                     mask |= 8;
                     break;
                 default:
@@ -66,12 +67,12 @@ public final class KaiTokenSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiToken(mask, id, name, connectedAt, lastUsedAt);
+        return new ConnectedBrowser(mask, id, name, connectedAt, lastUsedAt);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiToken value = (KaiToken) obj;
+        id.welletor.app.feature.kai.KaiToken value = (id.welletor.app.feature.kai.KaiToken) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
@@ -80,10 +81,12 @@ public final class KaiTokenSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 1, value.name);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.connectedAt != null) {
-            output.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.connectedAt);
+            output.encodeNullableSerializableElement(desc, 2,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.connectedAt);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.lastUsedAt != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.lastUsedAt);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.lastUsedAt);
         }
         output.endStructure(desc);
     }

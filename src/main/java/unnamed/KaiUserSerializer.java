@@ -58,7 +58,8 @@ public final class KaiUserSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    photo = (String) input.decodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), photo);
+                    photo = (String) input.decodeNullableSerializableElement(desc, 3,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), photo);
                     mask |= 8;
                     break;
                 default:
@@ -85,7 +86,8 @@ public final class KaiUserSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 2, value.email);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.photo != null) {
-            output.encodeNullableSerializableElement(desc, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.photo);
+            output.encodeNullableSerializableElement(desc, 3,
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.photo);
         }
         output.endStructure(desc);
     }

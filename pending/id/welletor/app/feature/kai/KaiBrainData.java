@@ -26,13 +26,18 @@ public class KaiBrainData {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[6];
 
     static {
-        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiMemorySerializer.INSTANCE));
-        LAZY_SERIALIZERS[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiSkillSerializer.INSTANCE));
-        LAZY_SERIALIZERS[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiScheduleSerializer.INSTANCE));
-        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiTokenSerializer.INSTANCE));
+        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiMemorySerializer.INSTANCE));
+        LAZY_SERIALIZERS[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiSkillSerializer.INSTANCE));
+        LAZY_SERIALIZERS[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiScheduleSerializer.INSTANCE));
+        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiTokenSerializer.INSTANCE));
     }
 
-    public KaiBrainData(List<KaiMemory> memories, List<unnamed.KaiSkill> skills, List<KaiSchedule> schedules, KaiSettings settings, KaiGoogle google, List<KaiToken> tokens) {
+    public KaiBrainData(List<KaiMemory> memories, List<unnamed.KaiSkill> skills, List<KaiSchedule> schedules,
+            KaiSettings settings, KaiGoogle google, List<KaiToken> tokens) {
         this.memories = memories;
         this.skills = skills;
         this.schedules = schedules;
@@ -42,11 +47,12 @@ public class KaiBrainData {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiBrainData(int mask, List<KaiMemory> memories, List<unnamed.KaiSkill> skills, List<KaiSchedule> schedules, KaiSettings settings, KaiGoogle google, List<KaiToken> tokens) {
+    public KaiBrainData(int mask, List<KaiMemory> memories, List<unnamed.KaiSkill> skills, List<KaiSchedule> schedules,
+            KaiSettings settings, KaiGoogle google, List<KaiToken> tokens) {
         this.memories = (mask & 1) == 0 ? CollectionsKt.emptyList() : memories;
         this.skills = (mask & 2) == 0 ? CollectionsKt.emptyList() : skills;
         this.schedules = (mask & 4) == 0 ? CollectionsKt.emptyList() : schedules;
-        this.settings = (mask & 8) == 0 ? null : settings;
+        this.settings = (mask & 8) == 0 ? new unnamed.AgentPreferences() : settings;
         this.google = (mask & 16) == 0 ? null : google;
         this.tokens = (mask & 32) == 0 ? CollectionsKt.emptyList() : tokens;
     }

@@ -17,7 +17,8 @@ public class KaiServer {
     public final boolean online;
     public static final KaiServer$Companion Companion = new KaiServer$Companion();
 
-    public KaiServer(String id, String name, String hostname, String os, boolean canRoot, boolean rootAllowed, String version, String lastSeenAt, boolean online) {
+    public KaiServer(String id, String name, String hostname, String os, boolean canRoot, boolean rootAllowed,
+            String version, String lastSeenAt, boolean online) {
         this.id = id;
         this.name = name;
         this.hostname = hostname;
@@ -30,7 +31,8 @@ public class KaiServer {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiServer(int mask, String id, String name, String hostname, String os, boolean canRoot, boolean rootAllowed, String version, String lastSeenAt, boolean online) {
+    public KaiServer(int mask, String id, String name, String hostname, String os, boolean canRoot,
+            boolean rootAllowed, String version, String lastSeenAt, boolean online) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, ServerInfoSerializer.INSTANCE.getDescriptor());
         }

@@ -12,7 +12,7 @@ import unnamed.KaiServersDataSerializer;
 import unnamed.ServerInfoSerializer;
 
 /** The user's paired servers and the commands Kai ran on them. */
-public final class KaiServersData {
+public class KaiServersData {
     public final List<KaiServer> servers;
     public final List<KaiCommand> commands;
     public static final KaiServersData$Companion Companion = new KaiServersData$Companion();
@@ -20,8 +20,10 @@ public final class KaiServersData {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[2];
 
     static {
-        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ServerInfoSerializer.INSTANCE));
-        LAZY_SERIALIZERS[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiCommandSerializer.INSTANCE));
+        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(ServerInfoSerializer.INSTANCE));
+        LAZY_SERIALIZERS[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiCommandSerializer.INSTANCE));
     }
 
     public KaiServersData(List<KaiServer> servers, List<KaiCommand> commands) {

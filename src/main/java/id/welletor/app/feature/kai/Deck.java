@@ -18,7 +18,8 @@ public class Deck {
     public static final Lazy[] serializers = new Lazy[3];
 
     static {
-        serializers[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DeckSlideSerializer.INSTANCE));
+        serializers[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(DeckSlideSerializer.INSTANCE));
     }
 
     public Deck(String title, String theme, List<DeckSlide> slides) {

@@ -27,12 +27,16 @@ public final class DeckSlide {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[9];
 
     static {
-        LAZY_SERIALIZERS[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
-        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DeckItemSerializer.INSTANCE));
-        LAZY_SERIALIZERS[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DeckStatSerializer.INSTANCE));
+        LAZY_SERIALIZERS[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
+        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(DeckItemSerializer.INSTANCE));
+        LAZY_SERIALIZERS[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(DeckStatSerializer.INSTANCE));
     }
 
-    public DeckSlide(String layout, String title, String subtitle, String body, List<String> bullets, List<DeckItem> items, List<DeckStat> stats, String image, String notes) {
+    public DeckSlide(String layout, String title, String subtitle, String body, List<String> bullets,
+            List<DeckItem> items, List<DeckStat> stats, String image, String notes) {
         this.layout = layout;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,7 +49,8 @@ public final class DeckSlide {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public DeckSlide(int mask, String layout, String title, String subtitle, String body, List<String> bullets, List<DeckItem> items, List<DeckStat> stats, String image, String notes) {
+    public DeckSlide(int mask, String layout, String title, String subtitle, String body, List<String> bullets,
+            List<DeckItem> items, List<DeckStat> stats, String image, String notes) {
         this.layout = (mask & 1) == 0 ? null : layout;
         this.title = (mask & 2) == 0 ? null : title;
         this.subtitle = (mask & 4) == 0 ? null : subtitle;

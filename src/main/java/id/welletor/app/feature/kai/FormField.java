@@ -22,10 +22,12 @@ public class FormField {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[6];
 
     static {
-        LAZY_SERIALIZERS[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
+        LAZY_SERIALIZERS[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
     }
 
-    public FormField(String name, String label, String type, boolean required, List<String> options, String placeholder) {
+    public FormField(String name, String label, String type, boolean required, List<String> options,
+            String placeholder) {
         this.name = name;
         this.label = label;
         this.type = type;
@@ -35,7 +37,8 @@ public class FormField {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public FormField(int mask, String name, String label, String type, boolean required, List<String> options, String placeholder) {
+    public FormField(int mask, String name, String label, String type, boolean required, List<String> options,
+            String placeholder) {
         this.name = (mask & 1) == 0 ? "" : name;
         this.label = (mask & 2) == 0 ? "" : label;
         this.type = (mask & 4) == 0 ? "text" : type;

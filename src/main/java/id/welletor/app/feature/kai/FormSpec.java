@@ -20,7 +20,8 @@ public class FormSpec {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[4];
 
     static {
-        LAZY_SERIALIZERS[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(FormFieldSerializer.INSTANCE));
+        LAZY_SERIALIZERS[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(FormFieldSerializer.INSTANCE));
     }
 
     public FormSpec(String title, String description, List<FormField> fields, String submit) {

@@ -14,7 +14,8 @@ public final class KaiApproval {
     public final boolean risky;
     public final String status;
 
-    public KaiApproval(String id, String action, String host, String command, boolean sudo, boolean risky, String status) {
+    public KaiApproval(String id, String action, String host, String command, boolean sudo, boolean risky,
+            String status) {
         this.id = id;
         this.action = action;
         this.host = host;
@@ -25,7 +26,8 @@ public final class KaiApproval {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiApproval(int mask, String id, String action, String host, String command, boolean sudo, boolean risky, String status) {
+    public KaiApproval(int mask, String id, String action, String host, String command, boolean sudo, boolean risky,
+            String status) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiApprovalSerializer.INSTANCE.getDescriptor());
         }

@@ -25,11 +25,14 @@ public class KaiBoot {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[7];
 
     static {
-        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiModelSerializer.INSTANCE));
-        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
+        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiModelSerializer.INSTANCE));
+        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
     }
 
-    public KaiBoot(List<KaiModel> models, JsonObject defaults, KaiDev device, KaiUser user, KaiUnit credits, List<String> starters, KaiGoogle google) {
+    public KaiBoot(List<KaiModel> models, JsonObject defaults, KaiDev device, KaiUser user, KaiUnit credits,
+            List<String> starters, KaiGoogle google) {
         this.models = models;
         this.defaults = defaults;
         this.device = device;
@@ -40,7 +43,8 @@ public class KaiBoot {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiBoot(int mask, List<KaiModel> models, JsonObject defaults, KaiDev device, KaiUser user, KaiUnit credits, List<String> starters, KaiGoogle google) {
+    public KaiBoot(int mask, List<KaiModel> models, JsonObject defaults, KaiDev device, KaiUser user, KaiUnit credits,
+            List<String> starters, KaiGoogle google) {
         this.models = (mask & 1) == 0 ? CollectionsKt.emptyList() : models;
         this.defaults = (mask & 2) == 0 ? null : defaults;
         this.device = (mask & 4) == 0 ? null : device;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KaiChatSerializer;
 
 /** A chat in the list: id, title, mode, model, preview line, pinned and last update. */
-public final class KaiChat {
+public class KaiChat {
     public final String id;
     public final String title;
     public final String mode;
@@ -25,7 +25,8 @@ public final class KaiChat {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiChat(int mask, String id, String title, String mode, String model, String sub, boolean pinned, String updatedAt) {
+    public KaiChat(int mask, String id, String title, String mode, String model, String sub, boolean pinned,
+            String updatedAt) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiChatSerializer.INSTANCE.getDescriptor());
         }

@@ -22,8 +22,10 @@ public final class KaiChatDetail {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[4];
 
     static {
-        LAZY_SERIALIZERS[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiMsgSerializer.INSTANCE));
-        LAZY_SERIALIZERS[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiApprovalSerializer.INSTANCE));
+        LAZY_SERIALIZERS[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiMsgSerializer.INSTANCE));
+        LAZY_SERIALIZERS[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiApprovalSerializer.INSTANCE));
     }
 
     public KaiChatDetail(KaiChat chat, List<KaiMsg> messages, boolean streaming, List<KaiApproval> approvals) {
@@ -34,7 +36,8 @@ public final class KaiChatDetail {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiChatDetail(int mask, KaiChat chat, List<KaiMsg> messages, boolean streaming, List<KaiApproval> approvals) {
+    public KaiChatDetail(int mask, KaiChat chat, List<KaiMsg> messages, boolean streaming,
+            List<KaiApproval> approvals) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiChatDetailSerializer.INSTANCE.getDescriptor());
         }

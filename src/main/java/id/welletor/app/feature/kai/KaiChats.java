@@ -17,7 +17,8 @@ public final class KaiChats {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[1];
 
     static {
-        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiChatSerializer.INSTANCE));
+        LAZY_SERIALIZERS[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiChatSerializer.INSTANCE));
     }
 
     public KaiChats(List<KaiChat> chats) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KaiCommandSerializer;
 
 /** A command Kai ran or wants to run on a paired server, with its outcome. */
-public final class KaiCommand {
+public class KaiCommand {
     public final String id;
     public final String kind;
     public final String target;
@@ -19,7 +19,8 @@ public final class KaiCommand {
     public final String approval;
     public final String output;
 
-    public KaiCommand(String id, String kind, String target, String command, boolean sudo, String status, Integer exitCode, String summary, String device, String timestamp, String approval, String output) {
+    public KaiCommand(String id, String kind, String target, String command, boolean sudo, String status,
+            Integer exitCode, String summary, String device, String timestamp, String approval, String output) {
         this.id = id;
         this.kind = kind;
         this.target = target;
@@ -35,7 +36,8 @@ public final class KaiCommand {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiCommand(int mask, String id, String kind, String target, String command, boolean sudo, String status, Integer exitCode, String summary, String device, String timestamp, String approval, String output) {
+    public KaiCommand(int mask, String id, String kind, String target, String command, boolean sudo, String status,
+            Integer exitCode, String summary, String device, String timestamp, String approval, String output) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiCommandSerializer.INSTANCE.getDescriptor());
         }
@@ -78,7 +80,8 @@ public final class KaiCommand {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(id, kind, target, command, sudo, status, exitCode, summary, device, timestamp, approval, output);
+        return Objects.hash(id, kind, target, command, sudo, status, exitCode, summary, device, timestamp, approval,
+                output);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.KaiGoogleSerializer;
 
 /** The Google Calendar connection: connected, offered, account, expired, link to connect. */
-public final class KaiGoogle {
+public class KaiGoogle {
     public final boolean connected;
     public final boolean available;
     public final String account;
@@ -17,6 +17,11 @@ public final class KaiGoogle {
         this.account = account;
         this.expired = expired;
         this.authUrl = authUrl;
+    }
+
+    /** Every field at its default, as for a message that has no parts yet. */
+    public KaiGoogle() {
+        this(false, false, null, false, null);
     }
 
     // mask has bit n set when element n was read; the others take their defaults.

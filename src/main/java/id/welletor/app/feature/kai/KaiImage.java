@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.KaiImageSerializer;
 
 /** An image Kai found or made: id, address and description. */
-public final class KaiImage {
+public class KaiImage {
     public final String id;
     public final String url;
     public final String description;

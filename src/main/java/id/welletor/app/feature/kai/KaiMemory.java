@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KaiMemorySerializer;
 
 /** One thing Kai remembers about the user. */
-public final class KaiMemory {
+public class KaiMemory {
     public final String id;
     public final String text;
     public final String kind;

@@ -24,7 +24,8 @@ public final class KaiMsg {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiMsg(int mask, String id, String role, String content, KaiParts kai, String model, double cost, boolean streaming) {
+    public KaiMsg(int mask, String id, String role, String content, KaiParts kai, String model, double cost,
+            boolean streaming) {
         this.id = (mask & 1) == 0 ? "" : id;
         this.role = (mask & 2) == 0 ? "assistant" : role;
         this.content = (mask & 4) == 0 ? "" : content;

@@ -38,18 +38,30 @@ public final class KaiParts {
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[16];
 
     static {
-        LAZY_SERIALIZERS[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiSourceSerializer.INSTANCE));
-        LAZY_SERIALIZERS[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiStepSerializer.INSTANCE));
-        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiImageSerializer.INSTANCE));
-        LAZY_SERIALIZERS[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiAttMetaSerializer.INSTANCE));
-        LAZY_SERIALIZERS[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
-        LAZY_SERIALIZERS[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
-        LAZY_SERIALIZERS[11] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiImageSerializer.INSTANCE));
-        LAZY_SERIALIZERS[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiEventSerializer.INSTANCE));
-        LAZY_SERIALIZERS[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(KaiApprovalSerializer.INSTANCE));
+        LAZY_SERIALIZERS[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiSourceSerializer.INSTANCE));
+        LAZY_SERIALIZERS[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiStepSerializer.INSTANCE));
+        LAZY_SERIALIZERS[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiImageSerializer.INSTANCE));
+        LAZY_SERIALIZERS[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiAttMetaSerializer.INSTANCE));
+        LAZY_SERIALIZERS[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
+        LAZY_SERIALIZERS[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
+        LAZY_SERIALIZERS[11] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiImageSerializer.INSTANCE));
+        LAZY_SERIALIZERS[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiEventSerializer.INSTANCE));
+        LAZY_SERIALIZERS[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(KaiApprovalSerializer.INSTANCE));
     }
 
-    public KaiParts(String thinking, String tool, String skill, List<KaiSource> sources, List<KaiStep> steps, List<KaiImage> images, List<KaiAttMeta> attachments, List<String> suggestions, List<String> chips, String error, String errorCode, List<KaiImage> artifacts, String autoAgent, List<KaiEvent> events, List<KaiApproval> approvals, String variantOf) {
+    public KaiParts(String thinking, String tool, String skill, List<KaiSource> sources, List<KaiStep> steps,
+            List<KaiImage> images, List<KaiAttMeta> attachments, List<String> suggestions, List<String> chips,
+            String error, String errorCode, List<KaiImage> artifacts, String autoAgent, List<KaiEvent> events,
+            List<KaiApproval> approvals, String variantOf) {
         this.thinking = thinking;
         this.tool = tool;
         this.skill = skill;
@@ -70,11 +82,16 @@ public final class KaiParts {
 
     /** Every field at its default, as for a message that has no parts yet. */
     public KaiParts() {
-        this(null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null);
+        this(null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null,
+                CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null);
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiParts(int mask, String thinking, String tool, String skill, List<KaiSource> sources, List<KaiStep> steps, List<KaiImage> images, List<KaiAttMeta> attachments, List<String> suggestions, List<String> chips, String error, String errorCode, List<KaiImage> artifacts, String autoAgent, List<KaiEvent> events, List<KaiApproval> approvals, String variantOf) {
+    public KaiParts(int mask, String thinking, String tool, String skill, List<KaiSource> sources, List<KaiStep> steps,
+            List<KaiImage> images, List<KaiAttMeta> attachments, List<String> suggestions, List<String> chips,
+            String error, String errorCode, List<KaiImage> artifacts, String autoAgent, List<KaiEvent> events,
+            List<KaiApproval> approvals, String variantOf) {
         this.thinking = (mask & 1) == 0 ? null : thinking;
         this.tool = (mask & 2) == 0 ? null : tool;
         this.skill = (mask & 4) == 0 ? null : skill;
@@ -122,7 +139,8 @@ public final class KaiParts {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(thinking, tool, skill, sources, steps, images, attachments, suggestions, chips, error, errorCode, artifacts, autoAgent, events, approvals, variantOf);
+        return Objects.hash(thinking, tool, skill, sources, steps, images, attachments, suggestions, chips, error,
+                errorCode, artifacts, autoAgent, events, approvals, variantOf);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KaiScheduleSerializer;
 
 /** A task Kai runs on a schedule: what, when, how often, by mail, with which model. */
-public final class KaiSchedule {
+public class KaiSchedule {
     public final String id;
     public final String title;
     public final String prompt;
@@ -17,7 +17,8 @@ public final class KaiSchedule {
     public final String model;
     public final boolean active;
 
-    public KaiSchedule(String id, String title, String prompt, String repeat, String time, int weekday, String date, boolean email, String model, boolean active) {
+    public KaiSchedule(String id, String title, String prompt, String repeat, String time, int weekday, String date,
+            boolean email, String model, boolean active) {
         this.id = id;
         this.title = title;
         this.prompt = prompt;
@@ -31,7 +32,8 @@ public final class KaiSchedule {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiSchedule(int mask, String id, String title, String prompt, String repeat, String time, int weekday, String date, boolean email, String model, boolean active) {
+    public KaiSchedule(int mask, String id, String title, String prompt, String repeat, String time, int weekday,
+            String date, boolean email, String model, boolean active) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiScheduleSerializer.INSTANCE.getDescriptor());
         }

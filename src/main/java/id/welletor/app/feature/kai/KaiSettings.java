@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.KaiSettingsSerializer;
 
 /** The agent settings: memory, learning, custom instructions, spending cap, default model. */
-public final class KaiSettings {
+public class KaiSettings {
     public final boolean memory;
     public final boolean learning;
     public final String instructions;
@@ -19,8 +19,14 @@ public final class KaiSettings {
         this.defaultModel = defaultModel;
     }
 
+    /** Every field at its default, as for a message that has no parts yet. */
+    public KaiSettings() {
+        this(true, true, "", null, null);
+    }
+
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiSettings(int mask, boolean memory, boolean learning, String instructions, Long agentCap, String defaultModel) {
+    public KaiSettings(int mask, boolean memory, boolean learning, String instructions, Long agentCap,
+            String defaultModel) {
         this.memory = (mask & 1) == 0 ? true : memory;
         this.learning = (mask & 2) == 0 ? true : learning;
         this.instructions = (mask & 4) == 0 ? "" : instructions;

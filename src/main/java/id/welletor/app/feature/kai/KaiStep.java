@@ -15,7 +15,8 @@ public final class KaiStep {
     public final Long durationMs;
     public final String command;
 
-    public KaiStep(String id, String tool, String label, String detail, boolean running, boolean succeeded, String output, Long durationMs, String command) {
+    public KaiStep(String id, String tool, String label, String detail, boolean running, boolean succeeded,
+            String output, Long durationMs, String command) {
         this.id = id;
         this.tool = tool;
         this.label = label;
@@ -28,7 +29,8 @@ public final class KaiStep {
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiStep(int mask, String id, String tool, String label, String detail, boolean running, boolean succeeded, String output, Long durationMs, String command) {
+    public KaiStep(int mask, String id, String tool, String label, String detail, boolean running, boolean succeeded,
+            String output, Long durationMs, String command) {
         this.id = (mask & 1) == 0 ? null : id;
         this.tool = (mask & 2) == 0 ? "" : tool;
         this.label = (mask & 4) == 0 ? "" : label;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KaiTokenSerializer;
 
 /** A browser connection token: name, when it connected and was last used. */
-public final class KaiToken {
+public class KaiToken {
     public final String id;
     public final String name;
     public final String connectedAt;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * id.welletor.app.feature.kai.KaiChat under the name ChatInfo's callers use; its serializer builds this one, with their field names.
+ */
+public final class ChatInfo extends id.welletor.app.feature.kai.KaiChat {
+    public final String name;
+    public final String sessionType;
+
+    public ChatInfo(String id, String title, String mode, String model, String sub, boolean pinned, String updatedAt) {
+        super(id, title, mode, model, sub, pinned, updatedAt);
+        this.name = this.title;
+        this.sessionType = this.mode;
+    }
+
+    public ChatInfo(int mask, String id, String title, String mode, String model, String sub, boolean pinned,
+            String updatedAt) {
+        super(mask, id, title, mode, model, sub, pinned, updatedAt);
+        this.name = this.title;
+        this.sessionType = this.mode;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * id.welletor.app.feature.kai.KaiBoot under the name ChatSubscription's callers use; its serializer builds this one, with their field names.
+ */
+public final class ChatSubscription extends KaiHost {
+    public final CalendarStatus calendar;
+
+    public ChatSubscription(List<id.welletor.app.feature.kai.KaiModel> models, JsonObject defaults,
+            id.welletor.app.feature.kai.KaiDev device, id.welletor.app.feature.kai.KaiUser user,
+            id.welletor.app.feature.kai.KaiUnit credits, List<String> starters,
+            id.welletor.app.feature.kai.KaiGoogle google) {
+        super(models, defaults, device, user, credits, starters, google);
+        this.calendar = (CalendarStatus) this.google;
+    }
+
+    public ChatSubscription(int mask, List<id.welletor.app.feature.kai.KaiModel> models, JsonObject defaults,
+            id.welletor.app.feature.kai.KaiDev device, id.welletor.app.feature.kai.KaiUser user,
+            id.welletor.app.feature.kai.KaiUnit credits, List<String> starters,
+            id.welletor.app.feature.kai.KaiGoogle google) {
+        super(mask, models, defaults, device, user, credits, starters, google);
+        this.calendar = (CalendarStatus) this.google;
+    }
+}
