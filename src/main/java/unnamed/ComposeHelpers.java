@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -2360,7 +2361,7 @@ public abstract class ComposeHelpers
             }
             // Keyed on the list state, so it restarts only when a different state holder is
             // supplied.
-            Effects.launched(composer, (SuspendBlock) firstEffect, listState);
+            Effects.launched(composer, (Function2) firstEffect, listState);
             Boolean scrolling = listState.scrollInfo.isScrollInProgress();
             boolean stateChangedAgain = composer.changed(listState);
             Object secondEffect = composer.rememberedValue();
@@ -2370,7 +2371,7 @@ public abstract class ComposeHelpers
             }
             // Keyed on the scroll-in-progress flag, so it restarts each time scrolling starts or
             // stops.
-            Effects.launched(composer, (SuspendBlock) secondEffect, scrolling);
+            Effects.launched(composer, (Function2) secondEffect, scrolling);
             // Two more than the entry count, so the lazy list has room for items beyond the
             // messages themselves.
             int itemCount = entryList.size() + 2;
@@ -2382,7 +2383,7 @@ public abstract class ComposeHelpers
                 composer.updateRememberedValue(thirdEffect);
             }
             // Relaunched whenever the view model's scroll request value changes.
-            Effects.launched(composer, (SuspendBlock) thirdEffect, scrollRequest);
+            Effects.launched(composer, (Function2) thirdEffect, scrollRequest);
             // Key that changes while the last message is still growing
             ChatMessage lastItem = (ChatMessage) ListUtils.lastOrNull(messages);
             int contentSize;
@@ -2411,7 +2412,7 @@ public abstract class ComposeHelpers
             }
             // Relaunched as the last message grows, so content arriving in an existing message is
             // treated like a new item.
-            Effects.launched(composer, (SuspendBlock) fourthEffect, contentKey);
+            Effects.launched(composer, (Function2) fourthEffect, contentKey);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -5399,7 +5400,7 @@ public abstract class ComposeHelpers
 
             // Keyed on lastMessage, so each new reply from latestReply restarts the task. A new
             // view model or repository also rebuilds the block at 598.
-            Effects.launchedEffect(composer, (SuspendBlock) lastMessageDebounceValue, lastMessage);
+            Effects.launchedEffect(composer, (Function2) lastMessageDebounceValue, lastMessage);
 
             // user stays null unless the UI state is a LoadedChatState. While loading, or in any
             // other state, MessageSender and DrawerContent both receive null.
@@ -5468,7 +5469,7 @@ public abstract class ComposeHelpers
             // Keyed on the constant unit, so the permission task starts once per entry into
             // composition. A new context, requester or launcher only replaces the remembered
             // block.
-            Effects.launchedEffect(composer, (SuspendBlock) permissionValue, unit);
+            Effects.launchedEffect(composer, (Function2) permissionValue, unit);
 
             boolean drawerOpen = permissionState.isOpen();
             boolean closerChanged = composer.changedInstance(shouldAutoListen) | composer.changed(permissionState);
@@ -5636,7 +5637,7 @@ public abstract class ComposeHelpers
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            SuspendBlock block = (SuspendBlock) rememberedEffect;
+            Function2 block = (Function2) rememberedEffect;
             ChatCompanion chatCompanion = ChatViewModel.QUOTA_ERROR_PATTERN;
             // The launched effect is keyed on the view model, so a new view model restarts the
             // effect.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -870,7 +871,7 @@ public abstract class SettingsScreens {
             }
             // Keyed on a constant, so the server load runs once when this screen enters
             // composition, not on every recomposition.
-            Effects.launchedEffect(composer, (SuspendBlock) loadServers, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) loadServers, UnitValue.INSTANCE);
             // The pending server is read twice; both reads see the same state value within this
             // pass.
             PendingServer pending = (PendingServer) pendingServer.getValue();
@@ -885,7 +886,7 @@ public abstract class SettingsScreens {
             }
             // Keyed on the pairing code and the target server, so the pairing effect restarts
             // whenever either changes, including when the pending pairing is cleared.
-            Effects.launchedEffectKeys(pairingCode, pendingTarget, (SuspendBlock) pollPairing, composer);
+            Effects.launchedEffectKeys(pairingCode, pendingTarget, (Function2) pollPairing, composer);
             long introSize = TextSizes.sp(14);
             long introLineHeight = TextSizes.sp(20);
             Texts.text("Let Kai work on your Linux servers (Ubuntu / Debian): check health, read logs, fix errors, install and deploy. A small connector runs on your server and calls Kai \u2014 no open ports, and Examplecorp never sees your SSH keys or passwords. Every command waits for your approval, unless you tell Kai to go all the way without asking.",
