@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /** Loads the chat configuration and restores the selected model */
@@ -39,7 +40,7 @@ class AutoTitleCoroutine(
         var owner = viewModel
         val suggestions = owner.suggestions
         val stage = this.stage
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val config: ChatMessage
         var loaded: Any? = null
         var restoredOwner = owner

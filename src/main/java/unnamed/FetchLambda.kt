@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that runs one chat call (ChatCallLambda variant 0 or 1) through
  * JsonSupport.attempt and then updates [viewModel].
@@ -37,7 +39,7 @@ class FetchLambda : LambdaBase, TwoArgContent {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitMarker.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val flag = invoked

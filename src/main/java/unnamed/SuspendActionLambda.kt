@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -167,7 +168,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
         val value = UnitMarker.INSTANCE
         return created.invokeSuspend(value).let {
             when (kind.toInt()) {
-                0 -> CoroutineState.COROUTINE_SUSPENDED
+                0 -> COROUTINE_SUSPENDED
                 11 -> value
                 else -> it
             }
@@ -179,7 +180,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
      * takes the "resumed" branch and reads its inputs from slots rather than from locals.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitMarker.INSTANCE
         when (kind.toInt()) {
             // Kind 0 is not meant to finish normally: after the scoped action returns or resumes,
