@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -14,15 +13,17 @@ import kotlinx.coroutines.launch
  */
 object CoroutineLauncher {
     /**
-     * launch$default: the decompiled suspend lambda (a SuspendLambda that is a Function2) is started by
-     * kotlinx.coroutines. Bit 0 of mask = context defaulted, bit 1 = start defaulted.
+     * launch$default: the suspend lambda is started by kotlinx.coroutines. block is a
+     * `suspend CoroutineScope.() -> Unit` (at run time a Function2 over scope and continuation: the
+     * decompiled SuspendLambda classes or Kotlin suspend lambdas), typed either way by its callers.
+     * Bit 0 of mask = context defaulted, bit 1 = start defaulted.
      */
     @JvmStatic
     fun launch(
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        block: Any,
         mask: Int
     ): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
@@ -31,9 +32,9 @@ object CoroutineLauncher {
         return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
     }
 
-    /** withContext with a decompiled suspend lambda as the block. */
+    /** withContext; block is a `suspend CoroutineScope.() -> T`, typed either way by its callers (see launch). */
     @JvmStatic
-    suspend fun <T> withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T {
+    suspend fun <T> withContext(context: CoroutineContext, block: Any): T {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
     }

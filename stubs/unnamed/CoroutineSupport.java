@@ -15,8 +15,9 @@ public final class CoroutineSupport {
     private CoroutineSupport() {
     }
 
-    public static Object withDispatcher(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object withDispatcher(CoroutineContext context, Object block, Continuation continuation) {
+        // block: a suspend CoroutineScope.() -> T, typed either way by its callers (Function2 at run time)
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     public static Object awaitFirst(Flow flow, Continuation continuation) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -11,12 +10,12 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
     /** CoroutineScope(context).launch(block): fire and forget on the given context (e.g. the main dispatcher). */
-    public static Job runOn(CoroutineContext context, Function2 block) {
+    public static Job runOn(CoroutineContext context, Object block) {
         return CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, null, block, 3);
     }
 }

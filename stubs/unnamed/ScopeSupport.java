@@ -9,7 +9,8 @@ public final class ScopeSupport {
     private ScopeSupport() {
     }
 
-    public static Object runScoped(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object runScoped(Object block, Continuation continuation) {
+        // block: a suspend CoroutineScope.() -> T, typed either way by its callers (Function2 at run time)
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -18,7 +17,7 @@ public final class pm0 {
 
     // coroutines
     /** kotlinx.coroutines.BuildersKt.launch$default (mask bit 0: context defaulted, bit 1: start defaulted). */
-    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
