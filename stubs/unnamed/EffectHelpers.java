@@ -11,13 +11,23 @@ public final class EffectHelpers {
     // Kotlin standard library
 
     // coroutines
-    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
-    }
 
     // serialization
 
     // Compose runtime
+    public static RememberHolder createScope(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void registerEffect(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
+
 
     // Compose UI
 

@@ -11,13 +11,22 @@ public final class SlideComposables {
     // Kotlin standard library
 
     // coroutines
-    public static kotlinx.coroutines.CoroutineScope createScopeFromComposer(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
-    }
 
     // serialization
 
     // Compose runtime
+    public static void rememberLaunchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static void rememberLaunchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        kd0.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static RememberHolder createScopeFromComposer(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
 
     // Compose UI
 

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Runs one of several small actions, selected by kind, on the three captured values.
 public final class DispatchedAction implements Action {
@@ -329,7 +330,7 @@ public final class DispatchedAction implements Action {
                 String id = draft.skillId;
                 String body = draft.body;
                 String description = draft.description;
-                kotlinx.serialization.json.c payload;
+                kotlinx.serialization.json.JsonObject payload;
                 // With an id the skill is updated by id and the name is not sent. Without an id it
                 // is added under draft.name.
                 if (id != null) {

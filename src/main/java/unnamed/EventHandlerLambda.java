@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One coroutine body with two modes chosen by kind. Mode 0 launches the store and stream
@@ -19,7 +20,7 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
     public final Object second;
     public final Object third;
 
-    public EventHandlerLambda(ChatViewModel chatViewModel, ChatContext chatContext, String eventString, kotlinx.serialization.json.c eventData, Continuation completion) {
+    public EventHandlerLambda(ChatViewModel chatViewModel, ChatContext chatContext, String eventString, kotlinx.serialization.json.JsonObject eventData, Continuation completion) {
 
         super(2, completion);
 
@@ -62,7 +63,7 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
             }
             default: {
                 return new EventHandlerLambda
-                        ((ChatViewModel) this.target, (ChatContext) param2, (String) param1, (kotlinx.serialization.json.c) param0, completion);
+                        ((ChatViewModel) this.target, (ChatContext) param2, (String) param1, (kotlinx.serialization.json.JsonObject) param0, completion);
             }
         }
     }
@@ -133,7 +134,7 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
                 ChatMessage pendingMessageId = context.userMessage;
 
                 String eventType = (String) param1;
-                kotlinx.serialization.json.c eventData = (kotlinx.serialization.json.c) param0;
+                kotlinx.serialization.json.JsonObject eventData = (kotlinx.serialization.json.JsonObject) param0;
 
                 // A null eventType throws here. Unknown types change nothing beyond the flush
                 // above.
@@ -244,8 +245,8 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
                     case "step":
                         // A step that fails to decode is dropped. ChatFailure only marks the
                         // failure so that the null check skips it.
-                        kotlinx.serialization.json.b stepElement =
-                                (kotlinx.serialization.json.b) eventData.get("step");
+                        kotlinx.serialization.json.JsonElement stepElement =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("step");
 
                         if (stepElement != null) {
                             Object stepObj;
@@ -268,8 +269,8 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
 
                         break;
                     case "approval":
-                        kotlinx.serialization.json.b approvalElement =
-                                (kotlinx.serialization.json.b) eventData.get("approval");
+                        kotlinx.serialization.json.JsonElement approvalElement =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("approval");
 
                         if (approvalElement != null) {
                             Object approvalObj;
@@ -312,13 +313,13 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
                             userMessageToolbarIcon = context.id;
                         }
 
-                        kotlinx.serialization.json.b bVar2 = (kotlinx.serialization.json.b) eventData.get("cost");
+                        kotlinx.serialization.json.JsonElement bVar2 = (kotlinx.serialization.json.JsonElement) eventData.get("cost");
                         Double bVar;
 
                         // A missing or non-numeric cost counts as 0.0. For example, "0.25" gives
                         // 0.25.
                         double costJson =
-                                bVar2 != null && (bVar = NumberParser.toDoubleOrNull(JsonElementUtils.asPrimitive(bVar2).a())) != null
+                                bVar2 != null && (bVar = NumberParser.toDoubleOrNull(JsonElementUtils.asPrimitive(bVar2).getContent())) != null
                                         ? bVar.doubleValue() : 0.0;
 
                         if (model.isActiveRequest(context)) {
@@ -327,8 +328,8 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
                             model.setTitle(!StringUtils.isBlank(string) ? string : "New chat");
                         }
 
-                        kotlinx.serialization.json.b userMessageToolbarIconResId =
-                                (kotlinx.serialization.json.b) eventData.get("cut");
+                        kotlinx.serialization.json.JsonElement userMessageToolbarIconResId =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("cut");
 
                         // cut is true only when its primitive is boolean true. A missing or
                         // non-boolean value gives false.

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable section bodies shared by several screens; {@link #kind} selects which one is drawn. */
 public final class ScreenSectionContent implements ComposeFunction3 {
@@ -551,7 +552,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                             }
                             for (Iterator iterator = (items == null ? EmptyList.INSTANCE : items).iterator();
                                     iterator.hasNext();) {
-                                CreditPack pack = (CreditPack) iterator.next();
+                                CreditPlan pack = (CreditPlan) iterator.next();
                                 UiKit.creditPackRow(pack, packs != null ? packs.validityDays : 30, null, composer, 0);
                             }
                             composer.end(false);

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Once the latest source entry is the selected one, returns the listed items to the pool and

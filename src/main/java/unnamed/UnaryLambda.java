@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kind picks the body invoke runs, target is the captured object and arg the call argument; any
@@ -55,11 +57,11 @@ public final class UnaryLambda implements UnaryFunction {
 					size,
 					new ParticleUpdater(scope, scope.layer, invalidator, (byte) 19));
 			painter.attach(scope.context().target(), (Painter) scope.context().parentPainter);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 2:
 			LayoutScope invalidationScope = (LayoutScope) target;
 			invalidationScope.invalidate();
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 3:
 			Integer index = (Integer) arg;
 			String escaped1 = (String) ((TreeMap) target).get(index);
@@ -81,7 +83,7 @@ public final class UnaryLambda implements UnaryFunction {
 		case 5:
 			float baseValue = UiAnimations.baseValue;
 			((ParcelableFloatState) target).setValue(SystemClock.uptimeMillis() % 3600_000L / 1000.0f);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 6:
 			ChatStep newStep = (ChatStep) target;
 			ChatMessage msg = (ChatMessage) arg;
@@ -165,7 +167,7 @@ public final class UnaryLambda implements UnaryFunction {
 					}
 					if (newAnchor != null) {
 						drag.applyAnchor(newAnchor, drag.reversed, true);
-						drag.changeSignal.setValue(Unit.VALUE);
+						drag.changeSignal.setValue(Unit.INSTANCE);
 						drag.dispatchScroll(pending - drag.pendingScroll, newAnchor);
 					} else {
 						PendingAnimation state = drag.animation;
@@ -199,7 +201,7 @@ public final class UnaryLambda implements UnaryFunction {
 			return new Disposer(dialog, (byte) 11);
 		case 16:
 			((Mutex) target).unlock(null);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 17:
 			Measure measure = (Measure) target;
 			Density it = (Density) arg;
@@ -241,7 +243,7 @@ public final class UnaryLambda implements UnaryFunction {
 			Sink sink = (Sink) target;
 			List b = sink.annotations;
 			w.annotations = b;
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 21:
 			List pages = (List) arg;
 			Pager pager = (DefaultPager) target;
@@ -253,7 +255,7 @@ public final class UnaryLambda implements UnaryFunction {
 				player.stop();
 				player.prepare(1, true);
 			}
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 22:
 			Slider slider = (Slider) target;
 			float floatValue = (Float) arg;
@@ -266,17 +268,17 @@ public final class UnaryLambda implements UnaryFunction {
 							: 0.0f);
 			int index4 = pager1.clampPage(pager1.currentPage() + index3);
 			pager1.pageState.setIntValue(index4);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 23:
-			Descriptor ctx = (Descriptor) target;
+			SerialDescriptor ctx = (SerialDescriptor) target;
 			int elementIndex = (Integer) arg;
-			String cn = ctx.elementName(elementIndex);
-			return cn + ": " + ctx.elementDescriptor(elementIndex).serialName();
+			String cn = ctx.getElementName(elementIndex);
+			return cn + ": " + ctx.getElementDescriptor(elementIndex).getSerialName();
 		case 24:
 			PointerHolder holder = (PointerHolder) target;
 			MotionEvent e1 = (MotionEvent) arg;
 			((MotionEventHandler) holder.handler()).invoke(e1);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 25:
 			Writer st = (Writer) arg;
 
@@ -287,9 +289,9 @@ public final class UnaryLambda implements UnaryFunction {
 			// field "value"
 			Writer.addElement(st, "value", Descriptors.build(
 					"kotlinx.serialization.Polymorphic<" + ((ClassRef) ((Polymorphic) target).baseClass).simpleName() + ">",
-					DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
+					DescriptorKinds.CONTEXTUAL, new SerialDescriptor[0]));
 			st.annotations = Defaults.ANNOTATIONS;
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 26:
 			PropertyReceiver receiver = (PropertyReceiver) arg;
 			float f = ((Supplier) target).invoke();
@@ -301,11 +303,11 @@ public final class UnaryLambda implements UnaryFunction {
 				PropertyRef colorTheme = SemanticsProps.PROPERTIES[1];
 				receiver.set(tag, indicatorModifier);
 			}
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 27:
 			ResultSink c = (ResultSink) target;
 			c.deliver(arg);
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		case 28:
 			Throwable throwable = (Throwable) arg;
 			Recomposer a = (Recomposer) target;
@@ -325,12 +327,12 @@ public final class UnaryLambda implements UnaryFunction {
 					a.state.update(null, RecomposerState.ShutDown);
 				}
 			}
-			return Unit.VALUE;
+			return Unit.INSTANCE;
 		}
 
 		// default
 		((EventSink) target).accept((Event) arg);
-		return Unit.VALUE;
+		return Unit.INSTANCE;
 	}
 
 	public UnaryLambda(Object callback, Object extra, byte arity) {
