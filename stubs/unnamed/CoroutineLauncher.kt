@@ -34,8 +34,8 @@ object CoroutineLauncher {
 
     /** withContext; block is a `suspend CoroutineScope.() -> T`, typed either way by its callers (see launch). */
     @JvmStatic
-    suspend fun <T> withContext(context: CoroutineContext, block: Any): T {
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? {
         @Suppress("UNCHECKED_CAST")
-        return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+        return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
 }
