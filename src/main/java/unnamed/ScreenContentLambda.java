@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements TwoArgContent {
             }
             case 6: {
                 QuestionsViewModel viewModel = (QuestionsViewModel) second;
-                LambdaBase handler = (LambdaBase) third;
+                SuspendLambda handler = (SuspendLambda) third;
                 String questions = (String) first;
                 kd0 composerArg = (kd0) composer;
                 int intValue = (Integer) changed;
@@ -719,7 +720,7 @@ public final class ScreenContentLambda implements TwoArgContent {
     /**
      * Fixed to case 6. The string becomes capturedFirst even though it is the last parameter.
      */
-    public ScreenContentLambda(QuestionsViewModel capturedSecond, LambdaBase capturedThird, String capturedFirst) {
+    public ScreenContentLambda(QuestionsViewModel capturedSecond, SuspendLambda capturedThird, String capturedFirst) {
         this.caseIndex = (byte) 6;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Arity 2 matches invoke's composer and integer arguments.
  */
-public final class VisibilityContent extends Lambda implements TwoArgContent {
+public final class VisibilityContent extends Lambda<Object> implements TwoArgContent {
     public final boolean enabled;
     public final MessageContent modifier;
     public final ShapeSpec shape;
