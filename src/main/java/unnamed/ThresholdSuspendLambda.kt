@@ -7,7 +7,7 @@ class ThresholdSuspendLambda(
     private val offset: Float,
     private val keys: ThresholdState,
     private val dispatchLevel: ThresholdLevel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Negative offsets are ignored.
      */
