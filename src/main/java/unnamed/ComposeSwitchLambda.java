@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * One lambda class serves many call sites. kind picks the branch in invoke, and firstArg and
@@ -483,7 +486,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
             }
             case 7: {
                Map arguments = (Map) this.firstArg;
-               Result builder = (Result) this.secondArg;
+               RouteBuilder builder = (RouteBuilder) this.secondArg;
                int index = (Integer) arg1;
                String argName = (String) arg2;
                ArgumentType type = (ArgumentType) arg3;
@@ -622,7 +625,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                   scopeValue = SlideComposables.createScopeFromComposer(composer);
                   composer.updateRememberedValue(scopeValue);
                }
-               TaskScope scope = (TaskScope) scopeValue;
+               CoroutineScope scope = (CoroutineScope) scopeValue;
                Object stateValue = composer.rememberedValue();
                if (stateValue == empty) {
                   // The press state starts as null and is created only once.
