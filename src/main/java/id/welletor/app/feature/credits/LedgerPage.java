@@ -3,8 +3,13 @@ package id.welletor.app.feature.credits;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Balance;
 import unnamed.CreditAmount;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LedgerItemSerializer;
 import unnamed.LedgerUnit;
 import unnamed.OptionalText;
 
@@ -14,6 +19,9 @@ import unnamed.OptionalText;
  * its serializer.
  */
 public class LedgerPage {
+    /** Child serializers made on first use, by element index; LedgerPageSerializer reads slot 5 (items). */
+    public static final Lazy[] LAZY_SERIALIZERS = {null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LedgerItemSerializer.INSTANCE))};
     public final LedgerUnit unit;
     public final CreditAmount balance;
     public final CreditAmount purchased;
