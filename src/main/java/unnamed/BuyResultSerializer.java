@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of id.welletor.app.core.buy.BuyResult: elements phone, message, code, link, in this order (the
+ * Serializer of id.welletor.app.core.buy.BuyResult: elements phone, message, code, url, in this order (the
  * indices below follow it).
  */
 public final class BuyResultSerializer implements GeneratedSerializer<BuyResult> {
@@ -28,7 +28,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
         generated.addElement("phone", true);
         generated.addElement("message", true);
         generated.addElement("code", true);
-        generated.addElement("link", true);
+        generated.addElement("url", true);
         descriptor = generated;
     }
 
@@ -40,7 +40,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
         String phone = null;
         String message = null;
         String code = null;
-        String link = null;
+        String url = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -61,7 +61,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
                     seen |= 4;
                     break;
                 case 3:
-                    link = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
                     seen |= 8;
                     break;
                 default:
@@ -69,7 +69,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
             }
         }
         input.endStructure(descriptor);
-        return new BuyResult(seen, phone, message, code, link);
+        return new BuyResult(seen, phone, message, code, url);
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.code != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.code);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || value.link != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.link);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.url);
         }
         output.endStructure(descriptor);
     }

@@ -3,32 +3,29 @@ package id.welletor.app.core.data;
 import java.util.Objects;
 
 /**
- * The Android release info: min and latest build and the store url.
+ * The Android releases: the oldest still served and the newest.
  */
 public final class WelletorAndroidRelease {
     public final WelletorMin min;
     public final WelletorLatest latest;
-    public final String url;
 
     /**
      * The serializer's constructor: bit i of seen is set when element i was read; a clear bit
      * takes the default.
      */
-    public WelletorAndroidRelease(int seen, WelletorMin min, WelletorLatest latest, String url) {
+    public WelletorAndroidRelease(int seen, WelletorMin min, WelletorLatest latest) {
         this.min = (seen & 1) == 0 ? null : min;
         this.latest = (seen & 2) == 0 ? null : latest;
-        this.url = (seen & 4) == 0 ? null : url;
     }
 
-    public WelletorAndroidRelease(WelletorMin min, WelletorLatest latest, String url) {
+    public WelletorAndroidRelease(WelletorMin min, WelletorLatest latest) {
         this.min = min;
         this.latest = latest;
-        this.url = url;
     }
 
     /** Every element at its default. */
     public WelletorAndroidRelease() {
-        this(0, null, null, null);
+        this(0, null, null);
     }
 
     @Override
@@ -37,22 +34,19 @@ public final class WelletorAndroidRelease {
         if (!(other instanceof WelletorAndroidRelease)) return false;
         WelletorAndroidRelease o = (WelletorAndroidRelease) other;
         return Objects.equals(min, o.min)
-                && Objects.equals(latest, o.latest)
-                && Objects.equals(url, o.url);
+                && Objects.equals(latest, o.latest);
     }
 
     @Override
     public final int hashCode() {
         int h = Objects.hashCode(this.min);
         h = h * 31 + Objects.hashCode(this.latest);
-        h = h * 31 + Objects.hashCode(this.url);
         return h;
     }
 
     @Override
     public final String toString() {
         return "WelletorAndroidRelease(min=" + min
-                + ", latest=" + latest
-                + ", url=" + url + ")";
+                + ", latest=" + latest + ")";
     }
 }
