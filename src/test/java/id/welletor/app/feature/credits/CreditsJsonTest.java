@@ -3,11 +3,15 @@ package id.welletor.app.feature.credits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.CreditSummary;
+import unnamed.BuyBodySerializer;
 import unnamed.CreditsPageSerializer;
+import unnamed.TopUpRequest;
 
 /** The credits JSON through real kotlinx Json and the hand-written serializers. */
 public class CreditsJsonTest {
@@ -33,5 +37,19 @@ public class CreditsJsonTest {
         String encoded = Json.Default.encodeToString(CreditsPageSerializer.INSTANCE, page);
         assertEquals(PAGE.replace("\"expiry\":null,", ""), encoded);
         assertEquals(page, Json.Default.decodeFromString(CreditsPageSerializer.INSTANCE, encoded));
+    }
+
+    @Test
+    public void topUpBodyNeedsItsPlan() {
+        // The plan is the one element without default: its presence bit decides.
+        try {
+            Json.Default.decodeFromString(BuyBodySerializer.INSTANCE, "{\"label\":\"x\"}");
+            fail("a body without plan was accepted");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("plan"));
+        }
+        String sent = Json.Default.encodeToString(BuyBodySerializer.INSTANCE, new TopUpRequest("pro"));
+        assertEquals("{\"plan\":\"pro\"}", sent);
+        assertEquals(new TopUpRequest("pro"), Json.Default.decodeFromString(BuyBodySerializer.INSTANCE, sent));
     }
 }
