@@ -97,10 +97,10 @@ public final class AppConfigSerializer implements GeneratedSerializer<AppConfig>
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.android != null) {
             output.encodeNullableSerializableElement(descriptor, 1, AndroidGateSerializer.INSTANCE, value.android);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || value.signUpEnabled != true) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !value.signUpEnabled) {
             output.encodeBooleanElement(descriptor, 2, value.signUpEnabled);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || value.providerEnabled != true) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !value.providerEnabled) {
             output.encodeBooleanElement(descriptor, 3, value.providerEnabled);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || value.whatsapp != null) {

@@ -70,7 +70,7 @@ public final class OkResponseSerializer implements GeneratedSerializer<OkRespons
     public void serialize(Encoder encoder, OkResponse value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element at its default is left out unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok != true) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
             output.encodeBooleanElement(descriptor, 0, value.ok);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {

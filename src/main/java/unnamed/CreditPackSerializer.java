@@ -104,7 +104,7 @@ public final class CreditPackSerializer implements GeneratedSerializer<id.wellet
         if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(value.amountText, "")) {
             output.encodeStringElement(descriptor, 4, value.amountText);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || value.featured != false) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.featured) {
             output.encodeBooleanElement(descriptor, 5, value.featured);
         }
         output.endStructure(descriptor);

@@ -65,7 +65,7 @@ public final class SignInSerializer implements GeneratedSerializer<SignIn> {
     public void serialize(Encoder encoder, SignIn value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element at its default is left out unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value.signUp != false) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.signUp) {
             output.encodeBooleanElement(descriptor, 0, value.signUp);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.email != null) {

@@ -114,10 +114,10 @@ public final class WelletorConfigSerializer implements GeneratedSerializer<Welle
         if (output.shouldEncodeElementDefault(descriptor, 4) || value.creator != null) {
             output.encodeNullableSerializableElement(descriptor, 4, CreatorInfoSerializer.INSTANCE, value.creator);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || value.signUpEnabled != true) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !value.signUpEnabled) {
             output.encodeBooleanElement(descriptor, 5, value.signUpEnabled);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || value.providerEnabled != true) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !value.providerEnabled) {
             output.encodeBooleanElement(descriptor, 6, value.providerEnabled);
         }
         output.endStructure(descriptor);
