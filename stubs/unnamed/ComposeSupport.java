@@ -14,8 +14,8 @@ public final class ComposeSupport {
         Updater.setKeyHash(hash, composer, setter);
     }
 
-    /** currentCompositeKeyHash. */
-    public static long currentKeyHash(Object composer) {
-        return ((kd0) composer).getCompoundKeyHash();
+    /** currentCompositeKeyHash, folded to an int as the node setter takes it. */
+    public static int currentKeyHash(Object composer) {
+        return Long.hashCode(((kd0) composer).getCompoundKeyHash());
     }
 }

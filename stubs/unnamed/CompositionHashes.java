@@ -5,7 +5,8 @@ public final class CompositionHashes {
     private CompositionHashes() {
     }
 
-    public static long currentHash(Object composer) {
-        return ((kd0) composer).getCompoundKeyHash();
+    /** currentCompositeKeyHash, folded to an int as the node setter takes it. */
+    public static int currentHash(Object composer) {
+        return Long.hashCode(((kd0) composer).getCompoundKeyHash());
     }
 }

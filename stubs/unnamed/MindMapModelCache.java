@@ -15,6 +15,10 @@ public final class MindMapModelCache {
     // serialization
 
     // Compose runtime
+    public static int changedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

@@ -23,6 +23,14 @@ public final class SlideComposables {
         kd0.launchedEffect(composer, block, key1, key2);
     }
 
+    public static void effect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static void effectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        kd0.launchedEffect(composer, block, key1, key2);
+    }
+
     public static RememberHolder createScopeFromComposer(Object composer) {
         return kd0.createCompositionScope(composer);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name StateBox (see v03). */
-public interface StateBox extends ValueState {
+public interface StateBox extends WritableState {
 }

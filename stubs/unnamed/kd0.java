@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Stand-in for the Compose runtime's Composer (androidx.compose.runtime.Composer / ComposerImpl), the one
  * implementation behind every composer name of the tree: kd0 is the top of one class chain
- * (kd0, Composer, ChatSession, UiComposer, ComposeContext, ComposeScope, ComposerBase, ComposerContext,
+ * (kd0, ChatSession, Composer, UiComposer, ComposeContext, ComposeScope, ComposerBase, ComposerContext,
  * ComposerScope, tj1, ComposerImpl, UiComposerImpl, ChatSessionImpl, ComposeContextImpl, ComposeScopeImpl,
  * SlotComposer, ComposerCore, GroupComposer, ComposerEngine), the others are empty subclasses, and the one
  * object is a ComposerEngine, so every cast between these names holds.
@@ -917,41 +917,41 @@ public class kd0 {
     }
 
     /** The composition locals in effect here. */
-    public final ProviderMap currentProviderMap() {
+    public final ProviderMap currentCompositionLocalMap() {
         Object providers = top.providers;
         return providers instanceof ProviderMap ? (ProviderMap) providers : ProviderMap.EMPTY;
     }
 
     public final ProviderMap currentLocalMap() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap currentLocals() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap locals() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap getCompositionLocals() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap currentProviders() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap currentCompositionContext() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap l() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap y() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     // ---- effects ----

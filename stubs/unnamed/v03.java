@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's MutableState, top of the writable names v03, MutableState, MutableValue,
- * MutableValueState, MutableStateValue, ObservableState, SnapshotState, WritableState, ValueState, StateBox
+ * Stand-in for the Compose runtime's MutableState, top of the writable names v03, ValueState, MutableState, MutableValue,
+ * MutableValueState, MutableStateValue, ObservableState, SnapshotState, WritableState, StateBox
  * (each extends the one before); also the real androidx.compose.runtime.MutableState, which the .kt files
  * cast to. The one implementation is StateHolder (mutableStateOf).
  */
