@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -1919,7 +1920,7 @@ public abstract class ArtifactRenderer {
                 scopeValue = ScrollSupport.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object copiedValue = composer.rememberedValue();
             if (copiedValue == emptyMarker) {
                 copiedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2104,7 +2105,7 @@ public abstract class ArtifactRenderer {
                     try {
                         // Any mismatch between the JSON and FormSpec's shape throws here and is
                         // turned into the raw-JSON fallback.
-                        result = (FormSpec) JsonConfig.json.decodeFromString((Deserializer) FormSpec.Companion.serializer(), body);
+                        result = (FormSpec) JsonConfig.json.decodeFromString((kotlinx.serialization.DeserializationStrategy) FormSpec.Companion.serializer(), body);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }

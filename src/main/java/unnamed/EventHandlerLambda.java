@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One coroutine body with two modes chosen by kind. Mode 0 launches the store and stream
  * collectors for a ChatEvent. Mode 1 applies a single server event, named by eventString, to a
  * ChatViewModel. first, second and third hold different types in each mode.
  */
-public final class EventHandlerLambda extends LambdaBase implements TwoArgContent {
+public final class EventHandlerLambda extends SuspendLambda implements TwoArgContent {
 
     public final byte kind;
     public Object target;
@@ -15,7 +20,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
     public final Object second;
     public final Object third;
 
-    public EventHandlerLambda(ChatViewModel chatViewModel, ChatContext chatContext, String eventString, kotlinx.serialization.json.c eventData, Continuation completion) {
+    public EventHandlerLambda(ChatViewModel chatViewModel, ChatContext chatContext, String eventString, kotlinx.serialization.json.JsonObject eventData, Continuation completion) {
 
         super(2, completion);
 
@@ -58,7 +63,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
             }
             default: {
                 return new EventHandlerLambda
-                        ((ChatViewModel) this.target, (ChatContext) param2, (String) param1, (kotlinx.serialization.json.c) param0, completion);
+                        ((ChatViewModel) this.target, (ChatContext) param2, (String) param1, (kotlinx.serialization.json.JsonObject) param0, completion);
             }
         }
     }
@@ -70,7 +75,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
         Continuation continuation = (Continuation) p2;
 
         Unit result = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
 
         // Both kinds do the same thing here: build a fresh copy and run it once with Unit.
         switch (key) {
@@ -99,7 +104,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
         switch (key) {
             case 0: {
                 ResultChecker.check(p1);
-                CoroutineScope2 auth = (CoroutineScope2) this.target;
+                CoroutineScope auth = (CoroutineScope) this.target;
                 ChatEvents events = (ChatEvents) param2;
                 ChatStore storage = (ChatStore) param1;
                 // UNDISPATCHED runs each coroutine on the current thread up to its first
@@ -129,7 +134,7 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                 ChatMessage pendingMessageId = context.userMessage;
 
                 String eventType = (String) param1;
-                kotlinx.serialization.json.c eventData = (kotlinx.serialization.json.c) param0;
+                kotlinx.serialization.json.JsonObject eventData = (kotlinx.serialization.json.JsonObject) param0;
 
                 // A null eventType throws here. Unknown types change nothing beyond the flush
                 // above.
@@ -240,8 +245,8 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                     case "step":
                         // A step that fails to decode is dropped. ChatFailure only marks the
                         // failure so that the null check skips it.
-                        kotlinx.serialization.json.b stepElement =
-                                (kotlinx.serialization.json.b) eventData.get("step");
+                        kotlinx.serialization.json.JsonElement stepElement =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("step");
 
                         if (stepElement != null) {
                             Object stepObj;
@@ -264,8 +269,8 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
 
                         break;
                     case "approval":
-                        kotlinx.serialization.json.b approvalElement =
-                                (kotlinx.serialization.json.b) eventData.get("approval");
+                        kotlinx.serialization.json.JsonElement approvalElement =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("approval");
 
                         if (approvalElement != null) {
                             Object approvalObj;
@@ -308,13 +313,13 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                             userMessageToolbarIcon = context.id;
                         }
 
-                        kotlinx.serialization.json.b bVar2 = (kotlinx.serialization.json.b) eventData.get("cost");
+                        kotlinx.serialization.json.JsonElement bVar2 = (kotlinx.serialization.json.JsonElement) eventData.get("cost");
                         Double bVar;
 
                         // A missing or non-numeric cost counts as 0.0. For example, "0.25" gives
                         // 0.25.
                         double costJson =
-                                bVar2 != null && (bVar = NumberParser.toDoubleOrNull(JsonElementUtils.asPrimitive(bVar2).a())) != null
+                                bVar2 != null && (bVar = NumberParser.toDoubleOrNull(JsonElementUtils.asPrimitive(bVar2).getContent())) != null
                                         ? bVar.doubleValue() : 0.0;
 
                         if (model.isActiveRequest(context)) {
@@ -323,8 +328,8 @@ public final class EventHandlerLambda extends LambdaBase implements TwoArgConten
                             model.setTitle(!StringUtils.isBlank(string) ? string : "New chat");
                         }
 
-                        kotlinx.serialization.json.b userMessageToolbarIconResId =
-                                (kotlinx.serialization.json.b) eventData.get("cut");
+                        kotlinx.serialization.json.JsonElement userMessageToolbarIconResId =
+                                (kotlinx.serialization.json.JsonElement) eventData.get("cut");
 
                         // cut is true only when its primitive is boolean true. A missing or
                         // non-boolean value gives false.
