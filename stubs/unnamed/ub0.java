@@ -7,7 +7,8 @@ package unnamed;
  * lambda inside a group of its own key. rememberLambda keeps one per call site and updates its block.
  */
 @SuppressWarnings("rawtypes")
-public class ub0 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10 {
+public class ub0 implements Function1<Object, Object>, Function2, Function3, Fn4, FiveArgContent, Fn6, Fn7, Fn8,
+        Fn9, Fn10 {
     public final int key;
     public final boolean tracked;
     private Object block;
