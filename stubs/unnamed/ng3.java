@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): a state holding an int. */
+public final class ng3 extends StateHolder {
+    public ng3(int value) {
+        super(value);
+    }
+
+    /** getIntValue. */
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}
