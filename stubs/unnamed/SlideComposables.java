@@ -31,6 +31,16 @@ public final class SlideComposables {
         kd0.launchedEffect(composer, block, key1, key2);
     }
 
+    /** SideEffect { effect }. */
+    public static void bindScrollAction(Object effect, Object composer) {
+        kd0.sideEffect(composer, effect);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void rememberCallbackTwo(Object key1, Object key2, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key1, key2);
+    }
+
     public static RememberHolder createScopeFromComposer(Object composer) {
         return kd0.createCompositionScope(composer);
     }

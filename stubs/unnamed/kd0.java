@@ -73,10 +73,12 @@ public class kd0 {
     public int reusingGroup = -1;
     public int pendingCount;
     public int groupNodeCount;
+    // Swapped around recompose() by the tree's recomposer code (DispatchedAction); the stand-in composes from
+    // its root and keeps its own pass state, so these are only handed back and forth.
     public int[] groupStack;
-    public Object parentContext;
-    public Object changes;
-    public Object scope;
+    public ParentContext parentContext;
+    public ChangeList changes = new ChangeList();
+    public ComposerScope scope;
     public Object pendingProviders;
     public final BoolStack flags = new BoolStack();
     public final SlotCursor slotReader = new SlotCursor(this);
@@ -163,6 +165,11 @@ public class kd0 {
                 live.add(this);
             }
         }
+        composeNow();
+    }
+
+    /** Recomposer.composing's recompose(invalidations, shouldPause): the stand-in recomposes the whole root. */
+    public final void recompose(Object invalidations, Object shouldPause) {
         composeNow();
     }
 
