@@ -212,7 +212,7 @@ public class kd0 {
     }
 
     /** Asks for one recomposition of the root on the main looper; several asks before it runs make one. */
-    public final void scheduleRecompose() {
+    public final synchronized void scheduleRecompose() {
         if (disposed || scheduled) {
             return;
         }

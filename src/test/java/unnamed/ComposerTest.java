@@ -145,4 +145,43 @@ public final class ComposerTest {
         }));
         assertEquals(List.of("provided", "default"), reads);
     }
+
+    /** A node as the UI stand-in would emit it: open, create or reuse, set a property, close. */
+    private static void emitNode(tj1 c, String text) {
+        c.d0();
+        if (c.S) {
+            c.k((kotlin.jvm.functions.Function0<Object>) ArrayList::new);
+        } else {
+            c.m0();
+        }
+        Updater.set(c, (Function2<Object, Object, Object>) (node, value) -> {
+            ((List<Object>) node).add(value);
+            return Unit.INSTANCE;
+        }, text);
+        c.p(true);
+    }
+
+    @Test
+    public void nodesKeepTheirIdentityAndTheTreeFollowsTheBranches() {
+        StateHolder showSecond = (StateHolder) bz1.T(true);
+        Object rootNode = new ArrayList<>();
+        ComposerEngine root = new ComposerEngine(rootNode, null);
+        root.setContent(content(c -> {
+            emitNode(c, "first");
+            c.a0(5);
+            if ((Boolean) showSecond.getValue()) {
+                emitNode(c, "second");
+            }
+            c.p(false);
+        }));
+        List<Object> before = new ArrayList<>(root.childrenOf(rootNode));
+        assertEquals(2, before.size());
+        showSecond.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Object> after = root.childrenOf(rootNode);
+        assertEquals(1, after.size());
+        // The same node object is reused and its setter applied again on recomposition.
+        assertSame(before.get(0), after.get(0));
+        assertEquals(List.of("first", "first"), after.get(0));
+    }
 }
