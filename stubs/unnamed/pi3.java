@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, ProviderMap. Immutable: put gives a new map.
  * Keys are the composition locals (ProviderKey), values their ProviderValue.
  */
-public class pi3 {
+public class pi3 implements LocalsProvider {
     final LinkedHashMap<Object, ProviderValue> values;
 
     pi3(LinkedHashMap<Object, ProviderValue> values) {
@@ -16,6 +16,7 @@ public class pi3 {
     }
 
     /** The value of a composition local under this map: the provided one, or the local's default. */
+    @Override
     public final Object read(Object key) {
         ProviderValue v = values.get(key);
         if (v != null) {
