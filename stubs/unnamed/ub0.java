@@ -7,7 +7,7 @@ package unnamed;
  * lambda inside a group of its own key. rememberLambda keeps one per call site and updates its block.
  */
 @SuppressWarnings("rawtypes")
-public class ub0 implements Function1<Object, Object>, Function2, Function3, Fn4, FiveArgContent, Fn6, Fn7, Fn8,
+public class ub0 implements Function1<Object, Object>, TwoArgContent, TripleArgLambda, Fn4, FiveArgContent, Fn6, Fn7, Fn8,
         Fn9, Fn10 {
     public final int key;
     public final boolean tracked;
