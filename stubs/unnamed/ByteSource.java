@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Stand-in for okio.Source / BufferedSource: a stream of bytes read into a Buffer or through an
- * InputStream. This base reads from an InputStream; {@link Buffer} is the in-memory one.
+ * Stand-in for okio.Source: a stream of bytes read into a buffer ({@link #read}, or F under the
+ * shrunk okio name) or through an InputStream. This base reads from the InputStream it is given;
+ * subclasses made without one ({@link Buffer2}, ForwardingSource, BufferedByteSource) override
+ * {@link #read}, and their InputStream view reads through it.
  */
-public class ByteSource implements Closeable {
+public class ByteSource implements mk4, java.io.Closeable {
     private final InputStream in;
 
     public ByteSource(InputStream in) {
@@ -17,7 +18,7 @@ public class ByteSource implements Closeable {
     }
 
     /** Moves up to byteCount bytes into sink; -1 at the end of the stream. */
-    public long read(Buffer sink, long byteCount) throws IOException {
+    public long read(Buffer2 sink, long byteCount) throws IOException {
         if (byteCount < 0L) {
             throw new IllegalArgumentException("byteCount < 0: " + byteCount);
         }
@@ -25,7 +26,7 @@ public class ByteSource implements Closeable {
             return 0L;
         }
         byte[] chunk = new byte[(int) Math.min(byteCount, 8192L)];
-        int n = inputStream().read(chunk, 0, chunk.length);
+        int n = in.read(chunk, 0, chunk.length);
         if (n < 0) {
             return -1L;
         }
@@ -33,8 +34,52 @@ public class ByteSource implements Closeable {
         return n;
     }
 
+    @Override
+    public final long F(Buffer2 sink, long byteCount) {
+        try {
+            return read(sink, byteCount);
+        } catch (IOException e) {
+            // okio's Kotlin signature declares nothing; the IOException passes through unchanged.
+            throw HttpCall.sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public fy4 d() {
+        return fy4.NONE;
+    }
+
     public InputStream inputStream() {
-        return in;
+        if (in != null) {
+            return in;
+        }
+        return new InputStream() {
+            private final Buffer pending = new Buffer();
+
+            @Override
+            public int read() throws IOException {
+                byte[] one = new byte[1];
+                return read(one, 0, 1) < 0 ? -1 : one[0] & 0xff;
+            }
+
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                if (len == 0) {
+                    return 0;
+                }
+                if (pending.size == 0L && ByteSource.this.read(pending, Math.max(len, 8192)) < 0) {
+                    return -1;
+                }
+                int n = (int) Math.min(len, pending.size);
+                System.arraycopy(pending.readByteArray(n), 0, b, off, n);
+                return n;
+            }
+
+            @Override
+            public void close() {
+                ByteSource.this.close();
+            }
+        };
     }
 
     /** Reads everything left. */
@@ -49,7 +94,13 @@ public class ByteSource implements Closeable {
     }
 
     @Override
-    public void close() throws IOException {
-        in.close();
+    public void close() {
+        try {
+            if (in != null) {
+                in.close();
+            }
+        } catch (IOException e) {
+            throw HttpCall.sneakyThrow(e);
+        }
     }
 }

@@ -153,7 +153,7 @@ public class HttpCall {
         }
 
         @Override
-        public void close() throws IOException {
+        public void close() {
             try {
                 super.close();
             } finally {

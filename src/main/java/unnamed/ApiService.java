@@ -115,7 +115,7 @@ public final class ApiService {
             } finally {
                 response.close();
             }
-            Buffer buffer = new Buffer().write(bytes);
+            Buffer2 buffer = new Buffer().write(bytes);
             throw new eq1(new eq1.Result(response, null, new BufferedResponseBody(response.body.contentType(), bytes.length, buffer)));
         }
         String text;
