@@ -11,12 +11,26 @@ public final class QueueFactory {
     // Kotlin standard library
 
     // coroutines
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope: runs the block in a child scope and waits for its children. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 
     // serialization
 
     // Compose runtime
 
     // Compose UI
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+    public static final RectangleShape Rectangle = RectangleShape.INSTANCE;
+
+    public static long colorOf(long argb) {
+        return k80.color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return k80.color(argb);
+    }
 
     // foundation, animation, material3
 
