@@ -9,8 +9,6 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,11 +42,12 @@ public final class ApiService {
     });
 
     public final ApiConfig config;
-    public final Lazy<HttpClient> httpClient;
+    /** The client, read through the lazy value as TaggedLambda does. */
+    public final LazyValue<HttpClient> httpClient;
 
     public ApiService(ApiConfig config) {
         this.config = config;
-        this.httpClient = LazyKt.lazy(() -> config.clientHolder.http.client);
+        this.httpClient = new LazyValue<>(() -> config.clientHolder.http.client);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -16,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * takes the object's "type", else "message". Data that is not a JSON object (e.g. "[DONE]") is
  * dropped. Text and reasoning arrive as the events "delta" and "reasoning", each {"text": ...}.
  */
-public final class EventStreamParser implements Function1<String, Unit> {
+public final class EventStreamParser implements Callback1<String, Unit> {
     public final Function2<String, JsonObject, Unit> onEvent;
     private String event;
     private final StringBuilder data = new StringBuilder();
