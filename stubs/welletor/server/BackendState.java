@@ -68,6 +68,7 @@ public final class BackendState {
         public final Map<String, Map<String, Object>> servers = new LinkedHashMap<>();
         public final List<Map<String, Object>> commands = new ArrayList<>();
         public Map<String, Object> pairing;
+        public boolean googleConnected;
         public final Map<String, Map<String, Object>> approvals = new LinkedHashMap<>();
         public final Map<String, Map<String, Object>> installs = new LinkedHashMap<>();
 
@@ -183,8 +184,10 @@ public final class BackendState {
     }
 
     public synchronized Map<String, Object> me(Account a) {
-        return rec("viewer", rec("id", a.id, "displayName", a.name, "email", a.email, "photoUrl", null),
-                "counts", rec("total", a.chats.size()));
+        return rec("viewer", rec("displayName", a.name, "email", a.email, "photoUrl", null),
+                "counts", rec("total", a.chats.size()),
+                "pending", a.deletionRequestedAt == null ? null : rec("kind", "deletion",
+                        "message", "Your account is set to be deleted.", "url", "welletor://open/delete-account"));
     }
 
     private Account newAccount(String name, String email, String provider) {
@@ -224,11 +227,12 @@ public final class BackendState {
         return rec(
                 "links", rec("terms", base + "/terms", "privacy", base + "/privacy", "deleteAccount", base + "/account/delete",
                         "help", base + "/help"),
-                "android", rec("min", rec("version", "1.0.0", "build", 1),
-                        "latest", rec("version", "1.0.0", "build", 1, "url", base + "/download/android", "notes", "")),
-                "apple", rec("min", "1.0.0", "latest", "1.0.0"),
-                "whatsapp", rec("number", WHATSAPP),
-                "auth", rec("signUpEnabled", true, "providerEnabled", true));
+                "android", rec("min", rec("versionCode", 1, "message", "Update Nova to keep using it."),
+                        "latest", rec("versionCode", 1, "versionName", "1.0.0", "notes", ""), "url", base + "/download/android"),
+                "apple", rec("appId", "id.welletor.app", "url", base + "/download/ios"),
+                "whatsapp", rec("number", WHATSAPP, "text", "Hello Welletor"),
+                "creator", rec("name", "Welletor", "url", base),
+                "signUpEnabled", true, "providerEnabled", true);
     }
 
     // ---- account deletion
@@ -283,8 +287,12 @@ public final class BackendState {
         Map<String, Object> lot = rec("id", newId("lot"), "amount", amount, "total", amount, "remaining", amount,
                 "startedAt", at, "endsAt", at + VALIDITY_DAYS * DAY, "note", note);
         a.lots.add(lot);
-        a.ledger.add(0, rec("id", newId("l"), "kind", "purchase", "amount", amount, "balance", balance(a),
-                "note", note, "at", iso(at)));
+        a.ledger.add(0, rec("id", newId("l"), "kind", "purchase", "title", note, "amount", money(amount), "createdAt", iso(at)));
+    }
+
+    /** An amount as the app shows it: the number and its text. */
+    static Map<String, Object> money(long credits) {
+        return rec("amount", Long.toString(credits), "text", credits + (Math.abs(credits) == 1 ? " credit" : " credits"));
     }
 
     public synchronized long balance(Account a) {
@@ -320,8 +328,7 @@ public final class BackendState {
                 break;
             }
         }
-        a.ledger.add(0, rec("id", newId("l"), "kind", "spend", "amount", -cost, "balance", balance(a), "note", note,
-                "at", iso(now)));
+        a.ledger.add(0, rec("id", newId("l"), "kind", "spend", "title", note, "amount", money(-cost), "createdAt", iso(now)));
         return true;
     }
 
@@ -337,14 +344,15 @@ public final class BackendState {
             bought += total;
             used += total - remaining;
             boolean active = endsAt > now;
-            lots.add(rec("id", lot.get("id"), "amount", total, "total", total, "remaining", remaining,
+            lots.add(rec("id", lot.get("id"), "amount", Long.toString(total), "total", Long.toString(total),
+                    "remaining", Long.toString(remaining),
                     "percentUsed", total == 0 ? 0 : (int) ((total - remaining) * 100 / total),
                     "status", active ? "aktif" : "kedaluwarsa", "startedAt", iso((long) lot.get("startedAt")),
                     "endsAt", iso(endsAt), "expiresAt", iso(endsAt), "daysLeft", active ? (int) ((endsAt - now + DAY - 1) / DAY) : 0,
                     "note", lot.get("note")));
         }
-        return rec("balance", balance(a), "bought", bought, "used", used, "expiry", rec("days", VALIDITY_DAYS),
-                "lots", lots, "plans", plans());
+        return rec("balance", money(balance(a)), "bought", money(bought), "used", money(used),
+                "expiry", rec("days", VALIDITY_DAYS), "lots", lots, "plans", plans());
     }
 
     public List<Map<String, Object>> plans() {
@@ -361,7 +369,7 @@ public final class BackendState {
         long purchased = 0;
         long spent = 0;
         for (Map<String, Object> item : a.ledger) {
-            long amount = ((Number) item.get("amount")).longValue();
+            long amount = Long.parseLong((String) ((Map<?, ?>) item.get("amount")).get("amount"));
             if (amount > 0) {
                 purchased += amount;
             } else {
@@ -370,15 +378,13 @@ public final class BackendState {
         }
         int from = Math.min(a.ledger.size(), Math.max(0, page - 1) * size);
         int to = Math.min(a.ledger.size(), from + size);
-        Map<String, Object> unit = rec("singular", "credit", "plural", "credits");
-        return rec("unit", unit, "balance", rec("amount", balance(a), "text", balance(a) + " credits"),
-                "purchased", rec("amount", purchased, "text", purchased + " credits"),
-                "spent", rec("amount", spent, "text", spent + " credits"), "credits", null,
+        return rec("unit", rec("code", "credit", "label", "credits"), "balance", money(balance(a)),
+                "purchased", money(purchased), "spent", money(spent), "credits", credits(a),
                 "items", new ArrayList<>(a.ledger.subList(from, to)), "page", page, "hasMore", to < a.ledger.size());
     }
 
     public synchronized Map<String, Object> buyConfig(Account a) {
-        return rec("balance", rec("amount", balance(a)), "packs", rec("items", plans(), "validityDays", VALIDITY_DAYS));
+        return rec("balance", money(balance(a)), "packs", rec("items", plans(), "validityDays", VALIDITY_DAYS));
     }
 
     /** A top-up request: the app opens WhatsApp with the message; an operator confirms the code later. */
@@ -401,8 +407,7 @@ public final class BackendState {
         a.topUps.add(rec("code", code, "plan", plan, "amount", pack.get("amount"), "status", "pending", "at", iso(now())));
         topUpCodes.put(code, a);
         String link = "https://wa.me/" + WHATSAPP + "?text=" + java.net.URLEncoder.encode(message, StandardCharsets.UTF_8);
-        return rec("ok", true, "code", code, "phone", WHATSAPP, "message", message, "whatsapp", rec("phone", WHATSAPP, "message", message),
-                "url", link, "fallback", link);
+        return rec("phone", WHATSAPP, "message", message, "code", code, "link", link);
     }
 
     /** The operator's side of a top-up: the credits arrive as a new lot. */
@@ -423,14 +428,18 @@ public final class BackendState {
     // ---- Kai boot, chats
 
     public synchronized Map<String, Object> boot(Account a) {
+        Map<String, Object> caps = rec("vision", true, "tools", true, "reasoning", true, "files", true);
         List<Map<String, Object>> models = List.of(
-                rec("id", "kai-auto", "name", "Auto", "description", "Picks a model for each message", "cost", 1),
-                rec("id", "kai-fast", "name", "Kai Fast", "description", "Short, quick answers", "cost", 1),
-                rec("id", "kai-deep", "name", "Kai Deep", "description", "Longer, thorough answers", "cost", 3));
+                rec("id", "kai-auto", "name", "Auto", "provider", "welletor", "description", "Picks a model for each message", "caps", caps),
+                rec("id", "kai-fast", "name", "Kai Fast", "provider", "welletor", "description", "Short, quick answers", "caps", caps),
+                rec("id", "kai-deep", "name", "Kai Deep", "provider", "welletor", "description", "Longer, thorough answers (3x credits)",
+                        "caps", caps));
         return rec("models", models, "defaults", rec("model", a.settings.get("default_model")),
-                "device", rec("id", "dev_" + a.id), "user", rec("id", a.id, "name", a.name, "email", a.email),
-                "credits", rec("balance", balance(a)), "balance", balance(a),
-                "starters", List.of("Plan my week", "Explain a topic simply", "Check my server's disk space"));
+                "device", rec("id", "dev_" + a.id, "name", "Android", "trusted", true),
+                "user", rec("id", a.id, "name", a.name, "email", a.email),
+                "credits", rec("balance", (double) balance(a), "unit", "credits"),
+                "starters", List.of("Plan my week", "Explain a topic simply", "Check my server's disk space"),
+                "google", google(a));
     }
 
     public synchronized List<Map<String, Object>> chats(Account a) {
@@ -571,9 +580,12 @@ public final class BackendState {
 
     public synchronized Map<String, Object> brain(Account a) {
         return rec("memories", a.memories, "skills", a.skills, "schedules", a.schedules, "settings", a.settings,
-                "google", rec("connected", false, "available", true, "account", null, "expired", false,
-                        "authUrl", "https://accounts.google.com/o/oauth2/v2/auth?scope=calendar&state=" + a.id),
-                "tokens", a.tokens);
+                "google", google(a), "tokens", a.tokens);
+    }
+
+    Map<String, Object> google(Account a) {
+        return rec("connected", a.googleConnected, "available", true, "account", a.googleConnected ? a.email : null, "expired", false,
+                "authUrl", "https://accounts.google.com/o/oauth2/v2/auth?scope=calendar&state=" + a.id);
     }
 
     /** One brain action as the app sends it: {"action": NAME, ...}. */
@@ -649,7 +661,7 @@ public final class BackendState {
                     throw new ApiError(422, "validation", "A one-time schedule needs a date.", "date");
                 }
                 a.schedules.add(rec("id", newId("sc"), "title", title, "prompt", required(body, "prompt"), "repeat", repeat,
-                        "time", time, "weekday", Js.num(body, "weekday"), "date", Js.str(body, "date"),
+                        "time", time, "weekday", Js.num(body, "weekday") == null ? 0L : Js.num(body, "weekday"), "date", Js.str(body, "date"),
                         "email", Js.bool(body, "email") != null && Js.bool(body, "email"), "model", Js.str(body, "model"),
                         "active", true));
                 return done("Schedule " + title + " added.");
@@ -678,6 +690,7 @@ public final class BackendState {
                 a.tokens.remove(find(a.tokens, body));
                 return done("Access revoked.");
             case "google.disconnect":
+                a.googleConnected = false;
                 return done("Google Calendar disconnected.");
             default:
                 throw new ApiError(422, "unknown_action", "Unknown action " + action + ".", "action");
@@ -757,16 +770,10 @@ public final class BackendState {
     public synchronized Map<String, Object> pushRegister(Account a, JsonObject body) {
         String token = Js.str(body, "token");
         String install = Js.str(body, "installId");
-        if (install == null) {
-            install = Js.str(body, "install_id");
-        }
         if (install == null || install.isBlank()) {
             throw new ApiError(422, "validation", "Missing install id.", "installId");
         }
-        Boolean enabled = Js.bool(body, "enabled");
-        if (enabled == null) {
-            enabled = Js.bool(body, "notifications");
-        }
+        Boolean enabled = Js.bool(body, "notifications");
         a.installs.put(install, rec("installId", install, "token", token, "enabled", enabled == null || enabled,
                 "appVersion", Js.str(body, "appVersion"), "platform", Js.str(body, "platform"), "at", iso(now())));
         return rec("ok", true);
@@ -774,9 +781,6 @@ public final class BackendState {
 
     public synchronized Map<String, Object> pushUnregister(Account a, JsonObject body) {
         String install = Js.str(body, "installId");
-        if (install == null) {
-            install = Js.str(body, "install_id");
-        }
         boolean removed = install != null && a.installs.remove(install) != null;
         return rec("ok", true, "removed", removed);
     }

@@ -14,7 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * JSON helpers of the backend stand-in over kotlinx.serialization.json: records are ordered maps of
- * plain values (String, Number, Boolean, null, List, Map, JsonElement) turned into JSON on the way out.
+ * plain values (String, Number, Boolean, null, List, Map, JsonElement) turned into JSON on the way out
+ * (null entries of records are left out).
  */
 public final class Js {
     private Js() {
@@ -53,7 +54,10 @@ public final class Js {
         if (value instanceof Map) {
             Map<String, JsonElement> out = new LinkedHashMap<>();
             for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
-                out.put(e.getKey(), el(e.getValue()));
+                // An absent key reads as the field's default in the app's serializers; null may not.
+                if (e.getValue() != null) {
+                    out.put(e.getKey(), el(e.getValue()));
+                }
             }
             return new JsonObject(out);
         }

@@ -235,6 +235,7 @@ final class Routes {
     /** The chat call: answers the message as an event stream and charges the credits it cost. */
     private void chat(Account a, JsonObject b) throws IOException {
         String text = Js.str(b, "text");
+        String editOf = Js.str(b, "editOf");
         String regenerate = Js.str(b, "regenerate");
         String mode = Js.str(b, "mode") == null ? "chat" : Js.str(b, "mode");
         String asked = Js.str(b, "model") == null ? "kai-auto" : Js.str(b, "model");
@@ -268,6 +269,13 @@ final class Routes {
                     }
                 }
             }
+            if (editOf != null) {
+                // An edited message replaces itself and everything after it.
+                int at = indexOf(messages, editOf);
+                while (at >= 0 && messages.size() > at) {
+                    messages.remove(messages.size() - 1);
+                }
+            }
             if (text == null || text.isBlank()) {
                 throw new ApiError(422, "validation", "Type a message.", "text");
             }
@@ -287,10 +295,12 @@ final class Routes {
         String model = asked.equals("kai-auto") ? (ChatReplies.words(text).size() < 12 ? "kai-fast" : "kai-deep") : asked;
         String answer = ChatReplies.answer(text, model);
         long cost = ChatReplies.cost(text, answer, model);
-        List<String> attachments = new ArrayList<>();
+        List<Map<String, Object>> attachments = new ArrayList<>();
         for (JsonElement e : Js.list(b, "attachments")) {
             if (e instanceof JsonObject) {
-                attachments.add(Js.str((JsonObject) e, "name"));
+                JsonObject att = (JsonObject) e;
+                attachments.add(rec("name", Js.str(att, "name"), "kind", Js.str(att, "kind"), "size", Js.num(att, "size"),
+                        "thumb", Js.str(att, "thumb")));
             }
         }
         synchronized (state) {
@@ -312,7 +322,7 @@ final class Routes {
         if (mode.equals("agent")) {
             String skill = Js.str(b, "skill");
             Call.event(out, "step_start", Js.obj("tool", "read", "label", "Reading your message"));
-            Map<String, Object> step = rec("tool", "read", "label", "Reading your message",
+            Map<String, Object> step = rec("id", state.newId("st"), "tool", "read", "label", "Reading your message",
                     "detail", ChatReplies.words(text).size() + " words" + (skill == null ? "" : ", skill " + skill),
                     "running", false, "succeeded", true, "output", String.join(", ", ChatReplies.keywords(text, 5)),
                     "durationMs", 1, "command", null);
