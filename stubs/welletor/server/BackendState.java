@@ -127,14 +127,24 @@ public final class BackendState {
         return account;
     }
 
-    /** Sign-in through the Google stand-in: the exchanged token names the email; unknown ones get an account. */
-    public synchronized Account google(String email, String name) {
-        String e = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
+    /**
+     * Sign-in with a Google ID token: a JWT whose payload names the email (and name); the stand-in
+     * trusts it without checking the signature. Unknown emails get an account.
+     */
+    public synchronized Account google(String idToken) {
+        String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+        JsonObject claims;
+        try {
+            claims = Js.parseObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            throw new ApiError(401, "invalid_token", "Google sign-in failed. Try again.", null);
+        }
+        String e = Js.str(claims, "email") == null ? "" : Js.str(claims, "email").trim().toLowerCase(Locale.ROOT);
         checkEmail(e);
         Account account = accountsByEmail.get(e);
         if (account == null) {
-            String n = name == null || name.isBlank() ? e.substring(0, e.indexOf('@')) : name.trim();
-            account = newAccount(n, e, "google");
+            String name = Js.str(claims, "name");
+            account = newAccount(name == null || name.isBlank() ? e.substring(0, e.indexOf('@')) : name.trim(), e, "google");
         }
         return account;
     }
@@ -146,10 +156,8 @@ public final class BackendState {
         resetRequests.put(e, now());
     }
 
-    public synchronized void changePassword(Account account, String current, String password) {
-        if (account.passwordHash != null && (current == null || !account.passwordHash.equals(hash(account.salt, current)))) {
-            throw new ApiError(422, "validation", "The current password is wrong.", "password");
-        }
+    /** A new password for the signed-in account (the session is the proof, as after a reset link). */
+    public synchronized void changePassword(Account account, String password) {
         if (password == null || password.length() < 8) {
             throw new ApiError(422, "validation", "Use at least 8 characters for the password.", "password");
         }

@@ -66,7 +66,7 @@ final class Routes {
             case "auth/google": {
                 only("POST");
                 JsonObject b = call.body();
-                signIn(state.google(Js.str(b, "email"), Js.str(b, "name")));
+                signIn(state.google(Js.str(b, "idToken")));
                 return;
             }
             case "auth/forgot": {
@@ -85,7 +85,7 @@ final class Routes {
             case "auth/password": {
                 only("POST");
                 JsonObject b = call.body();
-                state.changePassword(account(), Js.str(b, "current"), Js.str(b, "password"));
+                state.changePassword(account(), Js.str(b, "password"));
                 call.json(200, rec("ok", true, "message", "Password changed."));
                 return;
             }

@@ -20,9 +20,10 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * The app's API access: the config, the shared HTTP client (made on first use), and Retrofit-style
- * service instances made from interfaces whose methods carry {@link GET} / {@link POST} with a path
- * relative to {@code {base}/api/mobile/v1/}, an optional {@link Body} parameter sent as JSON, and a
- * Continuation last (suspend functions). A 2xx answer is decoded with the serializer of the result
+ * service instances made from interfaces whose methods carry {@link GET} / {@link POST} /
+ * {@link DELETE} with a path relative to {@code {base}/api/mobile/v1/} ({name} filled by a {@link Path}
+ * parameter), an optional {@link Body} parameter sent as JSON, and a Continuation last (suspend
+ * functions). A 2xx answer is decoded with the serializer of the result
  * type; any other status throws {@link eq1} (HttpException), as ErrorMapper expects.
  */
 public final class ApiService {
@@ -40,6 +41,22 @@ public final class ApiService {
         t.setDaemon(true);
         return t;
     });
+
+    /** Stand-in for retrofit2.http.DELETE: an HTTP DELETE of a path relative to the API root. */
+    @java.lang.annotation.Documented
+    @java.lang.annotation.Target(java.lang.annotation.ElementType.METHOD)
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    public @interface DELETE {
+        String value() default "";
+    }
+
+    /** Stand-in for retrofit2.http.Path: the parameter that fills {name} in the method's path. */
+    @java.lang.annotation.Documented
+    @java.lang.annotation.Target(java.lang.annotation.ElementType.PARAMETER)
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    public @interface Path {
+        String value();
+    }
 
     public final ApiConfig config;
     /** The client, read through the lazy value as TaggedLambda does. */
@@ -85,11 +102,11 @@ public final class ApiService {
     public Object send(Method method, Object[] args, Type resultType) throws IOException {
         GET get = method.getAnnotation(GET.class);
         POST post = method.getAnnotation(POST.class);
-        if (get == null && post == null) {
+        DELETE delete = method.getAnnotation(DELETE.class);
+        String path = get != null ? get.value() : post != null ? post.value() : delete != null ? delete.value() : null;
+        if (path == null) {
             throw new IllegalArgumentException("No HTTP method annotation on " + method);
         }
-        RequestBuilder builder = new RequestBuilder((byte) 0);
-        builder.url(config.apiRoot() + (get != null ? get.value() : post.value()));
         Object body = null;
         boolean hasBody = false;
         java.lang.annotation.Annotation[][] annotations = method.getParameterAnnotations();
@@ -98,12 +115,19 @@ public final class ApiService {
                 if (a instanceof Body) {
                     body = args[i];
                     hasBody = true;
+                } else if (a instanceof Path) {
+                    String value = java.net.URLEncoder.encode(String.valueOf(args[i]), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+                    path = path.replace("{" + ((Path) a).value() + "}", value);
                 }
             }
         }
+        RequestBuilder builder = new RequestBuilder((byte) 0);
+        builder.url(config.apiRoot() + path);
         if (post != null) {
             String json = hasBody && body != null ? JSON.encodeToString(serializerFor(body.getClass()), body) : "{}";
             builder.method("POST", new JsonBody(json));
+        } else if (delete != null) {
+            builder.method("DELETE", null);
         }
         Response response = config.clientHolder.http.client.newCall(new Request(builder)).execute();
         if (!response.successful) {
@@ -138,7 +162,11 @@ public final class ApiService {
         return JSON.decodeFromString(serializerFor(type), text);
     }
 
-    /** The serializer of a type: its Companion.serializer() when it has one (the app's hand-written ones). */
+    /**
+     * The serializer of a type: its Companion.serializer() when it has one, else the app's
+     * hand-written unnamed.[Area]NameSerializer.INSTANCE whose descriptor names the class, else the
+     * library's lookup (JsonObject, lists, primitives).
+     */
     @SuppressWarnings("unchecked")
     public static KSerializer<Object> serializerFor(Type type) {
         Class<?> raw = rawClass(type);
@@ -147,7 +175,22 @@ public final class ApiService {
                 Object companion = raw.getField("Companion").get(null);
                 return (KSerializer<Object>) companion.getClass().getMethod("serializer").invoke(companion);
             } catch (ReflectiveOperationException | ClassCastException e) {
-                // Not a class with a companion serializer: the library's lookup below.
+                // Not a class with a companion serializer: its hand-written serializer by name, below.
+            }
+            String pkg = raw.getPackage() == null ? "" : raw.getPackage().getName();
+            String area = pkg.substring(pkg.lastIndexOf('.') + 1);
+            String[] names = {raw.getSimpleName() + "Serializer",
+                    area.isEmpty() ? "" : Character.toUpperCase(area.charAt(0)) + area.substring(1) + raw.getSimpleName() + "Serializer"};
+            for (String name : names) {
+                try {
+                    Object found = Class.forName("unnamed." + name).getField("INSTANCE").get(null);
+                    // The one whose descriptor names this very class (two classes may share a simple name).
+                    if (found instanceof KSerializer && ((KSerializer<?>) found).getDescriptor().getSerialName().equals(raw.getName())) {
+                        return (KSerializer<Object>) found;
+                    }
+                } catch (ReflectiveOperationException | LinkageError e) {
+                    // No serializer under this name.
+                }
             }
         }
         return SerializersKt.serializer(type);

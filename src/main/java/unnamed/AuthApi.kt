@@ -1,34 +1,41 @@
 package unnamed
 
+import id.welletor.app.core.data.EmailBody
+import id.welletor.app.core.data.GoogleExchangeBody
+import id.welletor.app.core.data.LoginBody
+import id.welletor.app.core.data.MeResponse
+import id.welletor.app.core.data.PasswordBody
+import id.welletor.app.core.data.RegisterBody
+import id.welletor.app.core.data.WelletorConfig
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The account endpoints of the mobile API, Retrofit-style (made by [ApiService.create]). Bodies and
- * answers are the JSON of LoginBody, RegisterBody, GoogleExchangeBody, EmailBody, PasswordBody and
- * MeResponse; a signed-in answer sets the session cookie that later calls carry.
+ * The account endpoints of the mobile API, Retrofit-style (made by [ApiService.create]). A signed-in
+ * answer (MeResponse) sets the session cookie that later calls carry; logout drops it. Plain
+ * answers ({ok, message}) come as JSON objects.
  */
 interface AuthApi {
+    @GET("status")
+    suspend fun status(): WelletorConfig
+
     @POST("auth/login")
-    suspend fun login(@Body body: JsonObject): JsonObject
+    suspend fun login(@Body body: LoginBody): MeResponse
 
     @POST("auth/register")
-    suspend fun register(@Body body: JsonObject): JsonObject
+    suspend fun register(@Body body: RegisterBody): MeResponse
 
     @POST("auth/google")
-    suspend fun google(@Body body: JsonObject): JsonObject
+    suspend fun google(@Body body: GoogleExchangeBody): MeResponse
 
     @POST("auth/forgot")
-    suspend fun forgotPassword(@Body body: JsonObject): JsonObject
+    suspend fun forgotPassword(@Body body: EmailBody): JsonObject
 
     @POST("auth/password")
-    suspend fun changePassword(@Body body: JsonObject): JsonObject
+    suspend fun changePassword(@Body body: PasswordBody): JsonObject
 
     @POST("auth/logout")
     suspend fun logout(): JsonObject
 
     @GET("me")
-    suspend fun me(): JsonObject
-
-    @GET("status")
-    suspend fun status(): JsonObject
+    suspend fun me(): MeResponse
 }

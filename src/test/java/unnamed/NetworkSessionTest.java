@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import id.welletor.app.core.data.MeResponse;
+import id.welletor.app.core.data.RegisterBody;
 import java.io.BufferedReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -43,10 +45,10 @@ public class NetworkSessionTest {
     @Test
     public void signingInSetsTheCookieTheNextCallCarries() throws Exception {
         AuthApi auth = api.create(AuthApi.class);
-        JsonObject signedIn = await(c -> auth.register(Js.obj("name", "Sari", "email", "sari@example.com", "password", "rahasia123", "terms", true), c));
-        assertEquals("Sari", Js.str((JsonObject) signedIn.get("viewer"), "displayName"));
-        JsonObject me = await(c -> auth.me(c));
-        assertEquals("sari@example.com", Js.str((JsonObject) me.get("viewer"), "email"));
+        MeResponse signedIn = await(c -> auth.register(new RegisterBody("Sari", "sari@example.com", "rahasia123", true), c));
+        assertEquals("Sari", signedIn.viewer.displayName);
+        MeResponse me = await(c -> auth.me(c));
+        assertEquals("sari@example.com", me.viewer.email);
 
         // Another client has no cookie: the server does not know it.
         AuthApi stranger = new ApiService(new ApiConfig(api.config.baseUrl, new ClientHolder(List.of()))).create(AuthApi.class);
@@ -62,7 +64,7 @@ public class NetworkSessionTest {
     @Test
     public void chatCallStreamsEventsBuiltFromTheMessage() throws Exception {
         AuthApi auth = api.create(AuthApi.class);
-        await(c -> auth.register(Js.obj("name", "Budi", "email", "budi@example.com", "password", "rahasia123", "terms", true), c));
+        await(c -> auth.register(new RegisterBody("Budi", "budi@example.com", "rahasia123", true), c));
 
         // As TaggedLambda case 22 sends it.
         RequestBuilder builder = new RequestBuilder((byte) 9);
