@@ -904,7 +904,7 @@ public abstract class ComposeHelpers
         return new ScopedState(key, (DensityInfo) composer.consume(UiLocals.density));
     }
 
-    public static UiModifier withWidth(UiModifier modifier, float value) {
+    public static MessageContent withWidth(UiModifier modifier, float value) {
         return modifier.then(new SizeElement(value));
     }
 
