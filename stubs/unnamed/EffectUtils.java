@@ -11,13 +11,22 @@ public final class EffectUtils {
     // Kotlin standard library
 
     // coroutines
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
-    }
 
     // serialization
 
     // Compose runtime
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static RememberHolder rememberScope(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
 
     // Compose UI
 

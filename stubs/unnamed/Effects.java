@@ -11,18 +11,30 @@ public final class Effects {
     // Kotlin standard library
 
     // coroutines
-    /**
-     * rememberCoroutineScope's scope (createCompositionCoroutineScope): a Job on Dispatchers.Main. The caller
-     * remembers it in its slot; the Composer cancels it when the group is forgotten.
-     */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-    }
 
     // serialization
 
     // Compose runtime
+    public static void launched(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        kd0.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectKeys(Object key1, Object key2, Object block, Object composer) {
+        kd0.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
+
+    public static RememberHolder rememberCoroutineScope(Object composer) {
+        return kd0.createCompositionScope(composer);
+    }
+
 
     // Compose UI
 
