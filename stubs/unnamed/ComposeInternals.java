@@ -17,6 +17,10 @@ public final class ComposeInternals {
     // Compose runtime
 
     // Compose UI
+    public static MessageContent materialize(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
 
     // foundation, animation, material3
 

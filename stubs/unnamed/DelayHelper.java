@@ -17,6 +17,14 @@ public final class DelayHelper {
     // Compose runtime
 
     // Compose UI
+    public static MessageContent materialize(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static MessageContent resolveModifier(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
 
     // foundation, animation, material3
 

@@ -7,4 +7,8 @@ public final class ModifierFactory extends ModifierDefaults {
 
     ModifierFactory() {
     }
+
+    public static MessageContent materialize(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode's setters and Updater.set(keyHash) under the name NodeKeys (see oe2.Setter). */
+public final class NodeKeys {
+    public static final oe2.Setter SET_MODIFIER = oe2.SET_MODIFIER;
+    public static final oe2.Setter SET_LOCALS = oe2.SET_LOCALS;
+    public static final oe2.Setter SET_POLICY = oe2.SET_MEASURE_POLICY;
+    public static final oe2.Setter SET_KEY_HASH = oe2.SET_KEY_HASH;
+
+    private NodeKeys() {
+    }
+
+    public static void setKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode's setters under the name UiNodeSetters (see oe2.Setter). */
+public final class UiNodeSetters {
+    public static final oe2.Setter SET_MODIFIER = oe2.SET_MODIFIER;
+    public static final oe2.Setter SET_LOCALS = oe2.SET_LOCALS;
+    public static final oe2.Setter SET_POLICY = oe2.SET_MEASURE_POLICY;
+    public static final oe2.Setter SET_KEY_HASH = oe2.SET_KEY_HASH;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Composer.materialize (composed modifiers made real) under the name iy1 (see ModifierMaterializer). */
+public final class iy1 {
+    private iy1() {
+    }
+
+    public static MessageContent H(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

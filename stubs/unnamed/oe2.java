@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode (minified name): one node of the UI tree the
+ * composer builds. It keeps what its setters give it (modifier, measure policy, composition locals,
+ * compound key hash), its children in order and its parent; nothing is measured or drawn. The
+ * modifier's ModifierNodeElements get their nodes (created, updated when an equal-kind element comes
+ * again, detached when gone), and its semantics are read from the modifier's semantics elements and
+ * nodes. LayoutNode extends it; the factory (b0) makes LayoutNode objects.
+ */
+public class oe2 {
+    /** LayoutNode.Constructor: the factory the composer calls to make a node. */
+    public static final NodeConstructor b0 = new Factory();
+
+    public ex2 modifier = bx2.shared();
+    public Object measurePolicy;
+    public pi3 locals;
+    public int compositeKeyHash;
+    public Object density;
+    public oe2 parent;
+    public final ArrayList<oe2> children = new ArrayList<>();
+    /** Depth from the root (0 for the root). */
+    public int y;
+    private int placeOrder;
+    private boolean attached;
+    /** The element nodes of the modifier, each with the element that made it. */
+    private final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
+    private final ArrayList<BaseLayout> nodes = new ArrayList<>();
+
+    oe2() {
+    }
+
+    /** The factory's object: () -> new LayoutNode(). */
+    static final class Factory implements NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+
+        @Override
+        public String toString() {
+            return "LayoutNode.Constructor";
+        }
+    }
+
+    /** The setters of ComposeUiNode, applied by the composer with (node, value). */
+    public static final class Setter implements NodeUpdater {
+        static final int MODIFIER = 0;
+        static final int LOCALS = 1;
+        static final int MEASURE_POLICY = 2;
+        static final int KEY_HASH = 3;
+        static final int DENSITY = 4;
+
+        public final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            oe2 n = (oe2) node;
+            switch (kind) {
+                case MODIFIER:
+                    n.e0((ex2) value);
+                    break;
+                case LOCALS:
+                    n.locals = (pi3) value;
+                    break;
+                case MEASURE_POLICY:
+                    n.measurePolicy = value;
+                    break;
+                case KEY_HASH:
+                    n.compositeKeyHash = ((Number) value).intValue();
+                    break;
+                default:
+                    n.density = value;
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public String toString() {
+            return new String[] {"SetModifier", "SetResolvedCompositionLocals", "SetMeasurePolicy", "SetCompositeKeyHash", "SetDensity"}[kind];
+        }
+    }
+
+    public static final Setter SET_MODIFIER = new Setter(Setter.MODIFIER);
+    public static final Setter SET_LOCALS = new Setter(Setter.LOCALS);
+    public static final Setter SET_MEASURE_POLICY = new Setter(Setter.MEASURE_POLICY);
+    public static final Setter SET_KEY_HASH = new Setter(Setter.KEY_HASH);
+    public static final Setter SET_DENSITY = new Setter(Setter.DENSITY);
+
+    /**
+     * setModifier: keeps the modifier and brings the element nodes in line with it. An element at
+     * the same place with the same class keeps its node (updated unless equal); others get new nodes.
+     */
+    public void e0(ex2 newModifier) {
+        modifier = newModifier == null ? bx2.shared() : newModifier;
+        ArrayList<ModifierNodeElement> elements = new ArrayList<>();
+        for (ex2 e : modifier.elements()) {
+            if (e instanceof ModifierNodeElement) {
+                elements.add((ModifierNodeElement) e);
+            }
+        }
+        ArrayList<BaseLayout> newNodes = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            ModifierNodeElement element = elements.get(i);
+            BaseLayout node = null;
+            if (i < nodeElements.size() && nodeElements.get(i).getClass() == element.getClass()) {
+                node = nodes.get(i);
+                if (!nodeElements.get(i).equals(element)) {
+                    element.updateNode(node);
+                }
+            } else {
+                node = element.createNode();
+                if (attached) {
+                    node.attach();
+                }
+            }
+            newNodes.add(node);
+        }
+        for (BaseLayout old : nodes) {
+            if (!newNodes.contains(old) && old.attached) {
+                old.detach();
+            }
+        }
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+        nodes.clear();
+        nodes.addAll(newNodes);
+        // The chain: head to tail by child, back by parent; the aggregate is the kinds from here to the tail.
+        int aggregate = 0;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            BaseLayout node = nodes.get(i);
+            node.child = i + 1 < nodes.size() ? nodes.get(i + 1) : null;
+            node.parent = i > 0 ? nodes.get(i - 1) : null;
+            aggregate |= node.kindSet;
+            node.setAggregate(aggregate);
+        }
+    }
+
+    public void setModifier(ex2 newModifier) {
+        e0(newModifier);
+    }
+
+    /** The nodes of the modifier's node elements, head first. */
+    public List<BaseLayout> modifierNodes() {
+        return new ArrayList<>(nodes);
+    }
+
+    /** The parent node, or null at the root. */
+    public oe2 u() {
+        return parent;
+    }
+
+    /** The place among the parent's children. */
+    public int v() {
+        return placeOrder;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Nothing is laid out, so a node counts as placed while it is in the tree. */
+    public boolean isPlaced() {
+        return attached;
+    }
+
+    /** The semantics this node's modifier sets (its own, not merged with children). */
+    public SemanticsConfig semantics() {
+        SemanticsConfig config = new SemanticsConfig();
+        for (ex2 e : modifier.elements()) {
+            if (e instanceof SemanticsModifier && !(e instanceof BaseLayout)) {
+                apply(config, (SemanticsModifier) e);
+            }
+        }
+        for (BaseLayout node : nodes) {
+            if (node instanceof SemanticsModifier) {
+                apply(config, (SemanticsModifier) node);
+            }
+        }
+        return config;
+    }
+
+    private static void apply(SemanticsConfig config, SemanticsModifier modifier) {
+        if (modifier.shouldMergeDescendantSemantics()) {
+            config.isMergingSemanticsOfDescendants = true;
+        }
+        if (modifier.shouldClearDescendantSemantics()) {
+            config.isClearingSemantics = true;
+        }
+        modifier.applySemantics(config);
+    }
+
+    /** Puts the children back in the order the last composition emitted them. */
+    List<oe2> beginChildren() {
+        ArrayList<oe2> old = new ArrayList<>(children);
+        for (oe2 child : children) {
+            child.parent = null;
+        }
+        children.clear();
+        return old;
+    }
+
+    void insert(int index, oe2 child) {
+        children.add(Math.min(index, children.size()), child);
+        child.parent = this;
+        for (int i = 0; i < children.size(); i++) {
+            children.get(i).placeOrder = i;
+        }
+    }
+
+    /** Marks this subtree attached (in the tree of a live root) and the rest given detached. */
+    void setAttached(boolean value) {
+        if (attached != value) {
+            attached = value;
+            for (BaseLayout node : nodes) {
+                if (value) {
+                    node.attach();
+                } else if (node.attached) {
+                    node.detach();
+                }
+            }
+        }
+        for (oe2 child : children) {
+            child.y = y + 1;
+            child.setAttached(value);
+        }
+    }
+
+    /**
+     * The applier the composer reports node changes to: children are re-listed on every pass, and
+     * nodes that left the tree are detached when the pass ends.
+     */
+    public static final class Applier implements kd0.NodeApplier {
+        public final oe2 root;
+        /** Nodes emitted this pass and the children they had before it. */
+        private final ArrayList<oe2> seen = new ArrayList<>();
+
+        public Applier(oe2 root) {
+            this.root = root;
+        }
+
+        @Override
+        public void onBeginChildren(Object node) {
+            if (node instanceof oe2) {
+                seen.add((oe2) node);
+                seen.addAll(((oe2) node).beginChildren());
+            }
+        }
+
+        @Override
+        public void onInsert(Object parent, int index, Object child) {
+            if (parent instanceof oe2 && child instanceof oe2) {
+                ((oe2) parent).insert(index, (oe2) child);
+            }
+        }
+
+        @Override
+        public void onEndChanges() {
+            root.y = 0;
+            root.setAttached(true);
+            for (oe2 node : seen) {
+                if (node != root && !inTree(node)) {
+                    node.setAttached(false);
+                }
+            }
+            seen.clear();
+        }
+
+        private boolean inTree(oe2 node) {
+            oe2 n = node;
+            while (n.parent != null) {
+                n = n.parent;
+            }
+            return n == root;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size() + " modifier: " + modifier;
+    }
+}
