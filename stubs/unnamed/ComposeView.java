@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView: a view that hosts a composition. setContent
+ * composes the content into a root layout node (with the platform composition locals provided), and
+ * the composition lives until the view leaves its window. Nothing is drawn; the tree can be printed as
+ * an outline of what a person sees (texts, descriptions, roles, states) and acted on: a node with an
+ * OnClick action clicked by its text, a field with SetText given text.
+ */
+public class ComposeView extends android.widget.FrameLayout {
+    public final LayoutNode root = new LayoutNode();
+    private ComposerEngine composer;
+    private Object parentContext;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition to join; null composes as a root of its own (all this stand-in does). */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Composes content (a composable function of (composer, changed)) now, replacing what was set before. */
+    public void setContent(Object content) {
+        if (composer != null) {
+            composer.dispose();
+        }
+        composer = new ComposerEngine(root, new oe2.Applier(root));
+        ProviderEntry[] locals = AndroidLocals.provided(this);
+        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            kd0.provide(locals, content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public ComposerEngine getComposer() {
+        return composer;
+    }
+
+    public boolean hasComposition() {
+        return composer != null;
+    }
+
+    /** Leaves the composition: remembered values are forgotten, effects cancelled. */
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    // ---- reading and acting on the tree ----
+
+    /** The tree as an indented outline: one line for each node that shows or does something. */
+    public String outline() {
+        StringBuilder out = new StringBuilder();
+        outline(root, 0, out);
+        return out.toString();
+    }
+
+    private static void outline(oe2 node, int depth, StringBuilder out) {
+        String line = describe(node.semantics());
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (oe2 child : node.children) {
+            outline(child, childDepth, out);
+        }
+    }
+
+    /** One node's semantics in a line: role, texts, descriptions, field value, state, actions. */
+    static String describe(PropertyMap config) {
+        StringBuilder sb = new StringBuilder();
+        Object role = config.getOrNull(Property.role);
+        if (role != null) {
+            sb.append('[').append(role).append("] ");
+        }
+        appendList(sb, config.getOrNull(Property.text), "\"", "\"");
+        appendList(sb, config.getOrNull(Property.contentDescription), "(", ")");
+        Object editable = config.getOrNull(Property.editableText);
+        if (editable != null) {
+            sb.append("field \"").append(editable).append("\" ");
+        }
+        for (SemanticsKey key : new SemanticsKey[] {Property.stateDescription, Property.toggleState, Property.selected, Property.testTag}) {
+            Object v = config.getOrNull(key);
+            if (v != null) {
+                sb.append(key.name).append('=').append(v).append(' ');
+            }
+        }
+        if (config.contains(SemanticsActions.OnClick)) {
+            sb.append("<click> ");
+        }
+        if (config.contains(SemanticsActions.SetText)) {
+            sb.append("<type> ");
+        }
+        return sb.toString().trim();
+    }
+
+    private static void appendList(StringBuilder sb, Object value, String open, String close) {
+        if (value instanceof List) {
+            for (Object item : (List<?>) value) {
+                sb.append(open).append(item).append(close).append(' ');
+            }
+        } else if (value != null) {
+            sb.append(open).append(value).append(close).append(' ');
+        }
+    }
+
+    /** The texts and descriptions of a node and all below it, in order. */
+    static String allText(oe2 node) {
+        StringBuilder sb = new StringBuilder();
+        PropertyMap config = node.semantics();
+        for (SemanticsKey key : new SemanticsKey[] {Property.text, Property.contentDescription, Property.editableText}) {
+            Object v = config.getOrNull(key);
+            if (v instanceof List) {
+                for (Object item : (List<?>) v) {
+                    sb.append(item).append(' ');
+                }
+            } else if (v != null) {
+                sb.append(v).append(' ');
+            }
+        }
+        for (oe2 child : node.children) {
+            sb.append(allText(child));
+        }
+        return sb.toString();
+    }
+
+    /** The nodes that have this action and whose text (or their children's) contains text, innermost first. */
+    public List<oe2> find(String text, SemanticsKey action) {
+        ArrayList<oe2> found = new ArrayList<>();
+        find(root, text, action, found);
+        return found;
+    }
+
+    private static void find(oe2 node, String text, SemanticsKey action, List<oe2> found) {
+        for (oe2 child : node.children) {
+            find(child, text, action, found);
+        }
+        if (node.semantics().contains(action) && allText(node).contains(text)) {
+            found.add(node);
+        }
+    }
+
+    /** Clicks the innermost clickable node showing text; false when there is none. */
+    public boolean click(String text) {
+        List<oe2> nodes = find(text, SemanticsActions.OnClick);
+        if (nodes.isEmpty()) {
+            return false;
+        }
+        run(nodes.get(0).semantics().getOrNull(SemanticsActions.OnClick));
+        return true;
+    }
+
+    /** Types value into the innermost field labelled (or showing) label; false when there is none. */
+    public boolean type(String label, String value) {
+        List<oe2> nodes = find(label, SemanticsActions.SetText);
+        if (nodes.isEmpty()) {
+            return false;
+        }
+        run(nodes.get(0).semantics().getOrNull(SemanticsActions.SetText), value);
+        return true;
+    }
+
+    private static Object run(Object action, Object... args) {
+        Object fn = action instanceof AccessibilityAction ? ((AccessibilityAction) action).action : action;
+        return kd0.call(fn, args);
+    }
+
+    /** All the semantics of the tree, node by node (for a test that looks for one property). */
+    public List<Map.Entry<oe2, PropertyMap>> semanticsNodes() {
+        ArrayList<Map.Entry<oe2, PropertyMap>> list = new ArrayList<>();
+        collect(root, list);
+        return list;
+    }
+
+    private static void collect(oe2 node, List<Map.Entry<oe2, PropertyMap>> list) {
+        PropertyMap config = node.semantics();
+        if (!config.entries.isEmpty()) {
+            list.add(new java.util.AbstractMap.SimpleImmutableEntry<>(node, config));
+        }
+        for (oe2 child : node.children) {
+            collect(child, list);
+        }
+    }
+}
