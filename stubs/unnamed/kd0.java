@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Stand-in for the Compose runtime's Composer (androidx.compose.runtime.Composer / ComposerImpl), the one
  * implementation behind every composer name of the tree: kd0 is the top of one class chain
- * (kd0, Composer, ChatSession, UiComposer, ComposeContext, ComposeScope, ComposerBase, ComposerContext,
+ * (kd0, ChatSession, Composer, UiComposer, ComposeContext, ComposeScope, ComposerBase, ComposerContext,
  * ComposerScope, tj1, ComposerImpl, UiComposerImpl, ChatSessionImpl, ComposeContextImpl, ComposeScopeImpl,
  * SlotComposer, ComposerCore, GroupComposer, ComposerEngine), the others are empty subclasses, and the one
  * object is a ComposerEngine, so every cast between these names holds.
@@ -73,10 +73,12 @@ public class kd0 {
     public int reusingGroup = -1;
     public int pendingCount;
     public int groupNodeCount;
+    // Swapped around recompose() by the tree's recomposer code (DispatchedAction); the stand-in composes from
+    // its root and keeps its own pass state, so these are only handed back and forth.
     public int[] groupStack;
-    public Object parentContext;
-    public Object changes;
-    public Object scope;
+    public ParentContext parentContext;
+    public ChangeList changes = new ChangeList();
+    public ComposerScope scope;
     public Object pendingProviders;
     public final BoolStack flags = new BoolStack();
     public final SlotCursor slotReader = new SlotCursor(this);
@@ -166,6 +168,11 @@ public class kd0 {
         composeNow();
     }
 
+    /** Recomposer.composing's recompose(invalidations, shouldPause): the stand-in recomposes the whole root. */
+    public final void recompose(Object invalidations, Object shouldPause) {
+        composeNow();
+    }
+
     /** Runs the whole root once more. */
     public final void composeNow() {
         if (disposed || content == null) {
@@ -205,7 +212,7 @@ public class kd0 {
     }
 
     /** Asks for one recomposition of the root on the main looper; several asks before it runs make one. */
-    public final void scheduleRecompose() {
+    public final synchronized void scheduleRecompose() {
         if (disposed || scheduled) {
             return;
         }
@@ -917,41 +924,41 @@ public class kd0 {
     }
 
     /** The composition locals in effect here. */
-    public final ProviderMap currentProviderMap() {
+    public final ProviderMap currentCompositionLocalMap() {
         Object providers = top.providers;
         return providers instanceof ProviderMap ? (ProviderMap) providers : ProviderMap.EMPTY;
     }
 
     public final ProviderMap currentLocalMap() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap currentLocals() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap locals() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap getCompositionLocals() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap currentProviders() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap currentCompositionContext() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap l() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     public final ProviderMap y() {
-        return currentProviderMap();
+        return currentCompositionLocalMap();
     }
 
     // ---- effects ----
