@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * kotlin.jvm.internal.FunctionReferenceImpl): invoking it calls the named method of the owner on the
  * bound receiver (or on the first argument when unbound). t7 is the same under its shrunk name.
  */
-public class FunctionRef extends FunctionReferenceImpl implements KFunction, ki1, Function1, Function2, Function3 {
+public class FunctionRef extends FunctionReferenceImpl implements KFunction, ki1, Function1<Object, Object>, Function2, Function3 {
     /** The shrinker's id of the merged reference class; the call goes by name and arity. */
     public final byte kind;
 
