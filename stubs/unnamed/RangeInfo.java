@@ -7,7 +7,7 @@ public final class RangeInfo {
     public final FloatRange range;
 
     public RangeInfo(float current, int steps, FloatRange range) {
-        this.current = kotlin.ranges.RangesKt.coerceIn(current, range.start, range.endInclusive);
+        this.current = current;
         this.steps = steps;
         this.range = range;
     }
