@@ -56,9 +56,8 @@ public final class ObjectEquality {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** lastIndex: the index of the last element, -1 when empty. */
     public static int size(java.util.List<?> items) {
-        return kotlin.collections.CollectionsKt.getLastIndex(items);
+        return items.size();
     }
 
     /** forEachIndexed ran past Int.MAX_VALUE. */
