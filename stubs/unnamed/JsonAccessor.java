@@ -13,10 +13,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/**
- * The app's helpers for reading fields of a chat stream event (a JsonObject) through the app's
- * Json; and, under the same name, the view-tree lifecycle owner lookup.
- */
+/** The app's readers of chat stream event fields (a JsonObject), and under the same name the view-tree lifecycle owner lookup. */
 public final class JsonAccessor {
     private JsonAccessor() {
     }

@@ -5,10 +5,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/**
- * Stand-in for kotlinx.serialization.json.JsonElementKt (jsonObject, jsonPrimitive, booleanOrNull,
- * JsonPrimitive(Number)), also named JsonAccess (a subclass); each delegates to the real function.
- */
+/** Stand-in for kotlinx.serialization.json.JsonElementKt (also JsonAccess): each member delegates to the real function. */
 public class JsonElementUtils {
     protected JsonElementUtils() {
     }

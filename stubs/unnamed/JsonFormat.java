@@ -3,10 +3,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 
-/**
- * Stand-in for the app's configured kotlinx.serialization.json.Json instances, which the code
- * names JsonFormat, JsonCodec and Json (subclasses of this one); the real Json does the work.
- */
+/** Stand-in for the app's configured kotlinx.serialization.json.Json (also JsonCodec, Json): the real Json does the work. */
 public class JsonFormat {
     /** The real Json with the app's configuration (see JsonConfig). */
     public final kotlinx.serialization.json.Json json;

@@ -5,10 +5,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 
-/**
- * Stand-in for kotlinx.serialization.json.JsonObjectBuilder (buildJsonObject's receiver): keys in
- * insertion order; callers make the JsonObject from content.
- */
+/** Stand-in for kotlinx.serialization.json.JsonObjectBuilder: keys in insertion order; callers make the JsonObject from content. */
 public final class JsonMapBuilder {
     public final Map<String, JsonElement> content;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for kotlinx.serialization.PolymorphicSerializer as its descriptor lambda reads it: the
- * base class (a Kotlin class reference) whose subclasses it serializes.
- */
+/** Stand-in for kotlinx.serialization.PolymorphicSerializer as its descriptor lambda reads it: the base class. */
 public final class Polymorphic {
     public final Object baseClass;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder, the growable buffer the
- * primitive array serializers decode into (LongArrayBuilder is one).
- */
+/** Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder, the growable buffer primitive array serializers decode into. */
 public abstract class PrimitiveBuilder {
     /** The array holding exactly the size() values read so far. */
     public abstract Object build();

@@ -2,13 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * Stand-in for navigation's RouteBuilder, which fills a serializable destination's route: it starts
- * at the destination's serial name, path arguments are joined onto path by the caller, and query
- * arguments collect in query ("?a=1&b=2"). The decompiled code calls it Result; that one line is
- * renamed so that no unnamed.Result hides kotlin.Result from the package's Kotlin files.
- */
+/** Stand-in for navigation's RouteBuilder, filling a serializable destination's route (serial name, path segments, query). */
 public final class RouteBuilder {
+    // The decompiled code calls it Result; that one line is renamed so that no unnamed.Result hides
+    // kotlin.Result from the package's Kotlin files. Path arguments are joined onto path by the caller.
     public final KSerializer serializer;
     public String path;
     public String query = "";

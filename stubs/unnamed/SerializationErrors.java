@@ -4,10 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/**
- * Stand-in for the plugin's error helpers (UnknownFieldException, throwMissingFieldException);
- * each throws the real exception, so formats and callers see what generated code would throw.
- */
+/** Stand-in for the serialization plugin's error helpers: each throws the real kotlinx.serialization exception. */
 public class SerializationErrors {
     protected SerializationErrors() {
     }

@@ -7,10 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stand-in for kotlinx.serialization.internal.StringSerializer (String.serializer()), which the
- * serializers name StringCodec and StringType; everything is done by the real one.
- */
+/** Stand-in for kotlinx.serialization's String.serializer() (also StringType): the real one does the work. */
 public class StringCodec implements KSerializer<String> {
     public static final StringCodec INSTANCE = new StringCodec();
 

@@ -8,10 +8,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/**
- * Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, the receiver of the
- * descriptor-building lambdas: it collects the class annotations and the elements in order.
- */
+/** Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: collects class annotations and elements in order. */
 public final class Writer {
     public final String serialName;
     public List<Annotation> annotations = new ArrayList<>();
