@@ -8,6 +8,7 @@ public final class DeckItem {
     public final String title;
     public final String text;
     public final String icon;
+    public static final DeckItem$Companion Companion = new DeckItem$Companion();
 
     public DeckItem(String title, String text, String icon) {
         this.title = title;

@@ -23,6 +23,7 @@ public final class DeckSlide {
     public final List<DeckStat> stats;
     public final String image;
     public final String notes;
+    public static final DeckSlide$Companion Companion = new DeckSlide$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[9];
 

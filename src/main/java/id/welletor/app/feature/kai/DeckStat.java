@@ -7,6 +7,7 @@ import unnamed.DeckStatSerializer;
 public final class DeckStat {
     public final String value;
     public final String label;
+    public static final DeckStat$Companion Companion = new DeckStat$Companion();
 
     public DeckStat(String value, String label) {
         this.value = value;

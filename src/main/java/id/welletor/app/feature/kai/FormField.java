@@ -18,6 +18,7 @@ public class FormField {
     public final boolean required;
     public final List<String> options;
     public final String placeholder;
+    public static final FormField$Companion Companion = new FormField$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[6];
 

@@ -16,6 +16,7 @@ public class FormSpec {
     public final String description;
     public final List<FormField> fields;
     public final String submit;
+    public static final FormSpec$Companion Companion = new FormSpec$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[4];
 

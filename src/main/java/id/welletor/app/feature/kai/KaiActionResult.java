@@ -7,6 +7,7 @@ import unnamed.KaiActionResultSerializer;
 public final class KaiActionResult {
     public final boolean success;
     public final String message;
+    public static final KaiActionResult$Companion Companion = new KaiActionResult$Companion();
 
     public KaiActionResult(boolean success, String message) {
         this.success = success;

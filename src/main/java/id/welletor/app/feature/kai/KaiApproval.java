@@ -13,6 +13,7 @@ public final class KaiApproval {
     public final boolean sudo;
     public final boolean risky;
     public final String status;
+    public static final KaiApproval$Companion Companion = new KaiApproval$Companion();
 
     public KaiApproval(String id, String action, String host, String command, boolean sudo, boolean risky,
             String status) {

@@ -9,6 +9,7 @@ public final class KaiAttMeta {
     public final String kind;
     public final long size;
     public final String thumb;
+    public static final KaiAttMeta$Companion Companion = new KaiAttMeta$Companion();
 
     public KaiAttMeta(String name, String kind, long size, String thumb) {
         this.name = name;

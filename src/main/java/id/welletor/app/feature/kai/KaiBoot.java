@@ -21,6 +21,7 @@ public class KaiBoot {
     public final KaiUnit credits;
     public final List<String> starters;
     public final KaiGoogle google;
+    public static final KaiBoot$Companion Companion = new KaiBoot$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[7];
 

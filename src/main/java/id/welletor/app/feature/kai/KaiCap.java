@@ -9,6 +9,7 @@ public final class KaiCap {
     public final boolean tools;
     public final boolean reasoning;
     public final boolean files;
+    public static final KaiCap$Companion Companion = new KaiCap$Companion();
 
     public KaiCap(boolean vision, boolean tools, boolean reasoning, boolean files) {
         this.vision = vision;

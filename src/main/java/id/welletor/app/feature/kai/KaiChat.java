@@ -13,6 +13,7 @@ public class KaiChat {
     public final String sub;
     public final boolean pinned;
     public final String updatedAt;
+    public static final KaiChat$Companion Companion = new KaiChat$Companion();
 
     public KaiChat(String id, String title, String mode, String model, String sub, boolean pinned, String updatedAt) {
         this.id = id;

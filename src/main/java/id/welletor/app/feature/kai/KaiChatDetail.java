@@ -18,6 +18,7 @@ public final class KaiChatDetail {
     public final List<KaiMsg> messages;
     public final boolean streaming;
     public final List<KaiApproval> approvals;
+    public static final KaiChatDetail$Companion Companion = new KaiChatDetail$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[4];
 

@@ -7,6 +7,7 @@ import unnamed.KaiChatPatchSerializer;
 public final class KaiChatPatch {
     public final String title;
     public final Boolean pinned;
+    public static final KaiChatPatch$Companion Companion = new KaiChatPatch$Companion();
 
     public KaiChatPatch(String title, Boolean pinned) {
         this.title = title;

@@ -13,6 +13,7 @@ import unnamed.KaiChatsSerializer;
 /** The user's chats, newest first. */
 public final class KaiChats {
     public final List<KaiChat> chats;
+    public static final KaiChats$Companion Companion = new KaiChats$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[1];
 

@@ -18,6 +18,7 @@ public class KaiCommand {
     public final String timestamp;
     public final String approval;
     public final String output;
+    public static final KaiCommand$Companion Companion = new KaiCommand$Companion();
 
     public KaiCommand(String id, String kind, String target, String command, boolean sudo, String status,
             Integer exitCode, String summary, String device, String timestamp, String approval, String output) {

@@ -8,6 +8,7 @@ public final class KaiDev {
     public final String id;
     public final String name;
     public final boolean trusted;
+    public static final KaiDev$Companion Companion = new KaiDev$Companion();
 
     public KaiDev(String id, String name, boolean trusted) {
         this.id = id;

@@ -9,6 +9,7 @@ public final class KaiEvent {
     public final String title;
     public final String detail;
     public final String url;
+    public static final KaiEvent$Companion Companion = new KaiEvent$Companion();
 
     public KaiEvent(String type, String title, String detail, String url) {
         this.type = type;

@@ -10,6 +10,7 @@ public class KaiGoogle {
     public final String account;
     public final boolean expired;
     public final String authUrl;
+    public static final KaiGoogle$Companion Companion = new KaiGoogle$Companion();
 
     public KaiGoogle(boolean connected, boolean available, String account, boolean expired, String authUrl) {
         this.connected = connected;

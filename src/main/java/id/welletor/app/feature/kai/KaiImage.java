@@ -8,6 +8,7 @@ public class KaiImage {
     public final String id;
     public final String url;
     public final String description;
+    public static final KaiImage$Companion Companion = new KaiImage$Companion();
 
     public KaiImage(String id, String url, String description) {
         this.id = id;

@@ -9,6 +9,7 @@ public class KaiMemory {
     public final String id;
     public final String text;
     public final String kind;
+    public static final KaiMemory$Companion Companion = new KaiMemory$Companion();
 
     public KaiMemory(String id, String text, String kind) {
         this.id = id;

@@ -11,6 +11,7 @@ public final class KaiModel {
     public final String provider;
     public final String description;
     public final KaiCap caps;
+    public static final KaiModel$Companion Companion = new KaiModel$Companion();
 
     public KaiModel(String id, String name, String provider, String description, KaiCap caps) {
         this.id = id;

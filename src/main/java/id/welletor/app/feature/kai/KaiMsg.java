@@ -12,6 +12,7 @@ public final class KaiMsg {
     public final String model;
     public final double cost;
     public final boolean streaming;
+    public static final KaiMsg$Companion Companion = new KaiMsg$Companion();
 
     public KaiMsg(String id, String role, String content, KaiParts kai, String model, double cost, boolean streaming) {
         this.id = id;

@@ -34,6 +34,7 @@ public final class KaiParts {
     public final List<KaiEvent> events;
     public final List<KaiApproval> approvals;
     public final String variantOf;
+    public static final KaiParts$Companion Companion = new KaiParts$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = new Lazy[16];
 

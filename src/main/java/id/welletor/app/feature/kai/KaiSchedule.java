@@ -16,6 +16,7 @@ public class KaiSchedule {
     public final boolean email;
     public final String model;
     public final boolean active;
+    public static final KaiSchedule$Companion Companion = new KaiSchedule$Companion();
 
     public KaiSchedule(String id, String title, String prompt, String repeat, String time, int weekday, String date,
             boolean email, String model, boolean active) {

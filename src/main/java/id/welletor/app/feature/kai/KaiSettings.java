@@ -10,6 +10,7 @@ public class KaiSettings {
     public final String instructions;
     public final Long agentCap;
     public final String defaultModel;
+    public static final KaiSettings$Companion Companion = new KaiSettings$Companion();
 
     public KaiSettings(boolean memory, boolean learning, String instructions, Long agentCap, String defaultModel) {
         this.memory = memory;

@@ -8,6 +8,7 @@ public final class KaiSource {
     public final String url;
     public final String title;
     public final int index;
+    public static final KaiSource$Companion Companion = new KaiSource$Companion();
 
     public KaiSource(String url, String title, int index) {
         this.url = url;

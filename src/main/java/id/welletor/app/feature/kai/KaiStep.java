@@ -14,6 +14,7 @@ public final class KaiStep {
     public final String output;
     public final Long durationMs;
     public final String command;
+    public static final KaiStep$Companion Companion = new KaiStep$Companion();
 
     public KaiStep(String id, String tool, String label, String detail, boolean running, boolean succeeded,
             String output, Long durationMs, String command) {

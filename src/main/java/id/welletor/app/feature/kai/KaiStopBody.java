@@ -7,6 +7,7 @@ import unnamed.KaiStopBodySerializer;
 /** The body that stops the answer running in a chat. */
 public final class KaiStopBody {
     public final String chatId;
+    public static final KaiStopBody$Companion Companion = new KaiStopBody$Companion();
 
     public KaiStopBody(String chatId) {
         this.chatId = chatId;

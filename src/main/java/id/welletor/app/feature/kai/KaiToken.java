@@ -10,6 +10,7 @@ public class KaiToken {
     public final String name;
     public final String connectedAt;
     public final String lastUsedAt;
+    public static final KaiToken$Companion Companion = new KaiToken$Companion();
 
     public KaiToken(String id, String name, String connectedAt, String lastUsedAt) {
         this.id = id;

@@ -7,6 +7,7 @@ import unnamed.KaiUnitSerializer;
 public final class KaiUnit {
     public final double balance;
     public final String unit;
+    public static final KaiUnit$Companion Companion = new KaiUnit$Companion();
 
     public KaiUnit(double balance, String unit) {
         this.balance = balance;

@@ -9,6 +9,7 @@ public final class KaiUser {
     public final String name;
     public final String email;
     public final String photo;
+    public static final KaiUser$Companion Companion = new KaiUser$Companion();
 
     public KaiUser(String id, String name, String email, String photo) {
         this.id = id;
