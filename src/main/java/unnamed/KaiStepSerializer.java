@@ -129,7 +129,7 @@ public final class KaiStepSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 4) || value.running) {
             output.encodeBooleanElement(desc, 4, value.running);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !value.succeeded) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.succeeded) {
             output.encodeBooleanElement(desc, 5, value.succeeded);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || value.output != null) {

@@ -37,7 +37,7 @@ public final class KaiStep {
         this.label = (mask & 4) == 0 ? "" : label;
         this.detail = (mask & 8) == 0 ? null : detail;
         this.running = (mask & 16) == 0 ? false : running;
-        this.succeeded = (mask & 32) == 0 ? true : succeeded;
+        this.succeeded = (mask & 32) == 0 ? false : succeeded;
         this.output = (mask & 64) == 0 ? null : output;
         this.durationMs = (mask & 128) == 0 ? null : durationMs;
         this.command = (mask & 256) == 0 ? null : command;

@@ -30,7 +30,7 @@ public class KaiJsonTest {
         assertTrue(msg.kai.images.isEmpty());
         KaiStep step = msg.kai.steps.get(0);
         assertTrue(step.running);
-        assertTrue(step.succeeded);
+        assertFalse(step.succeeded);
         assertNull(step.output);
         assertEquals(1, msg.kai.sources.get(0).index);
 
