@@ -21,9 +21,9 @@ public final class KaiEventSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.kai.KaiEvent", INSTANCE, 4);
-        generated.addElement("type", true);
+        generated.addElement("id", true);
         generated.addElement("title", true);
-        generated.addElement("detail", true);
+        generated.addElement("startTime", true);
         generated.addElement("url", true);
         descriptor = generated;
     }
@@ -34,9 +34,9 @@ public final class KaiEventSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Bit n of mask records that element n was read.
         int mask = 0;
-        String type = null;
+        String id = null;
         String title = null;
-        String detail = null;
+        String startTime = null;
         String url = null;
         boolean reading = true;
         while (reading) {
@@ -46,7 +46,7 @@ public final class KaiEventSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    type = input.decodeStringElement(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
@@ -54,8 +54,8 @@ public final class KaiEventSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    detail = (String) input.decodeNullableSerializableElement(desc, 2,
-                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    startTime = (String) input.decodeNullableSerializableElement(desc, 2,
+                            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), startTime);
                     mask |= 4;
                     break;
                 case 3:
@@ -68,7 +68,7 @@ public final class KaiEventSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiEvent(mask, type, title, detail, url);
+        return new KaiEvent(mask, id, title, startTime, url);
     }
 
     @Override
@@ -77,15 +77,15 @@ public final class KaiEventSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || !value.type.equals("")) {
-            output.encodeStringElement(desc, 0, value.type);
+        if (output.shouldEncodeElementDefault(desc, 0) || !value.id.equals("")) {
+            output.encodeStringElement(desc, 0, value.id);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || !value.title.equals("")) {
             output.encodeStringElement(desc, 1, value.title);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || value.detail != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.startTime != null) {
             output.encodeNullableSerializableElement(desc, 2,
-                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.detail);
+                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.startTime);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.url != null) {
             output.encodeNullableSerializableElement(desc, 3,

@@ -3,26 +3,26 @@ package id.welletor.app.feature.kai;
 import java.util.Objects;
 import unnamed.KaiEventSerializer;
 
-/** An event card under an answer: what happened and a link to open it. */
+/** A calendar event Kai added or found, shown as a card under the answer; the card opens its link. */
 public final class KaiEvent {
-    public final String type;
+    public final String id;
     public final String title;
-    public final String detail;
+    public final String startTime;
     public final String url;
     public static final KaiEvent$Companion Companion = new KaiEvent$Companion();
 
-    public KaiEvent(String type, String title, String detail, String url) {
-        this.type = type;
+    public KaiEvent(String id, String title, String startTime, String url) {
+        this.id = id;
         this.title = title;
-        this.detail = detail;
+        this.startTime = startTime;
         this.url = url;
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
-    public KaiEvent(int mask, String type, String title, String detail, String url) {
-        this.type = (mask & 1) == 0 ? "" : type;
+    public KaiEvent(int mask, String id, String title, String startTime, String url) {
+        this.id = (mask & 1) == 0 ? "" : id;
         this.title = (mask & 2) == 0 ? "" : title;
-        this.detail = (mask & 4) == 0 ? null : detail;
+        this.startTime = (mask & 4) == 0 ? null : startTime;
         this.url = (mask & 8) == 0 ? null : url;
     }
 
@@ -35,22 +35,22 @@ public final class KaiEvent {
             return false;
         }
         KaiEvent other = (KaiEvent) o;
-        return Objects.equals(type, other.type)
+        return Objects.equals(id, other.id)
                 && Objects.equals(title, other.title)
-                && Objects.equals(detail, other.detail)
+                && Objects.equals(startTime, other.startTime)
                 && Objects.equals(url, other.url);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(type, title, detail, url);
+        return Objects.hash(id, title, startTime, url);
     }
 
     @Override
     public final String toString() {
-        return "KaiEvent(type=" + type
+        return "KaiEvent(id=" + id
                 + ", title=" + title
-                + ", detail=" + detail
+                + ", startTime=" + startTime
                 + ", url=" + url + ")";
     }
 }
