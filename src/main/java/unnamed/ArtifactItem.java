@@ -1,7 +1,7 @@
 package unnamed;
 
-/** id.welletor.app.feature.kai.KaiImage under the name ArtifactItem's callers use; its serializer builds this one. */
-public final class ArtifactItem extends id.welletor.app.feature.kai.KaiImage {
+/** id.welletor.app.feature.kai.KaiImage under the name ArtifactItem's callers use. */
+public class ArtifactItem extends id.welletor.app.feature.kai.KaiImage {
     public ArtifactItem(String id, String url, String description) {
         super(id, url, description);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiEvent;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,12 +67,12 @@ public final class KaiEventSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiEvent(mask, id, title, startTime, url);
+        return new CalendarLink(mask, id, title, startTime, url);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiEvent value = (KaiEvent) obj;
+        id.welletor.app.feature.kai.KaiEvent value = (id.welletor.app.feature.kai.KaiEvent) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.

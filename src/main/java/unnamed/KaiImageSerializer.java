@@ -60,7 +60,7 @@ public final class KaiImageSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new ArtifactItem(mask, id, url, description);
+        return new ImageInfo(mask, id, url, description);
     }
 
     @Override

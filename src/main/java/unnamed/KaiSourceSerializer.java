@@ -1,6 +1,5 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiSource;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
@@ -61,12 +60,12 @@ public final class KaiSourceSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiSource(mask, url, title, index);
+        return new CitationSource(mask, url, title, index);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        KaiSource value = (KaiSource) obj;
+        id.welletor.app.feature.kai.KaiSource value = (id.welletor.app.feature.kai.KaiSource) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An optional element is left out while it holds its default, unless the format asks for defaults.

@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.KaiEventSerializer;
 
 /** A calendar event Kai added or found, shown as a card under the answer; the card opens its link. */
-public final class KaiEvent {
+public class KaiEvent {
     public final String id;
     public final String title;
     public final String startTime;

@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.KaiSourceSerializer;
 
 /** A web source cited in an answer, with its footnote number. */
-public final class KaiSource {
+public class KaiSource {
     public final String url;
     public final String title;
     public final int index;
