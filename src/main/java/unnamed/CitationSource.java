@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * id.welletor.app.feature.kai.KaiSource under the name CitationSource's callers use; its serializer builds this one.
- */
-public final class CitationSource extends SourceInfo {
+/** id.welletor.app.feature.kai.KaiSource under the name CitationSource's callers use. */
+public class CitationSource extends SourceInfo {
     public CitationSource(String url, String title, int index) {
         super(url, title, index);
     }

@@ -60,7 +60,7 @@ public final class KaiSourceSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new CitationSource(mask, url, title, index);
+        return new ExternalLink(mask, url, title, index);
     }
 
     @Override
