@@ -19,6 +19,7 @@ import unnamed.OptionalText;
  * its serializer.
  */
 public class LedgerPage {
+    public static final LedgerPage$Companion Companion = new LedgerPage$Companion();
     /** Child serializers made on first use, by element index; LedgerPageSerializer reads slot 5 (items). */
     public static final Lazy[] LAZY_SERIALIZERS = {null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LedgerItemSerializer.INSTANCE))};
