@@ -81,7 +81,8 @@ public class kd0 {
     public ComposerScope scope;
     public Object pendingProviders;
     public final BoolStack flags = new BoolStack();
-    public final SlotCursor slotReader = new SlotCursor(this);
+    public final SlotTableReader reader = new SlotTableReader(this);
+    public final SlotCursor slotReader = reader;
 
     /** The node the whole composition hangs under. */
     public final Object rootNode;
@@ -410,8 +411,9 @@ public class kd0 {
         startGroupFrame(key, dataKey);
     }
 
-    public final void startReusableGroup(boolean reuse) {
-        startGroupFrame(207, null);
+    /** A reusable group keyed by its data (ReusableContentHost keys it by its active flag). */
+    public final void startReusableGroup(Object dataKey) {
+        startGroupFrame(207, dataKey);
     }
 
     public final void startReusableGroup() {
