@@ -5256,7 +5256,7 @@ public abstract class ComposeHelpers
             composer.endDefaults();
             RoundedShape shape = CornerShapes.circle;
 
-            Shape dialogShape = Lambdas.composableLambda(-1609616297, new SurfaceContent(color), composer);
+            ComposableBlock dialogShape = Lambdas.composableLambda(-1609616297, new SurfaceContent(color), composer);
 
             // Shifting right by 3 moves each parameter's change bits down one slot, so surface
             // receives them in its own positions. For example, onClick changed gives 32 >> 3 = 4

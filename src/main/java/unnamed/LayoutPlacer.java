@@ -125,34 +125,34 @@ public final class LayoutPlacer implements ColumnScope {
         MultiSwitchLambda stateContent = new MultiSwitchLambda(state, (byte)5);
         // Items are added in a fixed order: state, header, pack heading and rows, extras, then
         // footer.
-        LazyItems.item(items, null, new Shape(1667885441, true, stateContent), 3);
+        LazyItems.item(items, null, new ComposableBlock(1667885441, true, stateContent), 3);
         if (overview != null) {
           PackHeader header = overview.header;
           if (header != null) {
             MultiSwitchLambda headerContent = new MultiSwitchLambda(header, (byte)6);
-            LazyItems.item(items, null, new Shape(1678158364, true, headerContent), 3);
+            LazyItems.item(items, null, new ComposableBlock(1678158364, true, headerContent), 3);
           }
         }
         if (overview != null) {
           List packs = overview.packs;
           if (!packs.isEmpty()) {
             PackSection heading = new PackSection(colors, width, (byte)0);
-            LazyItems.item(items, null, new Shape(-1421773860, true, heading), 3);
+            LazyItems.item(items, null, new ComposableBlock(-1421773860, true, heading), 3);
             for (Pack pack : (List<Pack>)packs) {
               // Only pack rows carry keys, built from pack.id, so duplicate ids give duplicate
               // keys.
               String key = HashUtils.join("pack-", pack.id);
               PackSection packRow = new PackSection(pack, width, (byte)1);
-              LazyItems.item(items, key, new Shape(1579884459, true, packRow), 2);
+              LazyItems.item(items, key, new ComposableBlock(1579884459, true, packRow), 2);
             }
           }
         }
         if (overview != null && (!overview.extras.isEmpty() || overview.footer != null)) {
           OverviewSection extras = new OverviewSection(overview, colors, (byte)1);
-          LazyItems.item(items, null, new Shape(-589869741, true, extras), 3);
+          LazyItems.item(items, null, new ComposableBlock(-589869741, true, extras), 3);
         }
         StateSection footer = new StateSection(state, colors, (byte)1);
-        LazyItems.item(items, null, new Shape(750316984, true, footer), 3);
+        LazyItems.item(items, null, new ComposableBlock(750316984, true, footer), 3);
         return unit;
       }
       case 2: {

@@ -300,7 +300,7 @@ public abstract class UiAnimations {
             // A scattered layout centers the words, otherwise they start-align.
             HorizontalAlignment horizontal = z ? AlignmentConstants.CenterHorizontally : AlignmentConstants.Start;
             BorderSpec arrangement = new BorderSpec(calmScale, true, new ShapeSpec(horizontal, (byte) 1));
-            Shape shape2 = StreamUtils.composableLambda(-687545666, new WordListContent(words, accent, phase, alpha, modifier2, style), composer);
+            ComposableBlock shape2 = StreamUtils.composableLambda(-687545666, new WordListContent(words, accent, phase, alpha, modifier2, style), composer);
             MessageContent defaultModifier = ModifierCompanion.Default;
             DelayHelper.drawBox(defaultModifier, arrangement, null, null, 0, 0, shape2, composer, 1572870, 60);
             modifier3 = defaultModifier;

@@ -41,7 +41,7 @@ import unnamed.ObservableState;
 import unnamed.PushManager;
 import unnamed.ResultChecker;
 import kotlin.coroutines.CoroutineContext;
-import unnamed.Shape;
+import unnamed.ComposableBlock;
 import unnamed.SharePayload;
 import unnamed.ShareStore;
 import unnamed.SplashCondition;
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         MainContent p = new MainContent(container, this);
-        Shape appContent = new Shape(815001237, true, p);
+        ComposableBlock appContent = new ComposableBlock(815001237, true, p);
 
         ViewGroup.LayoutParams sDefaultLayoutParams = ContentDefaults.layoutParams;
         View decorView = getWindow().getDecorView();
