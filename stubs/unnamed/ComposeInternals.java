@@ -10,6 +10,11 @@ public final class ComposeInternals {
 
     // Kotlin standard library
 
+    /** Removes the elements from start until end. */
+    public static void removeRange(java.util.List<?> items, int start, int end) {
+        items.subList(start, end).clear();
+    }
+
     // coroutines
 
     // serialization
@@ -17,6 +22,10 @@ public final class ComposeInternals {
     // Compose runtime
 
     // Compose UI
+    public static MessageContent materialize(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
 
     // foundation, animation, material3
 

@@ -10,6 +10,49 @@ public final class PathBuilder2 {
 
     // Kotlin standard library
 
+    /** Appends the last two parts and gives the text. */
+    public static String appendAndFinish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** Appends the last two parts and gives the text. */
+    public static String finish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static Object first(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** a, first, b, second. */
+    public static String format(long first, long second, String a, String b) {
+        return a + first + b + second;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String surround(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String wrap(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
     // coroutines
 
     // serialization
@@ -43,6 +86,27 @@ public final class PathBuilder2 {
 
 
     // Compose UI
+    /** Updater.set(compositeKeyHash, setter), as the shrinker inlined it (the composer given twice). */
+    public static void setCompositeKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void updateComposable(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void applyKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static void p(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
     public static void addLineSegment(float x, float y, java.util.List nodes, float dx, float dy) {
         PathHelpers.addMoveAndLine(x, y, nodes, dx, dy);
     }
