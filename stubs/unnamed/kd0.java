@@ -39,7 +39,14 @@ import java.util.Objects;
  * a node is emitted the composer calls applier.onBeginChildren(node), then applier.onInsert(parent, index,
  * child) for each child in order, and applier.onEndChanges() when the pass ends (the root gets
  * onBeginChildren(root) at the start of each pass). Without an applier the same tree can be read from
- * {@link #childrenOf(Object)} and {@link #rootNode}.
+ * {@link #childrenOf(Object)} and {@link #rootNode}. A node group counts as inserting (S / inserting / C()) on
+ * the pass that makes its node; the current node is {@link #currentNode()}.
+ *
+ * <p>For other facades: composition locals are ProviderKey objects (also CompositionLocalKey, i21) made with a
+ * default-value factory, read with consume(local), provided with kd0.provide(entries, content, composer,
+ * changed); effects are kd0.launchedEffect / disposableEffect / sideEffect, rememberCoroutineScope is
+ * kd0.createCompositionScope, collectAsState kd0.collectAsState, rememberUpdatedState kd0.rememberUpdatedState,
+ * composable lambdas ub0.remember(key, block, composer), mutableStateOf new StateHolder(value).
  */
 public class kd0 {
     /** Receives node-tree changes; see the class comment. */
