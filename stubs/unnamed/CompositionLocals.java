@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for composition locals the tree reads under the name CompositionLocals: the theme colors (one local
+ * under colors and colorScheme), the app's router and the density. The theme colors and the router have no
+ * default: a screen composed outside the app's theme or navigation fails as compositionLocalOf { error() }
+ * does. Other holders of the same locals should point at these objects.
+ */
+public final class CompositionLocals {
+    private static CompositionLocalKey notProvided(String name) {
+        return new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    public static final CompositionLocalKey colors = notProvided("LocalThemeColors");
+    public static final CompositionLocalKey colorScheme = colors;
+    public static final CompositionLocalKey LocalRouter = notProvided("LocalRouter");
+    public static final CompositionLocalKey LocalDensity = AndroidLocals.LocalDensity;
+
+    private CompositionLocals() {
+    }
+}
