@@ -22,7 +22,8 @@ import java.util.Objects;
  * <p>How it composes: every composable runs every time (shouldExecute is always true, nothing is skipped).
  * Groups form a stack; each group is known by its path, the keys from the root down, each with its index
  * among same-keyed siblings, so two branches with different keys never share slots. A group's slots hold
- * remembered values and the values changed() compares with; they survive recomposition and are forgotten
+ * remembered values (and, apart, the values changed() compares with, so remember(key) keeps its value while
+ * the key is equal); they survive recomposition and are forgotten
  * (RememberObserver.onForgotten, effects cancelled) once a composition no longer visits their group.
  * Unbalanced group calls do not throw: an end with no open group is ignored, open groups are closed at the end
  * of a pass. A state write outside composition schedules one recomposition of the whole root on the main looper.
@@ -97,6 +98,9 @@ public class kd0 {
 
     private static final class Record {
         final ArrayList<Object> slots = new ArrayList<>();
+        // The values changed() compares with, apart from the remembered values: a changed() call that a
+        // caller's || skips on some passes then cannot shift which remembered value a slot read returns.
+        final ArrayList<Object> compared = new ArrayList<>();
         Object node;
         ChatRepository scope;
         Object providers;
@@ -113,6 +117,7 @@ public class kd0 {
         boolean nodeGroup;
         Object node;
         int slot;
+        int comparedSlot;
         // True between a rememberedValue() and the updateRememberedValue() that writes the slot it read.
         boolean readPending;
         Object providers;
@@ -378,6 +383,10 @@ public class kd0 {
         if (f.slot < f.record.slots.size()) {
             forgetSlots(f.record.slots, f.slot);
         }
+        ArrayList<Object> compared = f.record.compared;
+        while (compared.size() > f.comparedSlot) {
+            compared.remove(compared.size() - 1);
+        }
         top = f.parent;
         syncFields();
     }
@@ -548,6 +557,7 @@ public class kd0 {
             }
         }
         top.slot = top.record.slots.size();
+        top.comparedSlot = top.record.compared.size();
     }
 
     public final void U() {
@@ -715,10 +725,16 @@ public class kd0 {
     }
 
     private boolean changedSlot(Object value, boolean byInstance) {
-        Object old = rememberedValue();
-        boolean same = byInstance ? old == value : old != j00.EMPTY && Objects.equals(old, value);
+        Frame f = top;
+        int i = f.comparedSlot++;
+        ArrayList<Object> compared = f.record.compared;
+        Object old = i < compared.size() ? compared.get(i) : j00.EMPTY;
+        boolean same = old != j00.EMPTY && (byInstance ? old == value : Objects.equals(old, value));
         if (!same) {
-            updateRememberedValue(value);
+            while (compared.size() <= i) {
+                compared.add(j00.EMPTY);
+            }
+            compared.set(i, value);
         }
         return !same;
     }

@@ -184,4 +184,29 @@ public final class ComposerTest {
         assertSame(before.get(0), after.get(0));
         assertEquals(List.of("first", "first"), after.get(0));
     }
+
+    @Test
+    public void keyedRememberKeepsItsValueWhileTheKeyIsEqualAndRecomputesWhenItChanges() {
+        StateHolder key = (StateHolder) bz1.T("a");
+        List<Object> values = new ArrayList<>();
+        ComposerEngine root = new ComposerEngine(null, null);
+        root.setContent(content(c -> {
+            c.a0(3);
+            // remember(key) { ... } as the decompiled code writes it.
+            boolean keyChanged = c.f(key.getValue());
+            Object v = c.O();
+            if (keyChanged || v == id0.a) {
+                v = new StringBuilder((String) key.getValue());
+                c.j0(v);
+            }
+            values.add(v);
+            c.p(false);
+        }));
+        root.composeNow();
+        assertSame(values.get(0), values.get(1));
+        key.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(values.get(1), values.get(2));
+        assertEquals("b", values.get(2).toString());
+    }
 }
