@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's GlobalSnapshot: the one writable snapshot every state lives in. */
-public final class GlobalSnapshot extends Snapshot {
+public final class GlobalSnapshot extends StateSnapshot {
     static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
 
     private GlobalSnapshot() {
@@ -10,7 +10,7 @@ public final class GlobalSnapshot extends Snapshot {
 
     /** Reads are not observed: a state write recomposes the whole root instead. */
     @Override
-    public Function1 getReadObserver() {
+    public ColumnScope getReadObserver() {
         return null;
     }
 
@@ -25,14 +25,14 @@ public final class GlobalSnapshot extends Snapshot {
     }
 
     /** A read-only snapshot over the global one, with its own read observer. */
-    private static final class ReadOnly extends Snapshot {
+    private static final class ReadOnly extends StateSnapshot {
         private final Snapshot parent;
-        private final Function1 readObserver;
+        private final ColumnScope readObserver;
 
         ReadOnly(Snapshot parent, Function1 readObserver) {
             super(parent.id, parent.invalid);
             this.parent = parent;
-            this.readObserver = readObserver;
+            this.readObserver = observer(readObserver);
             parent.nestedActivated();
         }
 
@@ -45,7 +45,7 @@ public final class GlobalSnapshot extends Snapshot {
         }
 
         @Override
-        public Function1 getReadObserver() {
+        public ColumnScope getReadObserver() {
             return readObserver;
         }
 

@@ -15,6 +15,18 @@ public final class ProductModelCache {
     // serialization
 
     // Compose runtime
+    public static StateSnapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    public static StateSnapshot enterNonObservable(StateSnapshot previous) {
+        return SnapshotKt.enterNonObservable(previous);
+    }
+
+    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot entered, Object observer) {
+        SnapshotKt.restoreNonObservable(previous, entered, observer);
+    }
+
 
     // Compose UI
 

@@ -11,8 +11,30 @@ public final class SnapshotKt {
     private SnapshotKt() {
     }
 
-    public static Snapshot currentSnapshot() {
-        return GlobalSnapshot.INSTANCE;
+    private static final ThreadLocal<StateSnapshot> threadSnapshot = new ThreadLocal<>();
+
+    /** The snapshot this thread is in: the global one unless a nested one was entered. */
+    public static StateSnapshot currentSnapshot() {
+        StateSnapshot s = threadSnapshot.get();
+        return s != null ? s : GlobalSnapshot.INSTANCE;
+    }
+
+    /** Enters a snapshot like previous but without its read observer (Snapshot.withoutReadObservation). */
+    public static StateSnapshot enterNonObservable(StateSnapshot previous) {
+        if (previous == null || previous.getReadObserver() == null) {
+            return previous;
+        }
+        StateSnapshot plain = (StateSnapshot) GlobalSnapshot.INSTANCE.takeNestedSnapshot(null);
+        threadSnapshot.set(plain);
+        return plain;
+    }
+
+    /** Leaves what enterNonObservable entered and puts previous back. */
+    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot entered, Object observer) {
+        if (entered != null && entered != previous) {
+            entered.dispose();
+            threadSnapshot.set(previous == GlobalSnapshot.INSTANCE ? null : previous);
+        }
     }
 
     public static StateRecord firstReadable(StateRecord record) {
