@@ -10,6 +10,15 @@ public abstract class StateSnapshot extends Snapshot {
     @Override
     public abstract ColumnScope getReadObserver();
 
+    /** getReadObserver under the type ScrollLayoutNode keeps it in. */
+    public final ValueObserver readObserver() {
+        ColumnScope f = getReadObserver();
+        if (f == null || f instanceof ValueObserver) {
+            return (ValueObserver) f;
+        }
+        return value -> f.invoke(value);
+    }
+
     /** A read observer as the one-argument function type the callers read it as. */
     static ColumnScope observer(Function1 f) {
         if (f == null || f instanceof ColumnScope) {
