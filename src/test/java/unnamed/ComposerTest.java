@@ -209,4 +209,17 @@ public final class ComposerTest {
         assertNotSame(values.get(1), values.get(2));
         assertEquals("b", values.get(2).toString());
     }
+
+    @Test
+    public void collectAsStateFollowsTheFlow() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("loading");
+        List<Object> shown = new ArrayList<>();
+        ComposerEngine root = new ComposerEngine(null, null);
+        root.setContent(content(c -> shown.add(AppComposeUtils.collectAsState(flow, c).getValue())));
+        shadowOf(Looper.getMainLooper()).idle();
+        flow.setValue("ready");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("loading", shown.get(0));
+        assertEquals("ready", shown.get(shown.size() - 1));
+    }
 }
