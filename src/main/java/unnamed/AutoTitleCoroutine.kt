@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.Function1
 
 /** Loads the chat configuration and restores the selected model */
 class AutoTitleCoroutine(
