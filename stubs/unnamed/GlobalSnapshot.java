@@ -10,7 +10,7 @@ public final class GlobalSnapshot extends StateSnapshot {
 
     /** Reads are not observed: a state write recomposes the whole root instead. */
     @Override
-    public ColumnScope getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 
@@ -27,12 +27,12 @@ public final class GlobalSnapshot extends StateSnapshot {
     /** A read-only snapshot over the global one, with its own read observer. */
     private static final class ReadOnly extends StateSnapshot {
         private final Snapshot parent;
-        private final ColumnScope readObserver;
+        private final Function1 readObserver;
 
         ReadOnly(Snapshot parent, Function1 readObserver) {
             super(parent.id, parent.invalid);
             this.parent = parent;
-            this.readObserver = observer(readObserver);
+            this.readObserver = readObserver;
             parent.nestedActivated();
         }
 
@@ -45,7 +45,7 @@ public final class GlobalSnapshot extends StateSnapshot {
         }
 
         @Override
-        public ColumnScope getReadObserver() {
+        public Function1 getReadObserver() {
             return readObserver;
         }
 
