@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's compound-key-hash helpers under the name ComposeSupport (see Updater). */
+/**
+ * Stand-in for the Compose runtime's compound-key-hash helpers under the name ComposeSupport (see Updater).
+ * Other libraries' members under this name go in their own section below.
+ */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
     /** Gives the node the composition's key hash through its setter (the composer is passed twice by the callers). */
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
         Updater.setKeyHash(hash, composer, setter);
@@ -18,4 +28,16 @@ public final class ComposeSupport {
     public static int currentKeyHash(Object composer) {
         return Long.hashCode(((kd0) composer).getCompoundKeyHash());
     }
+
+    // Compose UI
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

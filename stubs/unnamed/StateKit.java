@@ -1,11 +1,33 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's mutableStateOf under the name StateKit. */
+/**
+ * Stand-in for the Compose runtime's mutableStateOf under the name StateKit.
+ * Other libraries' members under this name go in their own section below.
+ */
 public final class StateKit {
     private StateKit() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
     public static StateHolder mutableState(Object value) {
         return new StateHolder(value);
     }
+
+    // Compose UI
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's rememberComposableLambda under the name StreamUtils (see ub0). */
+/**
+ * Stand-in for the Compose runtime's rememberComposableLambda under the name StreamUtils (see ub0).
+ * Other libraries' members under this name go in their own section below.
+ */
 public final class StreamUtils {
     private StreamUtils() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
     public static RestartableLambda composableLambda(int key, Object block, Object composer) {
         return ub0.remember(key, block, composer);
     }
@@ -24,4 +34,16 @@ public final class StreamUtils {
     public static RestartableLambda U(int key, Object block, Object composer) {
         return ub0.remember(key, block, composer);
     }
+
+    // Compose UI
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

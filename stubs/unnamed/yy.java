@@ -1,11 +1,34 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's rememberComposableLambda under the name yy (see ub0). */
+/**
+ * Stand-in: static helpers that the decompiled code calls under this one name for several libraries
+ * (the shrinker merged them); each member delegates to or stands in for the library function it names.
+ */
 public final class yy {
     private yy() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+    /** rememberComposableLambda(key, block). */
     public static RestartableLambda U(int key, Object block, Object composer) {
         return ub0.remember(key, block, composer);
     }
+
+    // Compose UI
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }
