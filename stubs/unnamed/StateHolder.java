@@ -20,6 +20,12 @@ public class StateHolder extends StateBase implements StateBox {
         this.value = value;
     }
 
+    /** mutableStateOf(value) typed for Kotlin callers (IconCache.mutableState in ChatViewModel.kt reads typed values). */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> of(T value) {
+        return (androidx.compose.runtime.MutableState<T>) (androidx.compose.runtime.MutableState<?>) new StateHolder(value);
+    }
+
     @Override
     public Object getValue() {
         return value;
