@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's GlobalSnapshot: the one writable snapshot every state lives in. */
-public final class GlobalSnapshot extends Snapshot {
+public final class GlobalSnapshot extends StateSnapshot {
     static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
 
     private GlobalSnapshot() {
@@ -25,7 +25,7 @@ public final class GlobalSnapshot extends Snapshot {
     }
 
     /** A read-only snapshot over the global one, with its own read observer. */
-    private static final class ReadOnly extends Snapshot {
+    private static final class ReadOnly extends StateSnapshot {
         private final Snapshot parent;
         private final Function1 readObserver;
 

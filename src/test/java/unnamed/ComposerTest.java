@@ -184,4 +184,42 @@ public final class ComposerTest {
         assertSame(before.get(0), after.get(0));
         assertEquals(List.of("first", "first"), after.get(0));
     }
+
+    @Test
+    public void keyedRememberKeepsItsValueWhileTheKeyIsEqualAndRecomputesWhenItChanges() {
+        StateHolder key = (StateHolder) bz1.T("a");
+        List<Object> values = new ArrayList<>();
+        ComposerEngine root = new ComposerEngine(null, null);
+        root.setContent(content(c -> {
+            c.a0(3);
+            // remember(key) { ... } as the decompiled code writes it.
+            boolean keyChanged = c.f(key.getValue());
+            Object v = c.O();
+            if (keyChanged || v == id0.a) {
+                v = new StringBuilder((String) key.getValue());
+                c.j0(v);
+            }
+            values.add(v);
+            c.p(false);
+        }));
+        root.composeNow();
+        assertSame(values.get(0), values.get(1));
+        key.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(values.get(1), values.get(2));
+        assertEquals("b", values.get(2).toString());
+    }
+
+    @Test
+    public void collectAsStateFollowsTheFlow() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("loading");
+        List<Object> shown = new ArrayList<>();
+        ComposerEngine root = new ComposerEngine(null, null);
+        root.setContent(content(c -> shown.add(AppComposeUtils.collectAsState(flow, c).getValue())));
+        shadowOf(Looper.getMainLooper()).idle();
+        flow.setValue("ready");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("loading", shown.get(0));
+        assertEquals("ready", shown.get(shown.size() - 1));
+    }
 }
