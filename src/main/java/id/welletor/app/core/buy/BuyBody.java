@@ -8,6 +8,7 @@ import unnamed.BuyBodySerializer;
  * A top-up request: the plan id, and the label, text and url the button may carry.
  */
 public class BuyBody {
+    public static final BuyBody$Companion Companion = new BuyBody$Companion();
     public final String plan;
     public final String label;
     public final String text;

@@ -8,6 +8,7 @@ import unnamed.PackList;
  * What the top-up sheet shows: the balance and the packs on sale (null when none).
  */
 public class BuyConfig {
+    public static final BuyConfig$Companion Companion = new BuyConfig$Companion();
     public final Balance balance;
     public final PackList packs;
 

@@ -7,6 +7,7 @@ import java.util.Objects;
  * link to open when no WhatsApp app is there.
  */
 public final class BuyResult {
+    public static final BuyResult$Companion Companion = new BuyResult$Companion();
     public final String phone;
     public final String message;
     public final String code;

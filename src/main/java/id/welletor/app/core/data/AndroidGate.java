@@ -7,6 +7,7 @@ import java.util.Objects;
  * latestVersion, the download url and the release notes.
  */
 public final class AndroidGate {
+    public static final AndroidGate$Companion Companion = new AndroidGate$Companion();
     public final int minBuild;
     public final int latestBuild;
     public final String latestVersion;

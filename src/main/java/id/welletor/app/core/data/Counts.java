@@ -6,6 +6,7 @@ import java.util.Objects;
  * Counts that come with the signed-in person: total.
  */
 public class Counts {
+    public static final Counts$Companion Companion = new Counts$Companion();
     public final int total;
 
     /**

@@ -6,6 +6,7 @@ import java.util.Objects;
  * Who makes the app: name and url.
  */
 public final class CreatorInfo {
+    public static final CreatorInfo$Companion Companion = new CreatorInfo$Companion();
     public final String name;
     public final String url;
 

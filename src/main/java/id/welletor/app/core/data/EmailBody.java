@@ -8,6 +8,7 @@ import unnamed.EmailBodySerializer;
  * An email address alone (forgot password).
  */
 public final class EmailBody {
+    public static final EmailBody$Companion Companion = new EmailBody$Companion();
     public final String email;
 
     /**

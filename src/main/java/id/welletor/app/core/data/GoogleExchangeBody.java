@@ -8,6 +8,7 @@ import unnamed.GoogleExchangeBodySerializer;
  * A Google ID token to trade for a session.
  */
 public final class GoogleExchangeBody {
+    public static final GoogleExchangeBody$Companion Companion = new GoogleExchangeBody$Companion();
     public final String idToken;
 
     /**

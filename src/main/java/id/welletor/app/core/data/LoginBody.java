@@ -8,6 +8,7 @@ import unnamed.LoginBodySerializer;
  * Sign in with email and password.
  */
 public final class LoginBody {
+    public static final LoginBody$Companion Companion = new LoginBody$Companion();
     public final String email;
     public final String password;
 

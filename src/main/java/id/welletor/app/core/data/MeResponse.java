@@ -9,6 +9,7 @@ import unnamed.MeResponseSerializer;
  * The answer about the signed-in person: viewer, counts and a pending action.
  */
 public final class MeResponse {
+    public static final MeResponse$Companion Companion = new MeResponse$Companion();
     public final unnamed.Viewer viewer;
     public final CountsData counts;
     public final PendingAction pending;

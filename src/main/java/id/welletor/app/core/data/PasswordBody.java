@@ -8,6 +8,7 @@ import unnamed.PasswordBodySerializer;
  * A password alone (confirming a sensitive step).
  */
 public final class PasswordBody {
+    public static final PasswordBody$Companion Companion = new PasswordBody$Companion();
     public final String password;
 
     /**

@@ -6,6 +6,7 @@ import java.util.Objects;
  * Something the account still has to do or undo (e.g. a requested deletion): kind, message, url.
  */
 public final class PendingAction {
+    public static final PendingAction$Companion Companion = new PendingAction$Companion();
     public final String kind;
     public final String message;
     public final String url;

@@ -8,6 +8,7 @@ import unnamed.RegisterBodySerializer;
  * Create an account: name, email, password and terms accepted.
  */
 public final class RegisterBody {
+    public static final RegisterBody$Companion Companion = new RegisterBody$Companion();
     public final String name;
     public final String email;
     public final String password;

@@ -6,6 +6,7 @@ import java.util.Objects;
  * The signed-in person: displayName, email and photoUrl.
  */
 public class Viewer {
+    public static final Viewer$Companion Companion = new Viewer$Companion();
     public final String displayName;
     public final String email;
     public final String photoUrl;

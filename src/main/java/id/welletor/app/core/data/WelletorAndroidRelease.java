@@ -6,6 +6,7 @@ import java.util.Objects;
  * The Android releases: the oldest still served and the newest.
  */
 public final class WelletorAndroidRelease {
+    public static final WelletorAndroidRelease$Companion Companion = new WelletorAndroidRelease$Companion();
     public final WelletorMin min;
     public final WelletorLatest latest;
 

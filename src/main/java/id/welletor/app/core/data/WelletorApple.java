@@ -6,6 +6,7 @@ import java.util.Objects;
  * The iOS app: the oldest and newest version, and its store url.
  */
 public final class WelletorApple {
+    public static final WelletorApple$Companion Companion = new WelletorApple$Companion();
     public final String min;
     public final String latest;
     public final String url;

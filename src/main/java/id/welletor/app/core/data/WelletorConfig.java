@@ -7,6 +7,7 @@ import java.util.Objects;
  * the sign-up and provider sign-in switches.
  */
 public final class WelletorConfig {
+    public static final WelletorConfig$Companion Companion = new WelletorConfig$Companion();
     public final WelletorLinks links;
     public final WelletorAndroidRelease android;
     public final WelletorApple apple;

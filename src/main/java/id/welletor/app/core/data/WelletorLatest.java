@@ -6,6 +6,7 @@ import java.util.Objects;
  * The newest Android release: version, build, the download url and notes.
  */
 public final class WelletorLatest {
+    public static final WelletorLatest$Companion Companion = new WelletorLatest$Companion();
     public final String version;
     public final int build;
     public final String url;

@@ -6,6 +6,7 @@ import java.util.Objects;
  * Links as the Welletor config sends them; a null one keeps the AppLinks default.
  */
 public final class WelletorLinks {
+    public static final WelletorLinks$Companion Companion = new WelletorLinks$Companion();
     public final String terms;
     public final String privacy;
     public final String deleteAccount;

@@ -6,6 +6,7 @@ import java.util.Objects;
  * The oldest Android release still served: version and build.
  */
 public final class WelletorMin {
+    public static final WelletorMin$Companion Companion = new WelletorMin$Companion();
     public final String version;
     public final int build;
 

@@ -6,6 +6,7 @@ import java.util.Objects;
  * The WhatsApp number Kai answers on, and the text to start with.
  */
 public final class WelletorWhatsApp {
+    public static final WelletorWhatsApp$Companion Companion = new WelletorWhatsApp$Companion();
     public final String number;
     public final String text;
 

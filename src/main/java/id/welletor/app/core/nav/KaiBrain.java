@@ -6,6 +6,7 @@ import java.util.Objects;
  * Route: Kai's brain; tab names the section to open.
  */
 public class KaiBrain {
+    public static final KaiBrain$Companion Companion = new KaiBrain$Companion();
     public final String tab;
 
     /**

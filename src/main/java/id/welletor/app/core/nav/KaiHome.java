@@ -7,6 +7,7 @@ import java.util.Objects;
  * a message back from a web flow.
  */
 public class KaiHome {
+    public static final KaiHome$Companion Companion = new KaiHome$Companion();
     public final String chat;
     public final String model;
     public final String prompt;

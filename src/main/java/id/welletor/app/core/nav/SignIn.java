@@ -6,6 +6,7 @@ import java.util.Objects;
  * Route: the sign-in screen; signUp opens it in create-account mode, email fills the field.
  */
 public class SignIn {
+    public static final SignIn$Companion Companion = new SignIn$Companion();
     public final boolean signUp;
     public final String email;
 

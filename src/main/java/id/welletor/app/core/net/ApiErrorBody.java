@@ -6,6 +6,7 @@ import java.util.Objects;
  * An error body: kind, message (for the user) and detail.
  */
 public class ApiErrorBody {
+    public static final ApiErrorBody$Companion Companion = new ApiErrorBody$Companion();
     public final String kind;
     public final String message;
     public final String detail;

@@ -8,6 +8,7 @@ import unnamed.InstallBodySerializer;
  * An install id alone (ending push for this install).
  */
 public final class InstallBody {
+    public static final InstallBody$Companion Companion = new InstallBody$Companion();
     public final String installId;
 
     /**

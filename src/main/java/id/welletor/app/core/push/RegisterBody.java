@@ -9,6 +9,7 @@ import unnamed.PushRegisterBodySerializer;
  * app version and the platform.
  */
 public final class RegisterBody {
+    public static final RegisterBody$Companion Companion = new RegisterBody$Companion();
     public final String token;
     public final String installId;
     public final boolean notifications;

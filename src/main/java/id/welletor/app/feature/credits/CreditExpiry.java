@@ -6,6 +6,7 @@ import java.util.Objects;
  * How long bought credits last: days (30 when the server says nothing).
  */
 public class CreditExpiry {
+    public static final CreditExpiry$Companion Companion = new CreditExpiry$Companion();
     public final int days;
 
     /**

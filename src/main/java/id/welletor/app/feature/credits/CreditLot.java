@@ -7,6 +7,7 @@ import java.util.Objects;
  * "kedaluwarsa"), startedAt, endsAt, expiresAt, daysLeft and an optional note.
  */
 public class CreditLot {
+    public static final CreditLot$Companion Companion = new CreditLot$Companion();
     public final String id;
     public final String amount;
     public final String total;

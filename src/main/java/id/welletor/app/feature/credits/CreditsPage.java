@@ -11,6 +11,7 @@ import unnamed.ExpiryInfo;
  * The credits state: balance, bought and used, expiry (null: 30 days), the lots and the plans on sale.
  */
 public class CreditsPage {
+    public static final CreditsPage$Companion Companion = new CreditsPage$Companion();
     public final CreditAmount balance;
     public final CreditAmount bought;
     public final CreditAmount used;

@@ -7,6 +7,7 @@ import java.util.Objects;
  * the time (at).
  */
 public final class LedgerItem {
+    public static final LedgerItem$Companion Companion = new LedgerItem$Companion();
     public final String id;
     public final String kind;
     public final long amount;

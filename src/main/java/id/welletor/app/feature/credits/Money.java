@@ -8,6 +8,7 @@ import unnamed.Balance;
  * builds it as its unnamed name Balance, so a value is a Money, a CreditAmount and a Balance at once.
  */
 public class Money {
+    public static final Money$Companion Companion = new Money$Companion();
     public final String amount;
     public final String text;
 

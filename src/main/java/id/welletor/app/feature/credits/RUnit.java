@@ -6,6 +6,7 @@ import java.util.Objects;
  * The unit a ledger counts in: its singular and plural names.
  */
 public class RUnit {
+    public static final RUnit$Companion Companion = new RUnit$Companion();
     public final String singular;
     public final String plural;
 

@@ -6,6 +6,7 @@ import java.util.Objects;
  * A cover image: src and alt text.
  */
 public final class Cover {
+    public static final Cover$Companion Companion = new Cover$Companion();
     public final String src;
     public final String alt;
 
