@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of id.welletor.app.core.buy.BuyResult: elements phone, message, code, url, in this order (the
+ * Serializer of id.welletor.app.core.buy.BuyResult: elements phone, message, code, link, in this order (the
  * indices below follow it).
  */
 public final class BuyResultSerializer implements GeneratedSerializer<BuyResult> {
@@ -28,7 +28,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
         generated.addElement("phone", true);
         generated.addElement("message", true);
         generated.addElement("code", true);
-        generated.addElement("url", true);
+        generated.addElement("link", true);
         descriptor = generated;
     }
 
@@ -40,7 +40,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
         String phone = null;
         String message = null;
         String code = null;
-        String url = null;
+        String link = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -61,7 +61,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
                     seen |= 4;
                     break;
                 case 3:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
+                    link = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
                     seen |= 8;
                     break;
                 default:
@@ -69,7 +69,7 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
             }
         }
         input.endStructure(descriptor);
-        return new BuyResult(seen, phone, message, code, url);
+        return new BuyResult(seen, phone, message, code, link);
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class BuyResultSerializer implements GeneratedSerializer<BuyResult>
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.code != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.code);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || value.url != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.url);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.link != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.link);
         }
         output.endStructure(descriptor);
     }

@@ -4,34 +4,31 @@ import id.welletor.app.feature.credits.LedgerItem;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of id.welletor.app.feature.credits.LedgerItem: elements id, kind, amount, balance, note, at, in
- * this order (the indices below follow it).
+ * Serializer of id.welletor.app.feature.credits.LedgerItem: elements id, kind, title, amount, createdAt, in this
+ * order (the indices below follow it).
  */
 public final class LedgerItemSerializer implements GeneratedSerializer<LedgerItem> {
     public static final LedgerItemSerializer INSTANCE = new LedgerItemSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.credits.LedgerItem", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.credits.LedgerItem", INSTANCE, 5);
         // false marks an element without default, which the input must carry.
         generated.addElement("id", true);
         generated.addElement("kind", true);
+        generated.addElement("title", true);
         generated.addElement("amount", true);
-        generated.addElement("balance", true);
-        generated.addElement("note", true);
-        generated.addElement("at", true);
+        generated.addElement("createdAt", true);
         descriptor = generated;
     }
 
@@ -42,10 +39,9 @@ public final class LedgerItemSerializer implements GeneratedSerializer<LedgerIte
         int seen = 0;
         String id = null;
         String kind = null;
-        long amount = 0L;
-        long balance = 0L;
-        String note = null;
-        String at = null;
+        String title = null;
+        CreditAmount amount = null;
+        String createdAt = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -62,27 +58,23 @@ public final class LedgerItemSerializer implements GeneratedSerializer<LedgerIte
                     seen |= 2;
                     break;
                 case 2:
-                    amount = input.decodeLongElement(descriptor, 2);
+                    title = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    balance = input.decodeLongElement(descriptor, 3);
+                    amount = (CreditAmount) input.decodeSerializableElement(descriptor, 3, MoneySerializer.INSTANCE, amount);
                     seen |= 8;
                     break;
                 case 4:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
+                    createdAt = input.decodeStringElement(descriptor, 4);
                     seen |= 16;
-                    break;
-                case 5:
-                    at = input.decodeStringElement(descriptor, 5);
-                    seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new LedgerItem(seen, id, kind, amount, balance, note, at);
+        return new LedgerItem(seen, id, kind, title, amount, createdAt);
     }
 
     @Override
@@ -95,24 +87,21 @@ public final class LedgerItemSerializer implements GeneratedSerializer<LedgerIte
         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(value.kind, "")) {
             output.encodeStringElement(descriptor, 1, value.kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || value.amount != 0L) {
-            output.encodeLongElement(descriptor, 2, value.amount);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(value.title, "")) {
+            output.encodeStringElement(descriptor, 2, value.title);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || value.balance != 0L) {
-            output.encodeLongElement(descriptor, 3, value.balance);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(value.amount, new Balance())) {
+            output.encodeSerializableElement(descriptor, 3, MoneySerializer.INSTANCE, value.amount);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || value.note != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.note);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects.equals(value.at, "")) {
-            output.encodeStringElement(descriptor, 5, value.at);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(value.createdAt, "")) {
+            output.encodeStringElement(descriptor, 4, value.createdAt);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MoneySerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of id.welletor.app.feature.credits.RUnit: elements singular, plural, in this order (the indices
- * below follow it).
+ * Serializer of id.welletor.app.feature.credits.RUnit: elements code, label, in this order (the indices below
+ * follow it).
  */
 public final class RUnitSerializer implements GeneratedSerializer<RUnit>, LedgerUnitSerializer {
     public static final RUnitSerializer INSTANCE = new RUnitSerializer();
@@ -24,8 +24,8 @@ public final class RUnitSerializer implements GeneratedSerializer<RUnit>, Ledger
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.credits.RUnit", INSTANCE, 2);
         // false marks an element without default, which the input must carry.
-        generated.addElement("singular", true);
-        generated.addElement("plural", true);
+        generated.addElement("code", true);
+        generated.addElement("label", true);
         descriptor = generated;
     }
 
@@ -34,8 +34,8 @@ public final class RUnitSerializer implements GeneratedSerializer<RUnit>, Ledger
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit i is set when element i was read; the constructor gives the others their default.
         int seen = 0;
-        String singular = null;
-        String plural = null;
+        String code = null;
+        String label = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -44,11 +44,11 @@ public final class RUnitSerializer implements GeneratedSerializer<RUnit>, Ledger
                     reading = false;
                     break;
                 case 0:
-                    singular = input.decodeStringElement(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    plural = input.decodeStringElement(descriptor, 1);
+                    label = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
@@ -56,18 +56,18 @@ public final class RUnitSerializer implements GeneratedSerializer<RUnit>, Ledger
             }
         }
         input.endStructure(descriptor);
-        return new LedgerUnit(seen, singular, plural);
+        return new LedgerUnit(seen, code, label);
     }
 
     @Override
     public void serialize(Encoder encoder, RUnit value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element at its default is left out unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(value.singular, "credit")) {
-            output.encodeStringElement(descriptor, 0, value.singular);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(value.code, "kredit")) {
+            output.encodeStringElement(descriptor, 0, value.code);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(value.plural, "credits")) {
-            output.encodeStringElement(descriptor, 1, value.plural);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(value.label, "credits")) {
+            output.encodeStringElement(descriptor, 1, value.label);
         }
         output.endStructure(descriptor);
     }

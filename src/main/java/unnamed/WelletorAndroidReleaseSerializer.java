@@ -14,9 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of id.welletor.app.core.data.WelletorAndroidRelease: elements min, latest, in this order (the
+ * Serializer of id.welletor.app.core.data.WelletorAndroidRelease: elements min, latest, url, in this order (the
  * indices below follow it).
  */
 public final class WelletorAndroidReleaseSerializer implements GeneratedSerializer<WelletorAndroidRelease> {
@@ -24,10 +25,11 @@ public final class WelletorAndroidReleaseSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.core.data.WelletorAndroidRelease", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.core.data.WelletorAndroidRelease", INSTANCE, 3);
         // false marks an element without default, which the input must carry.
         generated.addElement("min", true);
         generated.addElement("latest", true);
+        generated.addElement("url", true);
         descriptor = generated;
     }
 
@@ -38,6 +40,7 @@ public final class WelletorAndroidReleaseSerializer implements GeneratedSerializ
         int seen = 0;
         WelletorMin min = null;
         WelletorLatest latest = null;
+        String url = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -53,12 +56,16 @@ public final class WelletorAndroidReleaseSerializer implements GeneratedSerializ
                     latest = (WelletorLatest) input.decodeNullableSerializableElement(descriptor, 1, WelletorLatestSerializer.INSTANCE, latest);
                     seen |= 2;
                     break;
+                case 2:
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                    seen |= 4;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new WelletorAndroidRelease(seen, min, latest);
+        return new WelletorAndroidRelease(seen, min, latest, url);
     }
 
     @Override
@@ -71,12 +78,15 @@ public final class WelletorAndroidReleaseSerializer implements GeneratedSerializ
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.latest != null) {
             output.encodeNullableSerializableElement(descriptor, 1, WelletorLatestSerializer.INSTANCE, value.latest);
         }
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.url);
+        }
         output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(WelletorMinSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelletorLatestSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(WelletorMinSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelletorLatestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,18 +15,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of id.welletor.app.core.data.WelletorApple: elements min, latest, url, in this order (the indices
- * below follow it).
+ * Serializer of id.welletor.app.core.data.WelletorApple: elements appId, url, in this order (the indices below
+ * follow it).
  */
 public final class WelletorAppleSerializer implements GeneratedSerializer<WelletorApple> {
     public static final WelletorAppleSerializer INSTANCE = new WelletorAppleSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.core.data.WelletorApple", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.core.data.WelletorApple", INSTANCE, 2);
         // false marks an element without default, which the input must carry.
-        generated.addElement("min", true);
-        generated.addElement("latest", true);
+        generated.addElement("appId", true);
         generated.addElement("url", true);
         descriptor = generated;
     }
@@ -36,8 +35,7 @@ public final class WelletorAppleSerializer implements GeneratedSerializer<Wellet
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit i is set when element i was read; the constructor gives the others their default.
         int seen = 0;
-        String min = null;
-        String latest = null;
+        String appId = null;
         String url = null;
         boolean reading = true;
         while (reading) {
@@ -47,44 +45,37 @@ public final class WelletorAppleSerializer implements GeneratedSerializer<Wellet
                     reading = false;
                     break;
                 case 0:
-                    min = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, min);
+                    appId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, appId);
                     seen |= 1;
                     break;
                 case 1:
-                    latest = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latest);
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                     seen |= 2;
-                    break;
-                case 2:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
-                    seen |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new WelletorApple(seen, min, latest, url);
+        return new WelletorApple(seen, appId, url);
     }
 
     @Override
     public void serialize(Encoder encoder, WelletorApple value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element at its default is left out unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value.min != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.min);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.appId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.appId);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || value.latest != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.latest);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || value.url != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.url);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -4,6 +4,7 @@ import id.welletor.app.core.data.WelletorMin;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,8 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of id.welletor.app.core.data.WelletorMin: elements version, build, in this order (the indices below
- * follow it).
+ * Serializer of id.welletor.app.core.data.WelletorMin: elements versionCode, message, in this order (the indices
+ * below follow it).
  */
 public final class WelletorMinSerializer implements GeneratedSerializer<WelletorMin> {
     public static final WelletorMinSerializer INSTANCE = new WelletorMinSerializer();
@@ -25,8 +26,8 @@ public final class WelletorMinSerializer implements GeneratedSerializer<Welletor
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.core.data.WelletorMin", INSTANCE, 2);
         // false marks an element without default, which the input must carry.
-        generated.addElement("version", true);
-        generated.addElement("build", true);
+        generated.addElement("versionCode", true);
+        generated.addElement("message", true);
         descriptor = generated;
     }
 
@@ -35,8 +36,8 @@ public final class WelletorMinSerializer implements GeneratedSerializer<Welletor
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit i is set when element i was read; the constructor gives the others their default.
         int seen = 0;
-        String version = null;
-        int build = 0;
+        int versionCode = 0;
+        String message = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -45,11 +46,11 @@ public final class WelletorMinSerializer implements GeneratedSerializer<Welletor
                     reading = false;
                     break;
                 case 0:
-                    version = input.decodeStringElement(descriptor, 0);
+                    versionCode = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    build = input.decodeIntElement(descriptor, 1);
+                    message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                     break;
                 default:
@@ -57,25 +58,25 @@ public final class WelletorMinSerializer implements GeneratedSerializer<Welletor
             }
         }
         input.endStructure(descriptor);
-        return new WelletorMin(seen, version, build);
+        return new WelletorMin(seen, versionCode, message);
     }
 
     @Override
     public void serialize(Encoder encoder, WelletorMin value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element at its default is left out unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(value.version, "")) {
-            output.encodeStringElement(descriptor, 0, value.version);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.versionCode != 0) {
+            output.encodeIntElement(descriptor, 0, value.versionCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || value.build != 0) {
-            output.encodeIntElement(descriptor, 1, value.build);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

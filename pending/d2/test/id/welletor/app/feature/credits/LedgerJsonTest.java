@@ -15,16 +15,16 @@ public class LedgerJsonTest {
     @Test
     public void ledgerPageTakesDefaultsAndRoundTrips() {
         String withNull = "{\"balance\":{\"amount\":\"20000\",\"text\":\"20.000\"},\"credits\":null,"
-                + "\"items\":[{\"id\":\"l1\",\"kind\":\"purchase\",\"amount\":20000,\"balance\":20000}]}";
+                + "\"items\":[{\"id\":\"l1\",\"kind\":\"purchase\",\"amount\":{\"amount\":\"20000\",\"text\":\"20.000\"}}]}";
         unnamed.LedgerPage page = (unnamed.LedgerPage) Json.Default.decodeFromString(LedgerPageSerializer.INSTANCE, withNull);
         // Absent elements take their defaults (presence bit clear), the explicit null stays null.
         assertEquals(new LedgerUnit(), page.unit);
-        assertEquals("credits", page.unit.plural);
+        assertEquals("kredit", page.unit.code);
         assertEquals(new Money(), page.purchased);
         assertNull(page.credits);
         LedgerItem item = (LedgerItem) page.items.get(0);
-        assertEquals(20000L, item.amount);
-        assertNull(item.note);
+        assertEquals("20.000", item.amount.text);
+        assertEquals("", item.createdAt);
 
         // credits carries the CreditsPage of the packs, built under the name LedgerPageSerializer casts to.
         String withCredits = "{\"spent\":{\"amount\":\"500\",\"text\":\"500\"},"

@@ -3,32 +3,31 @@ package id.welletor.app.core.buy;
 import java.util.Objects;
 
 /**
- * The answer to a top-up request: the WhatsApp phone and message to send, the request code, and the
- * link to open when no WhatsApp app is there.
+ * The answer to a top-up request: the WhatsApp phone and message to send, a code, and a fallback link.
  */
 public final class BuyResult {
     public static final BuyResult$Companion Companion = new BuyResult$Companion();
     public final String phone;
     public final String message;
     public final String code;
-    public final String url;
+    public final String link;
 
     /**
      * The serializer's constructor: bit i of seen is set when element i was read; a clear bit
      * takes the default.
      */
-    public BuyResult(int seen, String phone, String message, String code, String url) {
+    public BuyResult(int seen, String phone, String message, String code, String link) {
         this.phone = (seen & 1) == 0 ? "" : phone;
         this.message = (seen & 2) == 0 ? "" : message;
         this.code = (seen & 4) == 0 ? null : code;
-        this.url = (seen & 8) == 0 ? null : url;
+        this.link = (seen & 8) == 0 ? null : link;
     }
 
-    public BuyResult(String phone, String message, String code, String url) {
+    public BuyResult(String phone, String message, String code, String link) {
         this.phone = phone;
         this.message = message;
         this.code = code;
-        this.url = url;
+        this.link = link;
     }
 
     /** Every element at its default. */
@@ -44,7 +43,7 @@ public final class BuyResult {
         return Objects.equals(phone, o.phone)
                 && Objects.equals(message, o.message)
                 && Objects.equals(code, o.code)
-                && Objects.equals(url, o.url);
+                && Objects.equals(link, o.link);
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class BuyResult {
         int h = Objects.hashCode(this.phone);
         h = h * 31 + Objects.hashCode(this.message);
         h = h * 31 + Objects.hashCode(this.code);
-        h = h * 31 + Objects.hashCode(this.url);
+        h = h * 31 + Objects.hashCode(this.link);
         return h;
     }
 
@@ -61,6 +60,6 @@ public final class BuyResult {
         return "BuyResult(phone=" + phone
                 + ", message=" + message
                 + ", code=" + code
-                + ", url=" + url + ")";
+                + ", link=" + link + ")";
     }
 }

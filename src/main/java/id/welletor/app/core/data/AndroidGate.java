@@ -3,40 +3,36 @@ package id.welletor.app.core.data;
 import java.util.Objects;
 
 /**
- * The Android update gate the app works out: minBuild (older builds must update), latestBuild and
- * latestVersion, the download url and the release notes.
+ * The Android version gate: minVersionCode (older must update), latestVersionCode, url and message.
  */
 public final class AndroidGate {
     public static final AndroidGate$Companion Companion = new AndroidGate$Companion();
-    public final int minBuild;
-    public final int latestBuild;
-    public final String latestVersion;
+    public final int minVersionCode;
+    public final int latestVersionCode;
     public final String url;
-    public final String notes;
+    public final String message;
 
     /**
      * The serializer's constructor: bit i of seen is set when element i was read; a clear bit
      * takes the default.
      */
-    public AndroidGate(int seen, int minBuild, int latestBuild, String latestVersion, String url, String notes) {
-        this.minBuild = (seen & 1) == 0 ? 0 : minBuild;
-        this.latestBuild = (seen & 2) == 0 ? 0 : latestBuild;
-        this.latestVersion = (seen & 4) == 0 ? null : latestVersion;
-        this.url = (seen & 8) == 0 ? null : url;
-        this.notes = (seen & 16) == 0 ? null : notes;
+    public AndroidGate(int seen, int minVersionCode, int latestVersionCode, String url, String message) {
+        this.minVersionCode = (seen & 1) == 0 ? 0 : minVersionCode;
+        this.latestVersionCode = (seen & 2) == 0 ? 0 : latestVersionCode;
+        this.url = (seen & 4) == 0 ? null : url;
+        this.message = (seen & 8) == 0 ? null : message;
     }
 
-    public AndroidGate(int minBuild, int latestBuild, String latestVersion, String url, String notes) {
-        this.minBuild = minBuild;
-        this.latestBuild = latestBuild;
-        this.latestVersion = latestVersion;
+    public AndroidGate(int minVersionCode, int latestVersionCode, String url, String message) {
+        this.minVersionCode = minVersionCode;
+        this.latestVersionCode = latestVersionCode;
         this.url = url;
-        this.notes = notes;
+        this.message = message;
     }
 
     /** Every element at its default. */
     public AndroidGate() {
-        this(0, 0, 0, null, null, null);
+        this(0, 0, 0, null, null);
     }
 
     @Override
@@ -44,29 +40,26 @@ public final class AndroidGate {
         if (this == other) return true;
         if (!(other instanceof AndroidGate)) return false;
         AndroidGate o = (AndroidGate) other;
-        return minBuild == o.minBuild
-                && latestBuild == o.latestBuild
-                && Objects.equals(latestVersion, o.latestVersion)
+        return minVersionCode == o.minVersionCode
+                && latestVersionCode == o.latestVersionCode
                 && Objects.equals(url, o.url)
-                && Objects.equals(notes, o.notes);
+                && Objects.equals(message, o.message);
     }
 
     @Override
     public final int hashCode() {
-        int h = Integer.hashCode(this.minBuild);
-        h = h * 31 + Integer.hashCode(this.latestBuild);
-        h = h * 31 + Objects.hashCode(this.latestVersion);
+        int h = Integer.hashCode(this.minVersionCode);
+        h = h * 31 + Integer.hashCode(this.latestVersionCode);
         h = h * 31 + Objects.hashCode(this.url);
-        h = h * 31 + Objects.hashCode(this.notes);
+        h = h * 31 + Objects.hashCode(this.message);
         return h;
     }
 
     @Override
     public final String toString() {
-        return "AndroidGate(minBuild=" + minBuild
-                + ", latestBuild=" + latestBuild
-                + ", latestVersion=" + latestVersion
+        return "AndroidGate(minVersionCode=" + minVersionCode
+                + ", latestVersionCode=" + latestVersionCode
                 + ", url=" + url
-                + ", notes=" + notes + ")";
+                + ", message=" + message + ")";
     }
 }

@@ -1,45 +1,43 @@
 package id.welletor.app.feature.credits;
 
 import java.util.Objects;
+import unnamed.Balance;
+import unnamed.CreditAmount;
 
 /**
- * One ledger line: id, kind (purchase or spend), amount (negative when spent), the balance after it, a note and
- * the time (at).
+ * One ledger line: id, kind (e.g. purchase, spend), title, amount and createdAt.
  */
 public final class LedgerItem {
     public static final LedgerItem$Companion Companion = new LedgerItem$Companion();
     public final String id;
     public final String kind;
-    public final long amount;
-    public final long balance;
-    public final String note;
-    public final String at;
+    public final String title;
+    public final CreditAmount amount;
+    public final String createdAt;
 
     /**
      * The serializer's constructor: bit i of seen is set when element i was read; a clear bit
      * takes the default.
      */
-    public LedgerItem(int seen, String id, String kind, long amount, long balance, String note, String at) {
+    public LedgerItem(int seen, String id, String kind, String title, CreditAmount amount, String createdAt) {
         this.id = (seen & 1) == 0 ? "" : id;
         this.kind = (seen & 2) == 0 ? "" : kind;
-        this.amount = (seen & 4) == 0 ? 0L : amount;
-        this.balance = (seen & 8) == 0 ? 0L : balance;
-        this.note = (seen & 16) == 0 ? null : note;
-        this.at = (seen & 32) == 0 ? "" : at;
+        this.title = (seen & 4) == 0 ? "" : title;
+        this.amount = (seen & 8) == 0 ? new Balance() : amount;
+        this.createdAt = (seen & 16) == 0 ? "" : createdAt;
     }
 
-    public LedgerItem(String id, String kind, long amount, long balance, String note, String at) {
+    public LedgerItem(String id, String kind, String title, CreditAmount amount, String createdAt) {
         this.id = id;
         this.kind = kind;
+        this.title = title;
         this.amount = amount;
-        this.balance = balance;
-        this.note = note;
-        this.at = at;
+        this.createdAt = createdAt;
     }
 
     /** Every element at its default. */
     public LedgerItem() {
-        this(0, null, null, 0L, 0L, null, null);
+        this(0, null, null, null, null, null);
     }
 
     @Override
@@ -49,20 +47,18 @@ public final class LedgerItem {
         LedgerItem o = (LedgerItem) other;
         return Objects.equals(id, o.id)
                 && Objects.equals(kind, o.kind)
-                && amount == o.amount
-                && balance == o.balance
-                && Objects.equals(note, o.note)
-                && Objects.equals(at, o.at);
+                && Objects.equals(title, o.title)
+                && Objects.equals(amount, o.amount)
+                && Objects.equals(createdAt, o.createdAt);
     }
 
     @Override
     public final int hashCode() {
         int h = Objects.hashCode(this.id);
         h = h * 31 + Objects.hashCode(this.kind);
-        h = h * 31 + Long.hashCode(this.amount);
-        h = h * 31 + Long.hashCode(this.balance);
-        h = h * 31 + Objects.hashCode(this.note);
-        h = h * 31 + Objects.hashCode(this.at);
+        h = h * 31 + Objects.hashCode(this.title);
+        h = h * 31 + Objects.hashCode(this.amount);
+        h = h * 31 + Objects.hashCode(this.createdAt);
         return h;
     }
 
@@ -70,9 +66,8 @@ public final class LedgerItem {
     public final String toString() {
         return "LedgerItem(id=" + id
                 + ", kind=" + kind
+                + ", title=" + title
                 + ", amount=" + amount
-                + ", balance=" + balance
-                + ", note=" + note
-                + ", at=" + at + ")";
+                + ", createdAt=" + createdAt + ")";
     }
 }
