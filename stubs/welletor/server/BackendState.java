@@ -408,10 +408,11 @@ public final class BackendState {
             throw new ApiError(422, "validation", "Choose a credit pack.", "plan");
         }
         String code = "TU-" + Long.toString(ids.incrementAndGet(), 36).toUpperCase(Locale.ROOT);
-        String label = Js.str(body, "label");
-        String message = "Hello, I'd like to top up " + pack.get("title") + " (" + pack.get("amount") + " credits, "
-                + pack.get("amountText") + ") for " + a.email + ". Code: " + code
-                + (label != null && !label.isBlank() ? ". " + label : "");
+        // The app's own wording when it sends one, else one made from the pack; the code always goes along.
+        String text = Js.str(body, "text");
+        String message = (text != null && !text.isBlank() ? text.trim()
+                : "Hello, I'd like to top up " + pack.get("title") + " (" + pack.get("amount") + " credits, "
+                        + pack.get("amountText") + ") for " + a.email + ".") + " Code: " + code;
         a.topUps.add(rec("code", code, "plan", plan, "amount", pack.get("amount"), "status", "pending", "at", iso(now())));
         topUpCodes.put(code, a);
         String link = "https://wa.me/" + WHATSAPP + "?text=" + java.net.URLEncoder.encode(message, StandardCharsets.UTF_8);

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * takes the object's "type", else "message". Data that is not a JSON object (e.g. "[DONE]") is
  * dropped. Text and reasoning arrive as the events "delta" and "reasoning", each {"text": ...}.
  */
-public final class EventStreamParser implements Callback1<String, Unit> {
+public final class EventStreamParser implements Callback1 {
     public final Function2<String, JsonObject, Unit> onEvent;
     private String event;
     private final StringBuilder data = new StringBuilder();
@@ -26,7 +26,8 @@ public final class EventStreamParser implements Callback1<String, Unit> {
     }
 
     @Override
-    public Unit invoke(String line) {
+    public Unit invoke(Object next) {
+        String line = (String) next;
         if (line.isEmpty()) {
             dispatch();
             return Unit.INSTANCE;
