@@ -141,6 +141,12 @@ public final class ApiService {
             Buffer2 buffer = new Buffer().write(bytes);
             throw new eq1(new eq1.Result(response, null, new BufferedResponseBody(response.body.contentType(), bytes.length, buffer)));
         }
+        MediaType type = response.body.contentType();
+        if (type != null && type.subtype.equals("html")) {
+            // The server only speaks JSON: a page here comes from a network login (captive portal).
+            response.close();
+            throw new CaptivePortalException(response.request.url.toUrlString());
+        }
         String text;
         try {
             text = response.body.string();
