@@ -104,6 +104,17 @@ public final class BackendServer {
                 call.error(404, "not_found", "No such endpoint: " + path, null);
                 return;
             }
+            String key = call.header("Idempotency-Key");
+            if (key != null && !call.method.equals("GET")) {
+                // A replay (the outbox retrying) gets the first answer again, not a second effect.
+                String slot = call.sessionToken() + " " + call.method + " " + path + " " + key;
+                Object[] earlier = state.idempotent(slot, null);
+                if (earlier != null) {
+                    call.replay((int) earlier[0], (byte[]) earlier[1]);
+                    return;
+                }
+                call.idempotencySlot = slot;
+            }
             new Routes(this, call).route(path.substring(API.length()));
         } catch (ApiError e) {
             call.error(e.status, e.kind, e.getMessage(), e.field);
@@ -138,6 +149,8 @@ public final class BackendServer {
         public final Map<String, String> query = new LinkedHashMap<>();
         private JsonObject body;
         private boolean answered;
+        /** Where a non-GET answer is kept for replays carrying the same Idempotency-Key; null without one. */
+        String idempotencySlot;
 
         Call(HttpExchange exchange, BackendServer server) {
             this.exchange = exchange;
@@ -194,6 +207,14 @@ public final class BackendServer {
 
         public void json(int status, Object value) throws IOException {
             byte[] bytes = Js.el(value).toString().getBytes(StandardCharsets.UTF_8);
+            // Successes are kept for replays; a failure may be retried for real.
+            if (idempotencySlot != null && status < 400) {
+                server.state.idempotent(idempotencySlot, new Object[] {status, bytes});
+            }
+            replay(status, bytes);
+        }
+
+        void replay(int status, byte[] bytes) throws IOException {
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -207,7 +228,7 @@ public final class BackendServer {
                 return; // a stream already under way ends as it is
             }
             if (status == 429) {
-                exchange.getResponseHeaders().set("Retry-After", "30");
+                exchange.getResponseHeaders().set("Retry-After", "60");
             }
             json(status, Js.rec("error", message, "message", message, "kind", kind, "detail", null, "field", field));
         }

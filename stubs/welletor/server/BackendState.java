@@ -40,8 +40,15 @@ public final class BackendState {
     final Map<String, Account> topUpCodes = new HashMap<>();
     /** Password-reset requests: email to the time asked (the mail itself is not sent anywhere). */
     public final Map<String, Long> resetRequests = new LinkedHashMap<>();
+    /** Answers kept by session, method, path and Idempotency-Key. */
+    final Map<String, Object[]> idempotentAnswers = new HashMap<>();
+    /** Failed sign-ins by email: the times of the recent ones. */
+    final Map<String, List<Long>> failedLogins = new HashMap<>();
     /** Running chat streams by chat id: true once a stop was asked. */
     final Map<String, boolean[]> streams = new HashMap<>();
+
+    // A 401 means only "no session": RequestInterceptor then tells the app the session ended, so
+    // wrong passwords and bad tokens answer 422.
 
     /** One account and everything it owns. */
     public static final class Account {
@@ -119,12 +126,30 @@ public final class BackendState {
     public synchronized Account login(String email, String password) {
         String e = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
         checkEmail(e);
+        long now = now();
+        List<Long> failures = failedLogins.computeIfAbsent(e, k -> new ArrayList<>());
+        failures.removeIf(t -> t < now - 60_000L);
+        // Five wrong passwords within a minute hold the email back for the rest of that minute.
+        if (failures.size() >= 5) {
+            throw new ApiError(429, "rate_limited", "Too many attempts. Try again in a minute.", null);
+        }
         Account account = accountsByEmail.get(e);
         if (account == null || account.passwordHash == null || password == null
                 || !account.passwordHash.equals(hash(account.salt, password))) {
-            throw new ApiError(401, "invalid_credentials", "Wrong email or password.", "password");
+            failures.add(now);
+            throw new ApiError(422, "invalid_credentials", "Wrong email or password.", "password");
         }
+        failures.clear();
         return account;
+    }
+
+    /** The kept answer of slot; with a value, keeps it instead. */
+    synchronized Object[] idempotent(String slot, Object[] value) {
+        if (value != null) {
+            idempotentAnswers.put(slot, value);
+            return value;
+        }
+        return idempotentAnswers.get(slot);
     }
 
     /**
@@ -137,7 +162,7 @@ public final class BackendState {
         try {
             claims = Js.parseObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
-            throw new ApiError(401, "invalid_token", "Google sign-in failed. Try again.", null);
+            throw new ApiError(422, "invalid_token", "Google sign-in failed. Try again.", null);
         }
         String e = Js.str(claims, "email") == null ? "" : Js.str(claims, "email").trim().toLowerCase(Locale.ROOT);
         checkEmail(e);
