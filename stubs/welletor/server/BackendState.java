@@ -208,8 +208,15 @@ public final class BackendState {
         sessions.values().removeIf(a -> a == account);
     }
 
+    /** The account of a session; an account whose deletion grace period has run out is deleted first. */
     public synchronized Account session(String token) {
-        return token == null ? null : sessions.get(token);
+        Account account = token == null ? null : sessions.get(token);
+        if (account != null && account.deletionRequestedAt != null && account.deletionRequestedAt + 7 * DAY <= now()) {
+            accountsByEmail.remove(account.email);
+            closeSessions(account);
+            return null;
+        }
+        return account;
     }
 
     public synchronized Account account(String email) {
