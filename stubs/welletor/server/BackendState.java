@@ -501,12 +501,14 @@ public final class BackendState {
         return chat;
     }
 
+    @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> chatDetail(Account a, String id) {
         Map<String, Object> chat = chat(a, id);
         List<Map<String, Object>> pending = new ArrayList<>();
-        for (Map<String, Object> ap : a.approvals.values()) {
-            if (id.equals(ap.get("chatId")) && "pending".equals(ap.get("status"))) {
-                pending.add(ap);
+        for (Map<String, Object> held : a.approvals.values()) {
+            Map<?, ?> ap = (Map<?, ?>) held.get("approval");
+            if (id.equals(held.get("chatId")) && "pending".equals(ap.get("status"))) {
+                pending.add((Map<String, Object>) ap);
             }
         }
         return rec("chat", chat, "messages", new ArrayList<>(a.messages.get(id)), "streaming", streams.containsKey(id),
@@ -582,27 +584,18 @@ public final class BackendState {
 
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> decide(Account a, String id, boolean approve) {
-        Map<String, Object> ap = a.approvals.get(id);
+        Map<String, Object> held = id == null ? null : a.approvals.get(id);
+        Map<String, Object> ap = held == null ? null : (Map<String, Object>) held.get("approval");
         if (ap == null || !"pending".equals(ap.get("status"))) {
             throw new ApiError(409, "not_waiting", "This request is no longer waiting.", null);
         }
-        if ((long) ap.get("expiresAt") < now()) {
+        if ((long) held.get("expiresAt") < now()) {
             ap.put("status", "expired");
             throw new ApiError(409, "expired", "This request is no longer waiting.", null);
         }
+        // The same map is in the assistant message, so the chat shows the decision when opened again.
         ap.put("status", approve ? "approved" : "denied");
-        // The copy in the assistant message shows the decision when the chat is opened again.
-        for (Map<String, Object> msg : a.messages.getOrDefault((String) ap.get("chatId"), List.of())) {
-            Object kai = msg.get("kai");
-            if (kai instanceof Map && ((Map<?, ?>) kai).get("approvals") instanceof List) {
-                for (Object shown : (List<?>) ((Map<?, ?>) kai).get("approvals")) {
-                    if (shown instanceof Map && id.equals(((Map<?, ?>) shown).get("id"))) {
-                        ((Map<String, Object>) shown).put("status", ap.get("status"));
-                    }
-                }
-            }
-        }
-        Map<String, Object> command = (Map<String, Object>) ap.get("commandRecord");
+        Map<String, Object> command = (Map<String, Object>) held.get("commandRecord");
         if (approve) {
             Map<String, Object> server = a.servers.get((String) command.get("target"));
             boolean online = server != null && (boolean) server.get("online");

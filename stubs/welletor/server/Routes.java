@@ -404,11 +404,9 @@ final class Routes {
             a.commands.add(0, record);
             Map<String, Object> approval = rec("id", id, "action", "exec", "host", target.get("hostname"), "command", command,
                     "sudo", sudo, "risky", risky, "status", "pending");
-            Map<String, Object> stored = new java.util.LinkedHashMap<>(approval);
-            stored.put("chatId", chatId);
-            stored.put("expiresAt", state.now() + 10 * 60_000L);
-            stored.put("commandRecord", record);
-            a.approvals.put(id, stored);
+            // The approval map itself is what the stream, the message and the chat show; the rest stays here.
+            a.approvals.put(id, rec("approval", approval, "chatId", chatId, "expiresAt", state.now() + 10 * 60_000L,
+                    "commandRecord", record));
             return approval;
         }
     }
