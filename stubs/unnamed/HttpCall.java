@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for okhttp3's RealCall over java.net.HttpURLConnection: runs one request through the
- * client's interceptors and sends it, adding and storing cookies on the way like OkHttp's bridge.
+ * Stand-in for okhttp3's RealCall over java.net.HttpURLConnection: adds the cookie jar's cookies,
+ * runs the request through the client's interceptors, sends it and stores the cookies it sets.
  */
 public class HttpCall {
     public final HttpClient client;
@@ -41,7 +41,10 @@ public class HttpCall {
         if (canceled) {
             throw new IOException("Canceled");
         }
-        return new Chain(this, 0, originalRequest).proceed(originalRequest);
+        // The session cookie goes on before the interceptors, so RequestInterceptor's shared-answer
+        // key tells sessions apart.
+        Request request = withCookies(originalRequest);
+        return new Chain(this, 0, request).proceed(request);
     }
 
     /** Breaks the connection: a blocked read or a later execute fails with an IOException. */
@@ -55,6 +58,22 @@ public class HttpCall {
 
     public boolean isCanceled() {
         return canceled;
+    }
+
+    /** The request with the jar's cookies for its URL, unless it carries a Cookie header already. */
+    private Request withCookies(Request request) throws IOException {
+        if (client.cookieJar == null || request.header("Cookie") != null) {
+            return request;
+        }
+        RequestBuilder builder = request.newBuilder();
+        boolean any = false;
+        for (Map.Entry<String, List<String>> e : client.cookieJar.get(request.url.uri, request.headers.toMultimap()).entrySet()) {
+            if (!e.getValue().isEmpty()) {
+                builder.header(e.getKey(), String.join("; ", e.getValue()));
+                any = true;
+            }
+        }
+        return any ? new Request(builder) : request;
     }
 
     /** The network end of the chain. */
@@ -81,13 +100,6 @@ public class HttpCall {
         HeaderSet headers = request.headers;
         for (int i = 0; i < headers.size(); i++) {
             conn.addRequestProperty(headers.name(i), headers.value(i));
-        }
-        if (client.cookieJar != null && request.header("Cookie") == null) {
-            for (Map.Entry<String, List<String>> e : client.cookieJar.get(uri, headers.toMultimap()).entrySet()) {
-                if (!e.getValue().isEmpty()) {
-                    conn.setRequestProperty(e.getKey(), String.join("; ", e.getValue()));
-                }
-            }
         }
         long sentAt = System.currentTimeMillis();
         RequestBody body = request.body;
