@@ -263,10 +263,24 @@ public final class BackendState {
 
     // ---- status / config
 
+    /** The app's status at start (AppConfig): links, the Android version gate, sign-up options, WhatsApp, creator. */
     public Map<String, Object> status(String base) {
+        return rec("links", links(base),
+                "android", rec("minBuild", 1, "latestBuild", 1, "latestVersion", "1.0.0", "url", base + "/download/android",
+                        "notes", ""),
+                "signUpEnabled", true, "providerEnabled", true, "whatsapp", WHATSAPP,
+                "creator", rec("name", "Welletor", "url", base));
+    }
+
+    Map<String, Object> links(String base) {
+        return rec("terms", base + "/terms", "privacy", base + "/privacy", "deleteAccount", base + "/account/delete",
+                "help", base + "/help");
+    }
+
+    /** The full config (WelletorConfig): as the status, with Android and Apple releases and the WhatsApp text. */
+    public Map<String, Object> config(String base) {
         return rec(
-                "links", rec("terms", base + "/terms", "privacy", base + "/privacy", "deleteAccount", base + "/account/delete",
-                        "help", base + "/help"),
+                "links", links(base),
                 "android", rec("min", rec("versionCode", 1, "message", "Update Nova to keep using it."),
                         "latest", rec("versionCode", 1, "versionName", "1.0.0", "notes", ""), "url", base + "/download/android"),
                 "apple", rec("appId", "id.welletor.app", "url", base + "/download/ios"),

@@ -17,7 +17,8 @@ import welletor.server.BackendState.Account;
  * The endpoints of the backend stand-in, all under /api/mobile/v1/ (the paths the client classes
  * use):
  * <pre>
- * GET  status                      app config: links, version gate, WhatsApp number, auth options
+ * GET  status                      AppConfig: links, Android version gate, auth options, WhatsApp, creator
+ * GET  config                      WelletorConfig: links, Android and Apple releases, WhatsApp, auth options
  * POST auth/register | auth/login | auth/google | auth/forgot | auth/logout | auth/password
  * GET  me                          the signed-in viewer and counts
  * GET  account/delete, POST account/delete, POST account/delete/cancel
@@ -50,6 +51,10 @@ final class Routes {
             case "status":
                 only("GET");
                 call.json(200, state.status(server.baseUrl()));
+                return;
+            case "config":
+                only("GET");
+                call.json(200, state.config(server.baseUrl()));
                 return;
             case "auth/register": {
                 only("POST");

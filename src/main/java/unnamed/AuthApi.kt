@@ -15,8 +15,12 @@ import kotlinx.serialization.json.JsonObject
  * answers ({ok, message}) come as JSON objects.
  */
 interface AuthApi {
+    /** AppConfig: links, the Android version gate, sign-up options, WhatsApp number, creator. */
     @GET("status")
-    suspend fun status(): WelletorConfig
+    suspend fun status(): JsonObject
+
+    @GET("config")
+    suspend fun config(): WelletorConfig
 
     @POST("auth/login")
     suspend fun login(@Body body: LoginBody): MeResponse
