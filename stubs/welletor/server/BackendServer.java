@@ -45,6 +45,8 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Welletor server stand-in at " + backend.baseUrl());
+        // Top-ups are confirmed with POST credits/topups/{code}/confirm carrying this key as X-Operator-Key.
+        System.out.println("operator key " + backend.state.operatorKey);
         Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
         Thread.currentThread().join();
     }
