@@ -217,7 +217,11 @@ public final class BackendServer {
         }
 
         void replay(int status, byte[] bytes) throws IOException {
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            bytes(status, "application/json; charset=utf-8", bytes);
+        }
+
+        public void bytes(int status, String contentType, byte[] bytes) throws IOException {
+            exchange.getResponseHeaders().set("Content-Type", contentType);
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

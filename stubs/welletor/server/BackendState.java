@@ -40,6 +40,8 @@ public final class BackendState {
     final Map<String, Account> topUpCodes = new HashMap<>();
     /** Password-reset requests: email to the time asked (the mail itself is not sent anywhere). */
     public final Map<String, Long> resetRequests = new LinkedHashMap<>();
+    /** Pictures made in answers, by id (PNG bytes). */
+    public final Map<String, byte[]> images = new HashMap<>();
     /** Answers kept by session, method, path and Idempotency-Key. */
     final Map<String, Object[]> idempotentAnswers = new HashMap<>();
     /** Failed sign-ins by email: the times of the recent ones. */

@@ -145,6 +145,60 @@ public final class ChatReplies {
         return out;
     }
 
+    private static final Pattern IMAGE = Pattern.compile("(?i)\\b(draw|picture|image|illustrat\\w*|gambar)\\b");
+
+    /** What a picture asked for shows: the content words other than the asking ones ("draw", "picture"). */
+    public static List<String> subject(String text, int max) {
+        List<String> out = new ArrayList<>();
+        for (String k : keywords(text, max + 3)) {
+            if (!IMAGE.matcher(k).matches() && out.size() < max) {
+                out.add(k);
+            }
+        }
+        return out;
+    }
+
+    /** Whether the message asks for a picture. */
+    public static boolean wantsImage(String text) {
+        return IMAGE.matcher(text).find();
+    }
+
+    /**
+     * A picture made from the message's content words: a band of color per word (its color from the
+     * word's hash) with a disc for each word over it, as PNG.
+     */
+    public static byte[] picture(String text, int width, int height) {
+        List<String> keys = subject(text, 6);
+        if (keys.isEmpty()) {
+            keys = List.of(text.trim().isEmpty() ? "kai" : text.trim());
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+        int band = (height + keys.size() - 1) / keys.size();
+        for (int i = 0; i < keys.size(); i++) {
+            int h = keys.get(i).hashCode();
+            g.setColor(new java.awt.Color(java.awt.Color.HSBtoRGB((h & 0xff) / 255f, 0.35f, 0.95f)));
+            g.fillRect(0, i * band, width, band);
+        }
+        for (int i = 0; i < keys.size(); i++) {
+            int h = keys.get(i).hashCode();
+            int r = 20 + Math.floorMod(h >> 8, Math.max(1, height / 4));
+            int x = Math.floorMod(h >> 4, width);
+            int y = Math.floorMod(h >> 12, height);
+            g.setColor(new java.awt.Color(java.awt.Color.HSBtoRGB(((h >> 16) & 0xff) / 255f, 0.7f, 0.8f)));
+            g.fillOval(x - r, y - r, 2 * r, 2 * r);
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
     /** The command in "run `...`", or null. */
     public static String commandToRun(String text) {
         Matcher m = RUN.matcher(text);

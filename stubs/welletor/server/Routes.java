@@ -23,7 +23,7 @@ import welletor.server.BackendState.Account;
  * GET  me                          the signed-in viewer and counts
  * GET  account/delete, POST account/delete, POST account/delete/cancel
  * GET  kai/boot                    models, defaults, device, user, balance, starters
- * GET  kai/chats, GET|PATCH|POST|DELETE kai/chats/{id}
+ * GET  kai/chats, GET|PATCH|POST|DELETE kai/chats/{id}, GET kai/images/{id}.png (pictures in answers)
  * POST kai/chat                    the answer as text/event-stream
  * POST kai/stop {chatId}, POST kai/approval {id, approve, device}
  * GET  kai/brain, POST kai/brain {"action": ...}
@@ -207,6 +207,19 @@ final class Routes {
                     only("GET");
             }
         }
+        if (p.length == 3 && p[0].equals("kai") && p[1].equals("images") && p[2].endsWith(".png")) {
+            // Unguessable ids; the image loader fetches them like any picture on the web.
+            only("GET");
+            byte[] png;
+            synchronized (state) {
+                png = state.images.get(p[2].substring(0, p[2].length() - 4));
+            }
+            if (png == null) {
+                throw new ApiError(404, "not_found", "No such picture.", null);
+            }
+            call.bytes(200, "image/png", png);
+            return;
+        }
         if (p.length == 4 && p[0].equals("credits") && p[1].equals("topups") && p[3].equals("confirm")) {
             only("POST");
             if (!state.operatorKey.equals(call.header("X-Operator-Key"))) {
@@ -351,6 +364,17 @@ final class Routes {
             sent.append(piece);
             sleep(5);
         }
+        List<Map<String, Object>> images = new ArrayList<>();
+        if (!cut && ChatReplies.wantsImage(text)) {
+            String imageId = state.newId("img");
+            byte[] png = ChatReplies.picture(text, 640, 480);
+            synchronized (state) {
+                state.images.put(imageId, png);
+            }
+            images.add(rec("id", imageId, "url", server.baseUrl() + BackendServer.API + "kai/images/" + imageId + ".png",
+                    "description", "A picture of " + String.join(", ", ChatReplies.subject(text, 3))));
+            Call.event(out, "images", Js.obj("images", images));
+        }
         List<Map<String, Object>> approvals = new ArrayList<>();
         String command = cut ? null : ChatReplies.commandToRun(text);
         if (command != null) {
@@ -377,7 +401,7 @@ final class Routes {
         synchronized (state) {
             messageId = state.newId("msg");
             a.messages.get(chatId).add(rec("id", messageId, "role", "assistant", "content", sent.toString(),
-                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "suggestions", followups,
+                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", followups,
                             "approvals", approvals, "tool", Js.str(b, "tool"), "skill", Js.str(b, "skill"),
                             "variantOf", Js.str(b, "variantOf")),
                     "model", model, "cost", charged, "streaming", false));
