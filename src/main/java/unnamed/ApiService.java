@@ -9,10 +9,8 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
@@ -82,24 +80,21 @@ public final class ApiService {
         Continuation<Object> continuation = args.length > 0 && args[args.length - 1] instanceof Continuation
                 ? (Continuation<Object>) args[args.length - 1] : null;
         Type resultType = continuation != null ? continuationResult(method) : method.getGenericReturnType();
+        HttpCall call = prepare(method, args);
         if (continuation == null) {
-            return send(method, args, resultType);
+            return finish(call.execute(), resultType);
         }
-        Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
-        IO.execute(() -> {
-            Object outcome;
-            try {
-                outcome = send(method, args, resultType);
-            } catch (Throwable e) {
-                outcome = ResultKt.createFailure(e);
-            }
-            resumed.resumeWith(outcome);
-        });
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Off the caller's thread, and cancelled with the caller's coroutine.
+        return ApiCallsKt.awaitServiceCall(this, call, resultType, continuation);
     }
 
-    /** Sends one service call and decodes its answer as resultType. */
-    public Object send(Method method, Object[] args, Type resultType) throws IOException {
+    /** Runs a blocking task on the API's own threads. */
+    public static void runInBackground(Runnable task) {
+        IO.execute(task);
+    }
+
+    /** The call a service method makes with these arguments, not yet sent. */
+    public HttpCall prepare(Method method, Object[] args) {
         GET get = method.getAnnotation(GET.class);
         POST post = method.getAnnotation(POST.class);
         DELETE delete = method.getAnnotation(DELETE.class);
@@ -129,7 +124,11 @@ public final class ApiService {
         } else if (delete != null) {
             builder.method("DELETE", null);
         }
-        Response response = config.clientHolder.http.client.newCall(new Request(builder)).execute();
+        return config.clientHolder.http.client.newCall(new Request(builder));
+    }
+
+    /** The answer decoded as resultType; HttpException for a status other than 2xx. */
+    public Object finish(Response response, Type resultType) throws IOException {
         if (!response.successful) {
             // Read now: HttpException carries the error body after the connection is gone.
             byte[] bytes;
