@@ -40,8 +40,17 @@ public final class BackendState {
     final Map<String, Account> topUpCodes = new HashMap<>();
     /** Password-reset requests: email to the time asked (the mail itself is not sent anywhere). */
     public final Map<String, Long> resetRequests = new LinkedHashMap<>();
+    /** Pictures made in answers, by id (PNG bytes). */
+    public final Map<String, byte[]> images = new HashMap<>();
+    /** Answers kept by session, method, path and Idempotency-Key. */
+    final Map<String, Object[]> idempotentAnswers = new HashMap<>();
+    /** Failed sign-ins by email: the times of the recent ones. */
+    final Map<String, List<Long>> failedLogins = new HashMap<>();
     /** Running chat streams by chat id: true once a stop was asked. */
     final Map<String, boolean[]> streams = new HashMap<>();
+
+    // A 401 means only "no session": RequestInterceptor then tells the app the session ended, so
+    // wrong passwords and bad tokens answer 422.
 
     /** One account and everything it owns. */
     public static final class Account {
@@ -119,12 +128,30 @@ public final class BackendState {
     public synchronized Account login(String email, String password) {
         String e = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
         checkEmail(e);
+        long now = now();
+        List<Long> failures = failedLogins.computeIfAbsent(e, k -> new ArrayList<>());
+        failures.removeIf(t -> t < now - 60_000L);
+        // Five wrong passwords within a minute hold the email back for the rest of that minute.
+        if (failures.size() >= 5) {
+            throw new ApiError(429, "rate_limited", "Too many attempts. Try again in a minute.", null);
+        }
         Account account = accountsByEmail.get(e);
         if (account == null || account.passwordHash == null || password == null
                 || !account.passwordHash.equals(hash(account.salt, password))) {
-            throw new ApiError(401, "invalid_credentials", "Wrong email or password.", "password");
+            failures.add(now);
+            throw new ApiError(422, "invalid_credentials", "Wrong email or password.", "password");
         }
+        failures.clear();
         return account;
+    }
+
+    /** The kept answer of slot; with a value, keeps it instead. */
+    synchronized Object[] idempotent(String slot, Object[] value) {
+        if (value != null) {
+            idempotentAnswers.put(slot, value);
+            return value;
+        }
+        return idempotentAnswers.get(slot);
     }
 
     /**
@@ -137,7 +164,7 @@ public final class BackendState {
         try {
             claims = Js.parseObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
-            throw new ApiError(401, "invalid_token", "Google sign-in failed. Try again.", null);
+            throw new ApiError(422, "invalid_token", "Google sign-in failed. Try again.", null);
         }
         String e = Js.str(claims, "email") == null ? "" : Js.str(claims, "email").trim().toLowerCase(Locale.ROOT);
         checkEmail(e);
@@ -183,8 +210,15 @@ public final class BackendState {
         sessions.values().removeIf(a -> a == account);
     }
 
+    /** The account of a session; an account whose deletion grace period has run out is deleted first. */
     public synchronized Account session(String token) {
-        return token == null ? null : sessions.get(token);
+        Account account = token == null ? null : sessions.get(token);
+        if (account != null && account.deletionRequestedAt != null && account.deletionRequestedAt + 7 * DAY <= now()) {
+            accountsByEmail.remove(account.email);
+            closeSessions(account);
+            return null;
+        }
+        return account;
     }
 
     public synchronized Account account(String email) {
@@ -231,10 +265,24 @@ public final class BackendState {
 
     // ---- status / config
 
+    /** The app's status at start (AppConfig): links, the Android version gate, sign-up options, WhatsApp, creator. */
     public Map<String, Object> status(String base) {
+        return rec("links", links(base),
+                "android", rec("minBuild", 1, "latestBuild", 1, "latestVersion", "1.0.0", "url", base + "/download/android",
+                        "notes", ""),
+                "signUpEnabled", true, "providerEnabled", true, "whatsapp", WHATSAPP,
+                "creator", rec("name", "Welletor", "url", base));
+    }
+
+    Map<String, Object> links(String base) {
+        return rec("terms", base + "/terms", "privacy", base + "/privacy", "deleteAccount", base + "/account/delete",
+                "help", base + "/help");
+    }
+
+    /** The full config (WelletorConfig): as the status, with Android and Apple releases and the WhatsApp text. */
+    public Map<String, Object> config(String base) {
         return rec(
-                "links", rec("terms", base + "/terms", "privacy", base + "/privacy", "deleteAccount", base + "/account/delete",
-                        "help", base + "/help"),
+                "links", links(base),
                 "android", rec("min", rec("versionCode", 1, "message", "Update Nova to keep using it."),
                         "latest", rec("versionCode", 1, "versionName", "1.0.0", "notes", ""), "url", base + "/download/android"),
                 "apple", rec("appId", "id.welletor.app", "url", base + "/download/ios"),
@@ -408,10 +456,11 @@ public final class BackendState {
             throw new ApiError(422, "validation", "Choose a credit pack.", "plan");
         }
         String code = "TU-" + Long.toString(ids.incrementAndGet(), 36).toUpperCase(Locale.ROOT);
-        String label = Js.str(body, "label");
-        String message = "Hello, I'd like to top up " + pack.get("title") + " (" + pack.get("amount") + " credits, "
-                + pack.get("amountText") + ") for " + a.email + ". Code: " + code
-                + (label != null && !label.isBlank() ? ". " + label : "");
+        // The app's own wording when it sends one, else one made from the pack; the code always goes along.
+        String text = Js.str(body, "text");
+        String message = (text != null && !text.isBlank() ? text.trim()
+                : "Hello, I'd like to top up " + pack.get("title") + " (" + pack.get("amount") + " credits, "
+                        + pack.get("amountText") + ") for " + a.email + ".") + " Code: " + code;
         a.topUps.add(rec("code", code, "plan", plan, "amount", pack.get("amount"), "status", "pending", "at", iso(now())));
         topUpCodes.put(code, a);
         String link = "https://wa.me/" + WHATSAPP + "?text=" + java.net.URLEncoder.encode(message, StandardCharsets.UTF_8);
@@ -468,12 +517,14 @@ public final class BackendState {
         return chat;
     }
 
+    @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> chatDetail(Account a, String id) {
         Map<String, Object> chat = chat(a, id);
         List<Map<String, Object>> pending = new ArrayList<>();
-        for (Map<String, Object> ap : a.approvals.values()) {
-            if (id.equals(ap.get("chatId")) && "pending".equals(ap.get("status"))) {
-                pending.add(ap);
+        for (Map<String, Object> held : a.approvals.values()) {
+            Map<?, ?> ap = (Map<?, ?>) held.get("approval");
+            if (id.equals(held.get("chatId")) && "pending".equals(ap.get("status"))) {
+                pending.add((Map<String, Object>) ap);
             }
         }
         return rec("chat", chat, "messages", new ArrayList<>(a.messages.get(id)), "streaming", streams.containsKey(id),
@@ -549,27 +600,18 @@ public final class BackendState {
 
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> decide(Account a, String id, boolean approve) {
-        Map<String, Object> ap = a.approvals.get(id);
+        Map<String, Object> held = id == null ? null : a.approvals.get(id);
+        Map<String, Object> ap = held == null ? null : (Map<String, Object>) held.get("approval");
         if (ap == null || !"pending".equals(ap.get("status"))) {
             throw new ApiError(409, "not_waiting", "This request is no longer waiting.", null);
         }
-        if ((long) ap.get("expiresAt") < now()) {
+        if ((long) held.get("expiresAt") < now()) {
             ap.put("status", "expired");
             throw new ApiError(409, "expired", "This request is no longer waiting.", null);
         }
+        // The same map is in the assistant message, so the chat shows the decision when opened again.
         ap.put("status", approve ? "approved" : "denied");
-        // The copy in the assistant message shows the decision when the chat is opened again.
-        for (Map<String, Object> msg : a.messages.getOrDefault((String) ap.get("chatId"), List.of())) {
-            Object kai = msg.get("kai");
-            if (kai instanceof Map && ((Map<?, ?>) kai).get("approvals") instanceof List) {
-                for (Object shown : (List<?>) ((Map<?, ?>) kai).get("approvals")) {
-                    if (shown instanceof Map && id.equals(((Map<?, ?>) shown).get("id"))) {
-                        ((Map<String, Object>) shown).put("status", ap.get("status"));
-                    }
-                }
-            }
-        }
-        Map<String, Object> command = (Map<String, Object>) ap.get("commandRecord");
+        Map<String, Object> command = (Map<String, Object>) held.get("commandRecord");
         if (approve) {
             Map<String, Object> server = a.servers.get((String) command.get("target"));
             boolean online = server != null && (boolean) server.get("online");
