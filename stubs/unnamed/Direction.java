@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: LayoutDirection under the name Direction (see DirectionValue). */
+public interface Direction extends LayoutDir {
+}
