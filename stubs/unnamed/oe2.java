@@ -9,9 +9,11 @@ import java.util.List;
  * compound key hash), its children in order and its parent; nothing is measured or drawn. The
  * modifier's ModifierNodeElements get their nodes (created, updated when an equal-kind element comes
  * again, detached when gone), and its semantics are read from the modifier's semantics elements and
- * nodes. LayoutNode extends it; the factory (b0) makes LayoutNode objects.
+ * nodes. LayoutNode extends it; the factory (b0) makes LayoutNode objects. It is measured only when
+ * something asks (measure): its layout modifier nodes outermost first, then its measure policy over
+ * its children (without one, the children are stacked at the top start, as a Box would).
  */
-public class oe2 {
+public class oe2 implements MeasureTarget {
     /** LayoutNode.Constructor: the factory the composer calls to make a node. */
     public static final NodeConstructor b0 = new Factory();
 
@@ -281,6 +283,113 @@ public class oe2 {
             }
             return n == root;
         }
+    }
+
+    // ---- measuring, only when asked ----
+
+    /** The measure scope of this node: the density and layout direction its composition locals give. */
+    final class Scope implements SubcomposeScope {
+        @Override
+        public float getDensity() {
+            return density().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return density().getFontScale();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+    }
+
+    private Density density() {
+        if (density instanceof Density) {
+            return (Density) density;
+        }
+        Object d = locals == null ? null : locals.read(AndroidLocals.LocalDensity);
+        return d instanceof Density ? (Density) d : new Densities(1.0F, 1.0F);
+    }
+
+    /** A measured node or layer: its size, and the placement it runs when placed. */
+    static final class Measured extends PlacedItem {
+        private final xr2 result;
+        private final Object target;
+        private final Object data;
+
+        Measured(xr2 result, Object target, Object data) {
+            this.result = result;
+            this.target = target;
+            this.data = data;
+            setSize(result.getWidth(), result.getHeight());
+        }
+
+        @Override
+        public Object parentData() {
+            return data;
+        }
+
+        @Override
+        public void placeAt(int x, int y) {
+            super.placeAt(x, y);
+            PlacementScope scope = new PlacementScope(target, LayoutDirection.Ltr, width);
+            scope.inPlacement = true;
+            result.placeChildren(scope);
+            scope.inPlacement = false;
+        }
+    }
+
+    /** The node's own measure: the measure policy over the children, or a box stacking them. */
+    private xr2 measureInner(yr2 scope, long constraints) {
+        if (measurePolicy instanceof MeasurePolicy) {
+            return ((MeasurePolicy) measurePolicy).measure(scope, new ArrayList<Object>(children), constraints);
+        }
+        long loose = dg0.create(0, dg0.h(constraints), 0, dg0.g(constraints));
+        ArrayList<PlacedItem> placeables = new ArrayList<>();
+        int w = dg0.j(constraints);
+        int h = dg0.i(constraints);
+        for (oe2 child : children) {
+            PlacedItem p = child.measure(loose);
+            placeables.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> place = s -> {
+            for (PlacedItem p : placeables) {
+                PlacementReceiver.place((PlacementReceiver) s, p, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return scope.layout(w, h, b41.j, place);
+    }
+
+    /** Measurable.measure: the layout modifier nodes outermost first, then the node itself. */
+    @Override
+    public PlacedItem measure(long constraints) {
+        Scope scope = new Scope();
+        MeasureTarget inner = c -> new Measured(measureInner(scope, c), this, null);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            BaseLayout node = nodes.get(i);
+            MeasureTarget wrapped = inner;
+            if (node instanceof ge2) {
+                inner = c -> new Measured(((ge2) node).d(scope, wrapped, c), node, null);
+            } else if (node instanceof LayoutNodeModifier) {
+                inner = c -> new Measured(((LayoutNodeModifier) node).measure(scope, wrapped, c), node, null);
+            } else if (node instanceof LayoutNodeImpl && ((LayoutNodeImpl) node).callback != null) {
+                kotlin.jvm.functions.Function3 block = ((LayoutNodeImpl) node).callback;
+                inner = c -> new Measured((xr2) block.invoke(scope, wrapped, new Constraints(c)), node, null);
+            }
+        }
+        return inner.measure(constraints);
+    }
+
+    /** Measures and places this node as a root of the given size (a phone screen for the stand-in). */
+    public PlacedItem layoutRoot(int width, int height) {
+        PlacedItem placeable = measure(dg0.create(0, width, 0, height));
+        placeable.placeAt(0, 0);
+        return placeable;
     }
 
     @Override
