@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: BiasAlignment (a two-dimensional alignment) under the name AlignmentValue (see mu). */
-public class AlignmentValue extends Alignment {
-    AlignmentValue(float horizontalBias, float verticalBias) {
-        super(horizontalBias, verticalBias);
-    }
+/** Stand-in: an alignment of any kind (BiasAlignment, its horizontal or vertical part) under the name AlignmentValue; all of them implement it. */
+public interface AlignmentValue {
 }

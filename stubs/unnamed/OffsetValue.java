@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OffsetValue {
     /** TextRange.Zero. */
-    public static final OffsetValue INITIAL = new OffsetValue(0L);
+    public static final long INITIAL = 0L;
 
     public final long packed;
 

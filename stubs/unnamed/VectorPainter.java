@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: shows an ImageVector at its default size (in dp). */
 public final class VectorPainter extends Painter {
-    public final os1 vector;
+    public final ImageVector vector;
     /** Pixels per dp where the painter was made. */
     public final float density;
 
-    public VectorPainter(os1 vector, float density) {
+    public VectorPainter(ImageVector vector, float density) {
         this.vector = vector;
         this.density = density;
     }
@@ -17,7 +17,7 @@ public final class VectorPainter extends Painter {
     }
 
     /** rememberVectorPainter(image): the painter, kept while the vector is the same. */
-    public static VectorPainter remember(os1 vector, kd0 composer) {
+    public static VectorPainter remember(ImageVector vector, kd0 composer) {
         Density d = (Density) composer.consume(AndroidLocals.LocalDensity);
         Object slot = composer.rememberedValue();
         if (slot instanceof VectorPainter && ((VectorPainter) slot).vector == vector && ((VectorPainter) slot).density == d.getDensity()) {

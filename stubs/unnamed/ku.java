@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (minified name): a horizontal
  * alignment by bias, -1 start, 0 center, 1 end. HorizontalAlignment and HorizontalAlign extend it.
  */
-public class ku {
+public class ku implements AlignmentValue {
     public final float bias;
 
     ku(float bias) {

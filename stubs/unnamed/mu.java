@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.BiasAlignment (minified name): a two-dimensional alignment by a
- * horizontal and a vertical bias (-1 start/top, 0 center, 1 end/bottom). Alignment, AlignmentValue,
- * AlignmentSpec and BiasAlignment extend it.
+ * horizontal and a vertical bias (-1 start/top, 0 center, 1 end/bottom). Alignment, AlignmentSpec
+ * and BiasAlignment extend it; AlignmentValue is an interface all alignments implement.
  */
-public class mu {
+public class mu implements AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

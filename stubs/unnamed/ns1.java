@@ -21,7 +21,7 @@ public class ns1 {
     private final long tintColor;
     private final int tintBlendMode;
     private final boolean autoMirror;
-    private final List<os1.Path> paths = new ArrayList<>();
+    private final List<ImageVector.Path> paths = new ArrayList<>();
     private boolean built;
 
     public ns1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -41,19 +41,19 @@ public class ns1 {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new os1.Path(pathData, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin));
+        builder.paths.add(new ImageVector.Path(pathData, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin));
     }
 
     /** Builder.build: the ImageVector; a builder builds once. */
-    public ImageVector b() {
+    public os1 b() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+        return new os1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 
-    public ImageVector build() {
+    public os1 build() {
         return b();
     }
 
