@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a vector icon as
  * built, with its name, sizes (dp), viewport, tint and its paths with their path data. Nothing is
- * drawn; an Icon node keeps the vector. IconVector, VectorIcon, AiModel, ChatOptions and os1 (the
+ * drawn; an Icon node keeps the vector. IconVector, AiModel, ChatOptions, VectorIcon and os1 (the
  * minified name) are its other names, one class chain; the builder makes os1 objects, the last.
  */
 public class ImageVector {

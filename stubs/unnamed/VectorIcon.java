@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ImageVector under the name VectorIcon (see ImageVector). */
-public class VectorIcon extends IconVector {
+public class VectorIcon extends ChatOptions {
     VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, java.util.List<Path> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);

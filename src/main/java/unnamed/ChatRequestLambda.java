@@ -28,7 +28,7 @@ public final class ChatRequestLambda implements TwoArgContent {
     public final boolean repository;
     public final byte isExpanded;
     public final boolean onActionClick;
-    public final ChatOptions backgroundColor;
+    public final os1 backgroundColor;
     public final TwoArgContent isAttached;
     public final int geminiTitles;
     public final byte session;
@@ -38,7 +38,7 @@ public final class ChatRequestLambda implements TwoArgContent {
             String chatId, ColumnScope chatListState, String title, MessageContent messageSource,
             String timestamp, String selectedResponse, String sources, int author,
             int content, Action stateFlow, boolean inputText, boolean useOwnService,
-            int repository, int isExpanded, boolean onActionClick, ChatOptions backgroundColor,
+            int repository, int isExpanded, boolean onActionClick, os1 backgroundColor,
             TwoArgContent isAttached, int geminiTitles, int session, int transportSessions
     ) {
 

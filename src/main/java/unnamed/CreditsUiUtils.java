@@ -1784,7 +1784,7 @@ public abstract class CreditsUiUtils {
         }
     }
 
-    public static final UiModifier padding(UiModifier modifier, float all) {
+    public static final MessageContent padding(UiModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
