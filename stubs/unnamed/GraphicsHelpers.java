@@ -25,6 +25,11 @@ public final class GraphicsHelpers {
 
 
     // Compose UI
+    public static MessageContent graphicsLayer(ex2 modifier, float scaleX, float scaleY, float alpha, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return LayerElement.graphicsLayer(modifier, scaleX, scaleY, alpha, translationY, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, mask);
+    }
+
     public static long solidColor(long argb) {
         return k80.color(argb);
     }

@@ -31,6 +31,11 @@ public final class ImageModelSource {
 
 
     // Compose UI
+    /** Modifier.alpha: a layer with this alpha, clipped (as Compose makes it). */
+    public static MessageContent alpha(ex2 modifier, float alpha) {
+        return modifier.e(new LayerElement(1.0F, 1.0F, alpha, 0.0F, LayerElement.CENTER, null, true));
+    }
+
 
     // foundation, animation, material3
 

@@ -92,6 +92,17 @@ public final class ObjectEquality {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.graphicsLayer with fixed values (see LayerElement). */
+    public static MessageContent graphicsLayer(ex2 modifier, float scaleX, float scaleY, float alpha, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return LayerElement.graphicsLayer(modifier, scaleX, scaleY, alpha, translationY, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, mask);
+    }
+
+    /** Modifier.graphicsLayer { ... }: the block sets the layer's values. */
+    public static MessageContent graphicsLayer(ex2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.e(new LayerElement(block));
+    }
+
 
     // foundation, animation, material3
 
