@@ -4,10 +4,11 @@ import java.util.Objects;
 import unnamed.KaiSourceSerializer;
 
 /** A web source cited in an answer, with its footnote number. */
-public final class KaiSource {
+public class KaiSource {
     public final String url;
     public final String title;
     public final int index;
+    public static final KaiSource$Companion Companion = new KaiSource$Companion();
 
     public KaiSource(String url, String title, int index) {
         this.url = url;
