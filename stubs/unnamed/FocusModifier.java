@@ -12,15 +12,16 @@ public class FocusModifier extends oe2 {
     public static final NodeConstructor factory = oe2.b0;
     public static final NodeConstructor nodeConstructor = oe2.b0;
 
-    public LayoutDirection direction = LayoutDirection.Ltr;
+    public DirectionValue direction = LayoutDirection.Ltr;
     public ViewConfig viewConfig;
 
     FocusModifier() {
     }
 
     /** The parent node, or null at the root. */
-    public final oe2 parent() {
-        return parent;
+    public final FocusModifier parent() {
+        // Every node the factory makes is a LayoutNode, so a parent is one too.
+        return (FocusModifier) parent;
     }
 
     public final void setDensity(Density value) {

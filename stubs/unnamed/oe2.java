@@ -19,7 +19,7 @@ public class oe2 implements MeasureTarget {
 
     public ex2 modifier = bx2.shared();
     public Object measurePolicy;
-    public pi3 locals;
+    public LocalsProvider locals;
     public int compositeKeyHash;
     public Object density;
     public oe2 parent;
@@ -70,7 +70,7 @@ public class oe2 implements MeasureTarget {
                     n.e0((ex2) value);
                     break;
                 case LOCALS:
-                    n.locals = (pi3) value;
+                    n.locals = (LocalsProvider) value;
                     break;
                 case MEASURE_POLICY:
                     n.measurePolicy = value;

@@ -13,7 +13,7 @@ public final class ChatRequestLambda implements TwoArgContent {
 
     public final String title;
 
-    public final MessageContent messageSource;
+    public final ex2 messageSource;
 
     public final String timestamp;
 
@@ -35,7 +35,7 @@ public final class ChatRequestLambda implements TwoArgContent {
     public final int transportSessions;
 
     public ChatRequestLambda(
-            String chatId, mi1 chatListState, String title, MessageContent messageSource,
+            String chatId, mi1 chatListState, String title, ex2 messageSource,
             String timestamp, String selectedResponse, String sources, int author,
             int content, ki1 stateFlow, boolean inputText, boolean useOwnService,
             int repository, int isExpanded, boolean onActionClick, os1 backgroundColor,
