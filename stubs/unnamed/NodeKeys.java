@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in: ComposeUiNode's setters and Updater.set(keyHash) under the name NodeKeys (see oe2.Setter). */
+/** Stand-in: ComposeUiNode's setters, Updater.set(keyHash) and the scroll-range semantics keys under the name NodeKeys (see oe2.Setter, Property). */
 public final class NodeKeys {
     public static final oe2.Setter SET_MODIFIER = oe2.SET_MODIFIER;
     public static final oe2.Setter SET_LOCALS = oe2.SET_LOCALS;
     public static final oe2.Setter SET_POLICY = oe2.SET_MEASURE_POLICY;
     public static final oe2.Setter SET_KEY_HASH = oe2.SET_KEY_HASH;
+    // semantics keys under this name too
+    public static final NodeKey HorizontalScrollAxisRange = Property.horizontalScrollAxisRange;
+    public static final NodeKey HORIZONTAL_RANGE = Property.horizontalScrollAxisRange;
+    public static final NodeKey VerticalScrollAxisRange = Property.verticalScrollAxisRange;
+    public static final NodeKey VERTICAL_RANGE = Property.verticalScrollAxisRange;
 
     private NodeKeys() {
     }

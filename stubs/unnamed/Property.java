@@ -29,6 +29,8 @@ public final class Property {
     public static final NodeKey toggleState = new NodeKey("ToggleableState");
     public static final NodeKey password = new NodeKey("Password");
     public static final NodeKey error = new NodeKey("Error");
+    public static final NodeKey horizontalScrollAxisRange = new NodeKey("HorizontalScrollAxisRange");
+    public static final NodeKey verticalScrollAxisRange = new NodeKey("VerticalScrollAxisRange");
     /** The role is the node's own; it does not merge up. */
     public static final NodeKey role = new NodeKey("Role", (parent, child) -> parent);
 
