@@ -2,9 +2,28 @@ package unnamed;
 
 /** Stand-in: the platform composition locals under the name Locals (see AndroidLocals). */
 public final class Locals {
+    private Locals() {
+    }
+
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
     public static final i21 LocalDensity = AndroidLocals.LocalDensity;
     public static final i21 viewConfiguration = AndroidLocals.LocalViewConfiguration;
 
-    private Locals() {
-    }
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

@@ -5,6 +5,15 @@ public final class TextSizes {
     private TextSizes() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
@@ -12,4 +21,14 @@ public final class TextSizes {
     public static long spFraction(double value) {
         return TextUnits.sp(value);
     }
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

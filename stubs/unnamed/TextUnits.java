@@ -5,13 +5,22 @@ package unnamed;
  * the unit type in bits 32-39 (1 sp, 2 em, 0 unspecified) and the float value's bits below.
  */
 public final class TextUnits {
+    private TextUnits() {
+    }
+
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
     public static final long SP = 0x100000000L;
     public static final long EM = 0x200000000L;
     /** TextUnit.Unspecified: type 0, value NaN. */
     public static final long UNSPECIFIED = pack(0L, Float.NaN);
-
-    private TextUnits() {
-    }
 
     /** TextUnit(value, type): pack(SP, v) is v.sp. */
     public static long pack(long type, float value) {
@@ -57,4 +66,14 @@ public final class TextUnits {
     public static String describe(long unit) {
         return isSp(unit) ? value(unit) + ".sp" : isEm(unit) ? value(unit) + ".em" : "Unspecified";
     }
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

@@ -5,6 +5,15 @@ public final class Units {
     private Units() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
@@ -20,4 +29,14 @@ public final class Units {
     public static long em(double value) {
         return TextUnits.em(value);
     }
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

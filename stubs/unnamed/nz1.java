@@ -5,6 +5,15 @@ public final class nz1 {
     private nz1() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
     public static long u(int value) {
         return TextUnits.sp(value);
     }
@@ -12,4 +21,14 @@ public final class nz1 {
     public static long t(double value) {
         return TextUnits.sp(value);
     }
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

@@ -5,6 +5,15 @@ public final class sy1 {
     private sy1() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
     public static void i0(kd0 composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
@@ -12,4 +21,14 @@ public final class sy1 {
     public static Object f0(kd0 composer) {
         return Updater.markKeyHash(composer);
     }
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

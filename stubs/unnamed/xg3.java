@@ -2,13 +2,32 @@ package unnamed;
 
 /** Stand-in for the shrinker's merged graphics helpers (minified name): Color(argb), RectangleShape. */
 public final class xg3 {
-    /** RectangleShape. */
-    public static final RectangleShape k = RectangleShape.INSTANCE;
-
     private xg3() {
     }
+
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
+    /** RectangleShape. */
+    public static final RectangleShape k = RectangleShape.INSTANCE;
 
     public static long i(long argb) {
         return k80.color(argb);
     }
+
+    // foundation, animation, material3
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }
