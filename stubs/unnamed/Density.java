@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale, with the dp and sp
  * conversions. ScreenDensity and DensityValue extend it; Densities is the one implementation.
  */
-public interface Density extends DensityProvider {
+public interface Density extends av0 {
     float getFontScale();
 
     default float fontScale() {
