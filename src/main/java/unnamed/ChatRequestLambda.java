@@ -13,7 +13,7 @@ public final class ChatRequestLambda implements TwoArgContent {
 
     public final String title;
 
-    public final MessageContent messageSource;
+    public final ex2 messageSource;
 
     public final String timestamp;
 
@@ -28,17 +28,17 @@ public final class ChatRequestLambda implements TwoArgContent {
     public final boolean repository;
     public final byte isExpanded;
     public final boolean onActionClick;
-    public final ChatOptions backgroundColor;
+    public final os1 backgroundColor;
     public final aj1 isAttached;
     public final int geminiTitles;
     public final byte session;
     public final int transportSessions;
 
     public ChatRequestLambda(
-            String chatId, mi1 chatListState, String title, MessageContent messageSource,
+            String chatId, mi1 chatListState, String title, ex2 messageSource,
             String timestamp, String selectedResponse, String sources, int author,
             int content, ki1 stateFlow, boolean inputText, boolean useOwnService,
-            int repository, int isExpanded, boolean onActionClick, ChatOptions backgroundColor,
+            int repository, int isExpanded, boolean onActionClick, os1 backgroundColor,
             aj1 isAttached, int geminiTitles, int session, int transportSessions
     ) {
 
