@@ -19,7 +19,7 @@ public class CompositionLocals extends CompositionLocalMap {
     public static final CompositionLocalKey colors = notProvided("LocalThemeColors");
     public static final CompositionLocalKey colorScheme = colors;
     public static final CompositionLocalKey LocalRouter = notProvided("LocalRouter");
-    public static final CompositionLocalKey LocalDensity = AndroidLocals.LocalDensity;
+    public static final i21 LocalDensity = AndroidLocals.LocalDensity;
 
     CompositionLocals(LinkedHashMap<Object, ProviderValue> values) {
         super(values);
