@@ -26,6 +26,11 @@ public final class ApiConfig {
         return url == null || url.isEmpty() ? DEFAULT_BASE_URL : url;
     }
 
+    /** The app's config: the configured base URL and the app's client (see ClientHolder.forApp). */
+    public static ApiConfig fromSettings(kotlin.jvm.functions.Function0<kotlin.Unit> onSessionEnded) {
+        return new ApiConfig(configuredBaseUrl(), ClientHolder.forApp(onSessionEnded));
+    }
+
     /** The mobile API root that Retrofit-style paths such as "account/delete" are relative to. */
     public String apiRoot() {
         return baseUrl + "/api/mobile/v1/";

@@ -19,6 +19,18 @@ public final class ClientHolder {
         this.http = new Http(interceptors, cookies);
     }
 
+    /**
+     * The app's client: client headers on every call (RequestInterceptor mode 0), one answer for
+     * identical concurrent writes (mode 1), and a 401 of the mobile API reported (mode 2) to an
+     * UnauthorizedHandler that drops the cookies and calls onSessionEnded.
+     */
+    public static ClientHolder forApp(kotlin.jvm.functions.Function0<kotlin.Unit> onSessionEnded) {
+        CookieManager cookies = new CookieManager(null, CookiePolicy.ACCEPT_ALL);
+        UnauthorizedHandler handler = new UnauthorizedHandler(cookies, onSessionEnded);
+        return new ClientHolder(List.of(new RequestInterceptor((byte) 0), new RequestInterceptor((byte) 1),
+                new RequestInterceptor(handler)), cookies);
+    }
+
     /** The client with its cookie jar. Reads may wait for a streamed answer, hence the long timeout. */
     public static final class Http {
         public final d93 client;

@@ -17,10 +17,13 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import welletor.server.BackendServer;
 import welletor.server.Js;
 
 /** The app's network classes against the backend stand-in over real HTTP. */
+@RunWith(RobolectricTestRunner.class)
 public class NetworkSessionTest {
     private BackendServer server;
     private ApiService api;
