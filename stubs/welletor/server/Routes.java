@@ -17,12 +17,13 @@ import welletor.server.BackendState.Account;
  * The endpoints of the backend stand-in, all under /api/mobile/v1/ (the paths the client classes
  * use):
  * <pre>
- * GET  status                      app config: links, version gate, WhatsApp number, auth options
+ * GET  status                      AppConfig: links, Android version gate, auth options, WhatsApp, creator
+ * GET  config                      WelletorConfig: links, Android and Apple releases, WhatsApp, auth options
  * POST auth/register | auth/login | auth/google | auth/forgot | auth/logout | auth/password
  * GET  me                          the signed-in viewer and counts
  * GET  account/delete, POST account/delete, POST account/delete/cancel
  * GET  kai/boot                    models, defaults, device, user, balance, starters
- * GET  kai/chats, GET|PATCH|POST|DELETE kai/chats/{id}
+ * GET  kai/chats, GET|PATCH|POST|DELETE kai/chats/{id}, GET kai/images/{id}.png (pictures in answers)
  * POST kai/chat                    the answer as text/event-stream
  * POST kai/stop {chatId}, POST kai/approval {id, approve, device}
  * GET  kai/brain, POST kai/brain {"action": ...}
@@ -50,6 +51,10 @@ final class Routes {
             case "status":
                 only("GET");
                 call.json(200, state.status(server.baseUrl()));
+                return;
+            case "config":
+                only("GET");
+                call.json(200, state.config(server.baseUrl()));
                 return;
             case "auth/register": {
                 only("POST");
@@ -202,6 +207,19 @@ final class Routes {
                     only("GET");
             }
         }
+        if (p.length == 3 && p[0].equals("kai") && p[1].equals("images") && p[2].endsWith(".png")) {
+            // Unguessable ids; the image loader fetches them like any picture on the web.
+            only("GET");
+            byte[] png;
+            synchronized (state) {
+                png = state.images.get(p[2].substring(0, p[2].length() - 4));
+            }
+            if (png == null) {
+                throw new ApiError(404, "not_found", "No such picture.", null);
+            }
+            call.bytes(200, "image/png", png);
+            return;
+        }
         if (p.length == 4 && p[0].equals("credits") && p[1].equals("topups") && p[3].equals("confirm")) {
             only("POST");
             if (!state.operatorKey.equals(call.header("X-Operator-Key"))) {
@@ -346,6 +364,17 @@ final class Routes {
             sent.append(piece);
             sleep(5);
         }
+        List<Map<String, Object>> images = new ArrayList<>();
+        if (!cut && ChatReplies.wantsImage(text)) {
+            String imageId = state.newId("img");
+            byte[] png = ChatReplies.picture(text, 640, 480);
+            synchronized (state) {
+                state.images.put(imageId, png);
+            }
+            images.add(rec("id", imageId, "url", server.baseUrl() + BackendServer.API + "kai/images/" + imageId + ".png",
+                    "description", "A picture of " + String.join(", ", ChatReplies.subject(text, 3))));
+            Call.event(out, "images", Js.obj("images", images));
+        }
         List<Map<String, Object>> approvals = new ArrayList<>();
         String command = cut ? null : ChatReplies.commandToRun(text);
         if (command != null) {
@@ -372,7 +401,7 @@ final class Routes {
         synchronized (state) {
             messageId = state.newId("msg");
             a.messages.get(chatId).add(rec("id", messageId, "role", "assistant", "content", sent.toString(),
-                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "suggestions", followups,
+                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", followups,
                             "approvals", approvals, "tool", Js.str(b, "tool"), "skill", Js.str(b, "skill"),
                             "variantOf", Js.str(b, "variantOf")),
                     "model", model, "cost", charged, "streaming", false));
@@ -404,11 +433,9 @@ final class Routes {
             a.commands.add(0, record);
             Map<String, Object> approval = rec("id", id, "action", "exec", "host", target.get("hostname"), "command", command,
                     "sudo", sudo, "risky", risky, "status", "pending");
-            Map<String, Object> stored = new java.util.LinkedHashMap<>(approval);
-            stored.put("chatId", chatId);
-            stored.put("expiresAt", state.now() + 10 * 60_000L);
-            stored.put("commandRecord", record);
-            a.approvals.put(id, stored);
+            // The approval map itself is what the stream, the message and the chat show; the rest stays here.
+            a.approvals.put(id, rec("approval", approval, "chatId", chatId, "expiresAt", state.now() + 10 * 60_000L,
+                    "commandRecord", record));
             return approval;
         }
     }
