@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in: PaddingValues under the name InsetPadding (see ke3), with WindowInsets as paddings:
+ * the stand-in's window draws no system bars or keyboard, so its insets are zero on every side,
+ * and windowInsetsPadding keeps which insets were asked for on the modifier.
+ */
+public class InsetPadding extends ke3 {
+    public static final PaddingValuesImpl navigationBars = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final PaddingValuesImpl systemBars = navigationBars;
+    public static final PaddingValuesImpl ime = navigationBars;
+
+    InsetPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static MessageContent pad(ex2 modifier, PaddingSpec insets) {
+        return modifier.e(new PaddingValuesElement(insets));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Stand-in: the modifier helpers one file calls (see w25, ef2, ModifierMaterializer) under the name ModifierUtils; each member delegates in one line. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static MessageContent clickable(int mask, Object onClick, ex2 modifier, String onClickLabel, boolean enabled) {
+        return w25.D(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
+    public static MessageContent composed(ex2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierMaterializer.composed(modifier, factory);
+    }
+
+    public static MessageContent materialize(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static MessageContent paddingAll(ex2 modifier, float all) {
+        return w25.e0(modifier, all);
+    }
+
+    public static MessageContent paddingEdges(ex2 modifier, float start, float top, float end, float bottom, int mask) {
+        return w25.i0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static MessageContent paddingSymmetric(ex2 modifier, float horizontal, float vertical) {
+        return w25.f0(modifier, horizontal, vertical);
+    }
+
+    public static MessageContent weight(ex2 modifier, float weight, int mask) {
+        return ef2.weight(modifier, weight, false, mask);
+    }
+}

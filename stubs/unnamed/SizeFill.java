@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: FillElement under the name SizeFill (see ua1). */
+public class SizeFill extends FillSpec {
+    SizeFill(int direction, float fraction) {
+        super(direction, fraction);
+    }
+}

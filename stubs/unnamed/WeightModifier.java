@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: LayoutWeightElement under the name WeightModifier, the last of its names (see ef2). */
+public final class WeightModifier extends LayoutWeight {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

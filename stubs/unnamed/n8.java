@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in: static helpers callers use under this one name for several libraries; each member delegates to or stands in for the library function it names. */
+public final class n8 {
+    private n8() {
+    }
+
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
+
+    // foundation, animation, material3
+    // layout and foundation (w1)
+    public static MessageContent d(ex2 modifier, float width, long color, Object shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
+
+    public static MessageContent d(ex2 modifier, float width, Object brush, Object shape) {
+        return DrawModifiers.border(modifier, width, brush, shape);
+    }
+
+    public static MessageContent f(ex2 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
+}
