@@ -19,6 +19,20 @@ public final class Layouts {
     }
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** Arrangement.End and Arrangement.Start. */
+    public static final pj.Standard ALIGN_END = pj.END;
+    public static final pj.Standard ALIGN_START = pj.a;
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return wr2.of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return wr2.of(alignment, propagateMinConstraints);
+    }
+
 
     // AndroidX, navigation
 

@@ -47,6 +47,16 @@ public final class MathUtils {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** Spacer(modifier). */
+    public static void spacer(kd0 composer, ex2 modifier) {
+        o65.d(composer, modifier);
+    }
+
+    public static void d(kd0 composer, ex2 modifier) {
+        o65.d(composer, modifier);
+    }
+
 
     // AndroidX, navigation
 

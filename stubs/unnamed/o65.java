@@ -1,11 +1,31 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Spacer (minified holder): d is Spacer(modifier), an empty node that only takes room. */
+/** Stand-in for androidx.compose.foundation.layout.Spacer (minified holder): d is Spacer(modifier), an empty node that only takes room; other libraries' members under this name go in their own section. */
 public final class o65 {
     private o65() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
+
+    // foundation, animation, material3
+    // layout and foundation (w1)
     public static void d(kd0 composer, ex2 modifier) {
         uw.layout(composer, wr2.of(tn1.k, false), modifier, null);
     }
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

@@ -3,12 +3,24 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt and ClickableKt (minified holder): the
  * padding modifiers (PaddingElement) and clickable. Paddings, LayoutModifiers, ModifierOps and
- * others give them under other names.
+ * others give them under other names. Other libraries' members under this name go in their own section.
  */
 public final class w25 {
     private w25() {
     }
 
+    // Kotlin standard library
+
+    // coroutines
+
+    // serialization
+
+    // Compose runtime
+
+    // Compose UI
+
+    // foundation, animation, material3
+    // layout and foundation (w1)
     /** Modifier.padding(start, top, end, bottom) with the default mask (bit i: side i is 0). */
     public static MessageContent i0(ex2 modifier, float start, float top, float end, float bottom, int mask) {
         return h0(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
@@ -48,4 +60,12 @@ public final class w25 {
     public static MessageContent F(ex2 modifier, Object onLongClick, Object onClick) {
         return modifier.e(new ClickGestureElement(onClick, onLongClick, null, true));
     }
+
+    // AndroidX, navigation
+
+    // images, media, Firebase
+
+    // network
+
+    // the app's own
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (minified name): children
  * stacked, each placed by the box's alignment; propagateMinConstraints passes the box's minimum
- * size on to them. BoxPolicy and BoxMeasurePolicy extend it; the objects are BoxMeasurePolicy.
+ * size on to them. BoxPolicy and BoxMeasurePolicy extend it; the objects are BoxMeasurePolicy. It
+ * measures only when asked (see oe2): as large as its largest child, within the constraints.
  */
-public class wr2 {
+public class wr2 implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -17,6 +18,31 @@ public class wr2 {
     /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public xr2 measure(yr2 scope, java.util.List measurables, long constraints) {
+        long childConstraints = propagateMinConstraints ? constraints : dg0.create(0, dg0.h(constraints), 0, dg0.g(constraints));
+        int n = measurables.size();
+        ck3[] placeables = new ck3[n];
+        int width = dg0.j(constraints);
+        int height = dg0.i(constraints);
+        for (int i = 0; i < n; i++) {
+            placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+            width = Math.max(width, placeables[i].width);
+            height = Math.max(height, placeables[i].height);
+        }
+        int boxWidth = Math.min(width, dg0.h(constraints));
+        int boxHeight = Math.min(height, dg0.g(constraints));
+        boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
+        kotlin.jvm.functions.Function1<Object, Object> place = s -> {
+            for (ck3 p : placeables) {
+                long offset = ((mu) alignment).align(((long) p.width << 32) | p.height, ((long) boxWidth << 32) | boxHeight, rtl);
+                PlacementReceiver.place((PlacementReceiver) s, p, (int) (offset >> 32), (int) offset);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), place);
     }
 
     @Override
