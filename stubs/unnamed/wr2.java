@@ -36,13 +36,26 @@ public class wr2 implements LayoutPolicy {
         int boxHeight = Math.min(height, dg0.g(constraints));
         boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
         kotlin.jvm.functions.Function1<Object, Object> place = s -> {
-            for (ck3 p : placeables) {
-                long offset = ((mu) alignment).align(((long) p.width << 32) | p.height, ((long) boxWidth << 32) | boxHeight, rtl);
+            for (int i = 0; i < n; i++) {
+                ck3 p = placeables[i];
+                long offset = ((mu) childAlignment(measurables.get(i))).align(((long) p.width << 32) | p.height, ((long) boxWidth << 32) | boxHeight, rtl);
                 PlacementReceiver.place((PlacementReceiver) s, p, (int) (offset >> 32), (int) offset);
             }
             return kotlin.Unit.INSTANCE;
         };
         return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), place);
+    }
+
+    /** The child's own alignment (BoxScope.align), else the box's. */
+    private Object childAlignment(Object measurable) {
+        if (measurable instanceof oe2) {
+            for (ex2 e : ((oe2) measurable).modifier.elements()) {
+                if (e instanceof BoxScope.Align) {
+                    return ((BoxScope.Align) e).alignment;
+                }
+            }
+        }
+        return alignment;
     }
 
     @Override

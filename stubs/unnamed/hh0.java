@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the receiver of a Row, Column, Box or lazy item's content under the name hh0 (see g90). */
+public interface hh0 {
+}
