@@ -32,6 +32,17 @@ public final class EffectHelpers {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(kd0 composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static MessageContent verticalScroll(ex2 modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
+    }
+
 
     // AndroidX, navigation
 

@@ -20,6 +20,16 @@ public final class Layouts {
 
     // foundation, animation, material3
     // layout and foundation (w1)
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(kd0 composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static MessageContent scrollable(ex2 modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
+    }
+
     /** Arrangement.End and Arrangement.Start. */
     public static final pj.Standard ALIGN_END = pj.END;
     public static final pj.Standard ALIGN_START = pj.a;

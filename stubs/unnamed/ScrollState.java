@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.ScrollState: the scroll position in pixels, a state so
+ * that reading it recomposes, and the largest position the content allows (unknown, so unbounded,
+ * until something measures it). Scrolling jumps: animateScrollTo lands where scrollTo does.
+ */
+public final class ScrollState {
+    private final StateHolder value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public ScrollState(int initial) {
+        this.value = new StateHolder(initial);
+    }
+
+    public int getValue() {
+        return (Integer) value.getValue();
+    }
+
+    /** scrollTo(value), coerced to 0..maxValue. */
+    public float scrollTo(int target) {
+        int old = getValue();
+        int clamped = Math.max(0, Math.min(target, maxValue));
+        value.setValue(clamped);
+        return clamped - old;
+    }
+
+    public float animateScrollTo(int target) {
+        return scrollTo(target);
+    }
+
+    /** rememberScrollState(0): one state per call site, kept across compositions. */
+    public static ScrollState remember(kd0 composer) {
+        Object kept = composer.O();
+        if (kept == j00.EMPTY) {
+            kept = new ScrollState(0);
+            composer.j0(kept);
+        }
+        return (ScrollState) kept;
+    }
+
+    /** ScrollingLayoutElement: verticalScroll / horizontalScroll with its state, kept on the chain. */
+    public static final class Element implements MessageContent {
+        public final ScrollState state;
+        public final boolean vertical;
+        public final boolean enabled;
+
+        public Element(ScrollState state, boolean vertical, boolean enabled) {
+            this.state = state;
+            this.vertical = vertical;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public String toString() {
+            return (vertical ? "verticalScroll(" : "horizontalScroll(") + state.getValue() + ")";
+        }
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static MessageContent verticalScroll(ex2 modifier, ScrollState state, boolean enabled) {
+        return modifier.e(new Element(state, true, enabled));
+    }
+
+    @Override
+    public String toString() {
+        return "ScrollState(" + getValue() + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: rememberScrollState and Modifier.verticalScroll (see ScrollState) under the name ScrollSupport; each member delegates in one line. */
+public final class ScrollSupport {
+    private ScrollSupport() {
+    }
+
+    public static ScrollState rememberScroll(kd0 composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static MessageContent scroll(ex2 modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
+    }
+}
