@@ -48,6 +48,12 @@ public final class MathUtils {
 
     // foundation, animation, material3
     // layout and foundation (w1)
+    /** LazyColumn(changed, mask, state, overscroll, verticalArrangement, composer, flingBehavior, content, horizontalAlignment, modifier, contentPadding, reverseLayout). */
+    public static void lazyColumn(int changed, int mask, Object state, Object overscroll, Object verticalArrangement, kd0 composer, Object flingBehavior,
+            Object content, Object horizontalAlignment, ex2 modifier, Object contentPadding, boolean reverseLayout) {
+        LazyItems.column(composer, mask, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(kd0 composer, ex2 modifier) {
         o65.d(composer, modifier);

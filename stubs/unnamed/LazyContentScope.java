@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: LazyListScope under the name LazyContentScope (see LazyItems). */
+public interface LazyContentScope {
+}
