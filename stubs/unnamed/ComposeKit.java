@@ -23,6 +23,12 @@ public final class ComposeKit {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** Modifier.consumeWindowInsets(paddingValues). */
+    public static MessageContent consumeInsets(ex2 modifier, PaddingSpec padding) {
+        return InsetPadding.consume(modifier, padding);
+    }
+
 
     // AndroidX, navigation
 

@@ -24,6 +24,11 @@ public final class ComposeMisc {
 
     // foundation, animation, material3
     // layout and foundation (w1)
+    /** Spacer(modifier). */
+    public static void spacer(kd0 composer, ex2 modifier) {
+        o65.d(composer, modifier);
+    }
+
     /** LazyColumn(changed, mask, state, overscroll, verticalArrangement, composer, flingBehavior, content, horizontalAlignment, modifier, contentPadding, reverseLayout). */
     public static void lazyColumn(int changed, int mask, Object state, Object overscroll, Object verticalArrangement, kd0 composer, Object flingBehavior,
             Object content, Object horizontalAlignment, ex2 modifier, Object contentPadding, boolean reverseLayout) {

@@ -39,6 +39,22 @@ public final class Effects {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** rememberScrollState(). */
+    public static ScrollState rememberScrollState(kd0 composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static MessageContent verticalScroll(ex2 modifier, ScrollState state, boolean enabled) {
+        return modifier.e(new ScrollState.Element(state, true, enabled));
+    }
+
+    /** Modifier.horizontalScroll(state, enabled). */
+    public static MessageContent horizontalScroll(ex2 modifier, ScrollState state, boolean enabled) {
+        return modifier.e(new ScrollState.Element(state, false, enabled));
+    }
+
 
     // AndroidX, navigation
 

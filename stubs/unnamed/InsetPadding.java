@@ -18,4 +18,22 @@ public class InsetPadding extends ke3 {
     public static MessageContent pad(ex2 modifier, PaddingSpec insets) {
         return modifier.e(new PaddingValuesElement(insets));
     }
+
+    /** Modifier.consumeWindowInsets(paddingValues): the padding content below no longer needs to add, kept on the chain. */
+    public static final class Consumed implements MessageContent {
+        public final PaddingSpec padding;
+
+        public Consumed(PaddingSpec padding) {
+            this.padding = padding;
+        }
+
+        @Override
+        public String toString() {
+            return "consumeWindowInsets(" + padding + ")";
+        }
+    }
+
+    public static MessageContent consume(ex2 modifier, PaddingSpec padding) {
+        return modifier.e(new Consumed(padding));
+    }
 }

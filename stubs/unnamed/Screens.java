@@ -19,6 +19,12 @@ public final class Screens {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** Modifier.padding(horizontal, vertical). */
+    public static MessageContent padding(ex2 modifier, float horizontal, float vertical) {
+        return w25.f0(modifier, horizontal, vertical);
+    }
+
 
     // AndroidX, navigation
 

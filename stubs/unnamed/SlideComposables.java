@@ -49,6 +49,12 @@ public final class SlideComposables {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(kd0 composer) {
+        return ScrollState.remember(composer);
+    }
+
 
     // AndroidX, navigation
 

@@ -38,6 +38,12 @@ public final class StreamUtils {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** Modifier.padding(paddingValues). */
+    public static MessageContent applyPadding(ex2 modifier, PaddingSpec padding) {
+        return w25.d0(modifier, padding);
+    }
+
 
     // AndroidX, navigation
 

@@ -35,6 +35,17 @@ public final class UiHelpers {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(kd0 composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static MessageContent scroll(ex2 modifier, ScrollState state, boolean enabled) {
+        return modifier.e(new ScrollState.Element(state, true, enabled));
+    }
+
 
     // AndroidX, navigation
 

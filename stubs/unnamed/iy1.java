@@ -19,6 +19,13 @@ public final class iy1 {
     }
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, kd0 composer, int changed, int mask) {
+        uw.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content);
+    }
+
 
     // AndroidX, navigation
 

@@ -23,6 +23,12 @@ public final class yy {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** Modifier.consumeWindowInsets(paddingValues). */
+    public static MessageContent k(ex2 modifier, PaddingSpec padding) {
+        return InsetPadding.consume(modifier, padding);
+    }
+
 
     // AndroidX, navigation
 
