@@ -19,8 +19,9 @@ public class d14 implements LayoutPolicy {
 
     d14(boolean vertical, Object arrangement, Object alignment) {
         this.vertical = vertical;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        // The defaults Row and Column take when a caller passes none: Start / Top, Top / Start.
+        this.arrangement = arrangement != null ? arrangement : vertical ? pj.c : pj.a;
+        this.alignment = alignment != null ? alignment : vertical ? tn1.w : tn1.t;
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */

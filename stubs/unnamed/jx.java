@@ -32,6 +32,16 @@ public class jx implements BoxScope {
         return max == dg0.INFINITY ? Float.POSITIVE_INFINITY : max / density.getDensity();
     }
 
+    /** maxWidth in pixels. */
+    public int c() {
+        return dg0.h(constraints);
+    }
+
+    /** maxHeight in pixels. */
+    public int b() {
+        return dg0.g(constraints);
+    }
+
     @Override
     public String toString() {
         return "BoxWithConstraintsScope(" + dg0.describe(constraints) + ")";
