@@ -10,7 +10,6 @@ import unnamed.PushRegisterBodySerializer;
  * RegisterBody$Companion names RegisterBodySerializer, the serializer of the sign-up body of the same simple name.
  */
 public final class RegisterBody {
-    public static final RegisterBody$Companion Companion = new RegisterBody$Companion();
     public final String token;
     public final String installId;
     public final boolean notifications;
