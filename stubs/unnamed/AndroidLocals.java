@@ -6,23 +6,23 @@ package unnamed;
  * configuration. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
  */
 public final class AndroidLocals {
-    private static i21 notProvided(String name) {
-        return new i21((kotlin.jvm.functions.Function0<Object>) () -> {
+    private static CompositionLocalKey notProvided(String name) {
+        return new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
 
-    public static final i21 LocalContext = notProvided("LocalContext");
-    public static final i21 LocalView = notProvided("LocalView");
-    public static final i21 LocalConfiguration = notProvided("LocalConfiguration");
-    public static final i21 LocalDensity = notProvided("LocalDensity");
-    public static final i21 LocalViewConfiguration = notProvided("LocalViewConfiguration");
+    public static final CompositionLocalKey LocalContext = notProvided("LocalContext");
+    public static final CompositionLocalKey LocalView = notProvided("LocalView");
+    public static final CompositionLocalKey LocalConfiguration = notProvided("LocalConfiguration");
+    public static final CompositionLocalKey LocalDensity = notProvided("LocalDensity");
+    public static final CompositionLocalKey LocalViewConfiguration = notProvided("LocalViewConfiguration");
 
-    public static final i21 CONTEXT = LocalContext;
-    public static final i21 LOCAL_CONTEXT = LocalContext;
-    public static final i21 context = LocalContext;
-    public static final i21 localContext = LocalContext;
-    public static final i21 view = LocalView;
+    public static final CompositionLocalKey CONTEXT = LocalContext;
+    public static final CompositionLocalKey LOCAL_CONTEXT = LocalContext;
+    public static final CompositionLocalKey context = LocalContext;
+    public static final CompositionLocalKey localContext = LocalContext;
+    public static final CompositionLocalKey view = LocalView;
 
     private AndroidLocals() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: the platform composition locals under the name LocalKeys (see AndroidLocals). */
 public final class LocalKeys {
-    public static final i21 DENSITY = AndroidLocals.LocalDensity;
-    public static final i21 VIEW_CONFIG = AndroidLocals.LocalViewConfiguration;
+    public static final CompositionLocalKey DENSITY = AndroidLocals.LocalDensity;
+    public static final CompositionLocalKey VIEW_CONFIG = AndroidLocals.LocalViewConfiguration;
 
     private LocalKeys() {
     }

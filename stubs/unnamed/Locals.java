@@ -14,8 +14,8 @@ public final class Locals {
     // Compose runtime
 
     // Compose UI
-    public static final i21 LocalDensity = AndroidLocals.LocalDensity;
-    public static final i21 viewConfiguration = AndroidLocals.LocalViewConfiguration;
+    public static final CompositionLocalKey LocalDensity = AndroidLocals.LocalDensity;
+    public static final CompositionLocalKey viewConfiguration = AndroidLocals.LocalViewConfiguration;
 
     // foundation, animation, material3
 

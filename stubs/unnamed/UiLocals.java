@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: the platform composition locals under the name UiLocals (see AndroidLocals). */
 public final class UiLocals {
-    public static final i21 DENSITY = AndroidLocals.LocalDensity;
-    public static final i21 density = AndroidLocals.LocalDensity;
+    public static final CompositionLocalKey DENSITY = AndroidLocals.LocalDensity;
+    public static final CompositionLocalKey density = AndroidLocals.LocalDensity;
 
     private UiLocals() {
     }
