@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (CanvasDrawScope): draws shapes on
+ * the canvas of its draw params; with no canvas there is nothing to draw on. Callers also hand it to
+ * graphics-layer blocks, so it keeps the layer values they set (alpha, translation, render effect).
+ * The statics are the shrinker's default-mask forms (bit 0 the first argument after the scope).
+ */
+public abstract class DrawScope implements Density {
+    public final DrawParams drawParams = new DrawParams();
+    public float alpha = 1.0F;
+    public float translationY;
+    public Object renderEffect;
+
+    @Override
+    public float getDensity() {
+        return drawParams.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return drawParams.density.getFontScale();
+    }
+
+    public long getSize() {
+        return drawParams.size;
+    }
+
+    public LayoutDir getLayoutDirection() {
+        return drawParams.layoutDirection;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public void setRenderEffect(Object value) {
+        renderEffect = value;
+    }
+
+    private android.graphics.Canvas canvas() {
+        DrawCanvas c = drawParams.canvas;
+        return c instanceof CanvasWrapper ? ((CanvasWrapper) c).nativeCanvas : null;
+    }
+
+    private long center() {
+        return PackedOffset.of(PackedSize.width(getSize()) / 2, PackedSize.height(getSize()) / 2);
+    }
+
+    /** drawCircle(color or brush, radius, center, alpha): mask bit 1 radius (half the smaller side), 2 center, 3 alpha. */
+    static void circle(DrawScope scope, long color, Brush brush, float radius, long center, float alpha, int mask) {
+        android.graphics.Canvas canvas = scope.canvas();
+        if (canvas == null) {
+            return;
+        }
+        long size = scope.getSize();
+        float r = (mask & 2) != 0 ? Math.min(PackedSize.width(size), PackedSize.height(size)) / 2 : radius;
+        long c = (mask & 4) != 0 ? scope.center() : center;
+        canvas.drawCircle(PackedOffset.x(c), PackedOffset.y(c), r, CanvasWrapper.paint(color, brush, (mask & 8) != 0 ? 1.0F : alpha, size));
+    }
+
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
+        circle(scope, color, null, radius, center, 1.0F, mask);
+    }
+
+    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, int mask) {
+        circle(scope, color, null, radius, center, 1.0F, mask);
+    }
+
+    /** drawCircle(brush, radius, center). */
+    public static void drawSpans(DrawScope scope, Brush brush, float radius, long center, int mask) {
+        circle(scope, 0L, brush, radius, center, 1.0F, mask);
+    }
+
+    /**
+     * drawRect(color, topLeft, size, alpha): mask bit 1 topLeft (zero), 2 size (what is left of the
+     * scope), 3 alpha; bit 6 clear means the blend mode was given, which the shrunk form keeps only
+     * as BlendMode.Clear (clearing a reused bitmap).
+     */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        android.graphics.Canvas canvas = scope.canvas();
+        if (canvas == null) {
+            return;
+        }
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? PackedSize.of(PackedSize.width(scope.getSize()) - PackedOffset.x(tl), PackedSize.height(scope.getSize()) - PackedOffset.y(tl)) : size;
+        float x = PackedOffset.x(tl);
+        float y = PackedOffset.y(tl);
+        android.graphics.Paint paint = CanvasWrapper.paint(color, null, (mask & 8) != 0 ? 1.0F : alpha, scope.getSize());
+        if ((mask & 0x40) == 0) {
+            paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        }
+        canvas.drawRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), paint);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius) with the default style. */
+    public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        android.graphics.Canvas canvas = scope.canvas();
+        if (canvas == null) {
+            return;
+        }
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? scope.getSize() : size;
+        float x = PackedOffset.x(tl);
+        float y = PackedOffset.y(tl);
+        float rx = (mask & 8) != 0 ? 0.0F : PackedOffset.x(cornerRadius);
+        float ry = (mask & 8) != 0 ? 0.0F : PackedOffset.y(cornerRadius);
+        canvas.drawRoundRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), rx, ry, CanvasWrapper.paint(color, null, 1.0F, scope.getSize()));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a draw scope of its own params (see DrawScope). */
+public final class DrawScopeImpl extends DrawScope {
+    public DrawScopeImpl() {
+    }
+
+    public long drawSize() {
+        return getSize();
+    }
+}
