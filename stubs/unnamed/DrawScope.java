@@ -8,6 +8,8 @@ package unnamed;
  */
 public abstract class DrawScope implements Density {
     public final DrawParams drawParams = new DrawParams();
+    /** Pixels per dp, as a graphics-layer block reads it; kept equal to the params' density by setDensity. */
+    public float density = 1.0F;
     public float alpha = 1.0F;
     public float translationY;
     public Object renderEffect;
@@ -15,6 +17,11 @@ public abstract class DrawScope implements Density {
     @Override
     public float getDensity() {
         return drawParams.density.getDensity();
+    }
+
+    public void setDensity(Density value) {
+        drawParams.density = value;
+        density = value.getDensity();
     }
 
     @Override
