@@ -1,13 +1,13 @@
 package id.welletor.app.core.push;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.RegisterBodySerializer;
+import unnamed.PushRegisterBodySerializer;
 
 public final class RegisterBody$Companion {
     /**
-     * Returns the static RegisterBodySerializer.INSTANCE; nothing is built per call.
+     * Returns the static PushRegisterBodySerializer.INSTANCE; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return RegisterBodySerializer.INSTANCE;
+        return PushRegisterBodySerializer.INSTANCE;
     }
 }

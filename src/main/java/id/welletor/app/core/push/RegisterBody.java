@@ -6,10 +6,11 @@ import unnamed.PushRegisterBodySerializer;
 
 /**
  * A push registration: the device token (null when none), the install id, whether notifications are on, the
- * app version and the platform. Its serializer is PushRegisterBodySerializer; it has no Companion field, since
- * RegisterBody$Companion names RegisterBodySerializer, the serializer of the sign-up body of the same simple name.
+ * app version and the platform. Its serializer is PushRegisterBodySerializer (RegisterBodySerializer is the
+ * sign-up body's, of the same simple name).
  */
 public final class RegisterBody {
+    public static final RegisterBody$Companion Companion = new RegisterBody$Companion();
     public final String token;
     public final String installId;
     public final boolean notifications;
