@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.TextKt.Text under the name TextComposables (three names for it); see Widgets.text. */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object style, kd0 composer, int changed, int changed1, int defaults) {
+        Widgets.text(text, modifier, composer);
+    }
+
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object style, kd0 composer, int changed, int changed1, int defaults) {
+        Widgets.text(text, modifier, composer);
+    }
+
+    public static void drawText(Object text, Object modifier, Object color, Object fontSize, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object style, kd0 composer, int changed, int changed1, int defaults) {
+        Widgets.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the Material3 widgets (androidx.compose.material3: Text, Icon, Button, Surface, Checkbox,
+ * Switch, dialogs, sheets, menus) under the name Widgets, the one implementation the other widget names
+ * delegate to. Nothing is drawn: each widget is a layout node whose semantics keep what a person sees or
+ * touches (text, content description, role, toggle state, the click handler and enabled flag), so the
+ * screen outline (ComposeView.outline) shows it and can click it. Colors, sizes and styles are taken and
+ * not used. Dialogs, sheets and popups are a node with a pane title, present while their caller shows them.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** A modifier argument as a modifier: null (a default the caller left out) is the empty modifier. */
+    static ex2 mod(Object modifier) {
+        return modifier instanceof ex2 ? (ex2) modifier : bx2.shared();
+    }
+
+    /** modifier.semantics { block }. */
+    static ex2 sem(Object modifier, Function1<SemanticsPropertyReceiver, kotlin.Unit> block) {
+        return SemanticsModifiers.semantics(mod(modifier), false, block);
+    }
+
+    /** Layout(modifier, content): one node (see kd0, "Node protocol"); content (composer, changed) fills it. */
+    static void node(kd0 composer, Object modifier, Object content) {
+        int keyHash = Long.hashCode(composer.T);
+        ProviderMap locals = composer.l();
+        MessageContent materialized = ModifierMaterializer.materialize(composer, mod(modifier));
+        composer.d0();
+        if (composer.S) {
+            composer.k(oe2.b0);
+        } else {
+            composer.m0();
+        }
+        Updater.set(composer, oe2.SET_LOCALS, locals);
+        Updater.set(composer, oe2.SET_KEY_HASH, keyHash);
+        Updater.set(composer, oe2.SET_MODIFIER, materialized);
+        if (content != null) {
+            kd0.call(content, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** Runs a slot lambda of any arity: a scope-taking slot (RowScope/ColumnScope) gets null for its scope. */
+    static void slot(Object content, kd0 composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            kd0.call(content, null, composer, 0);
+        } else if (content != null) {
+            kd0.call(content, composer, 0);
+        }
+    }
+
+    /** Text(text, modifier, ...style..., composer, changed...): a node showing the string. */
+    public static void text(Object text, Object modifier, kd0 composer) {
+        String s = String.valueOf(text);
+        composer.a0(1577838742);
+        node(composer, sem(modifier, r -> {
+            r.set(Property.text, Collections.singletonList(s));
+            return kotlin.Unit.INSTANCE;
+        }), null);
+        composer.p(false);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint, composer, ...): a node keeping its description. */
+    public static void icon(Object image, String contentDescription, Object modifier, kd0 composer) {
+        composer.a0(-1141542549);
+        node(composer, contentDescription == null ? modifier : sem(modifier, r -> {
+            r.set(Property.contentDescription, Collections.singletonList(contentDescription));
+            r.set(Property.role, new Role(5));
+            return kotlin.Unit.INSTANCE;
+        }), null);
+        composer.p(false);
+    }
+
+    /**
+     * A clickable control: a node with the role, the click handler (only while enabled; disabled is
+     * shown), a label text when the caller gives one, then the caller's content.
+     */
+    public static void control(int role, Object onClick, Object modifier, boolean enabled, String label, Object content, kd0 composer) {
+        composer.a0(-1582425911);
+        node(composer, sem(modifier, r -> {
+            r.set(Property.role, new Role(role));
+            if (enabled) {
+                r.set(SemanticsActions.OnClick, new AccessibilityAction(null, onClick));
+            } else {
+                r.set(Property.disabled, kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            if (label != null) {
+                text(label, null, (kd0) c);
+            }
+            slot(content, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a button (role 0). */
+    public static void button(Object onClick, Object modifier, boolean enabled, String label, Object content, kd0 composer) {
+        control(0, onClick, modifier, enabled, label, content, composer);
+    }
+
+    /**
+     * Switch / Checkbox (role 2 / 1): shows On or Off; a click calls onCheckedChange with the other
+     * value (the caller keeps the state, as in Compose). A null onCheckedChange is a read-only toggle.
+     */
+    public static void toggle(int role, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, kd0 composer) {
+        composer.a0(-1406741137);
+        node(composer, sem(modifier, r -> {
+            r.set(Property.role, new Role(role));
+            r.set(Property.toggleState, checked ? "On" : "Off");
+            if (onCheckedChange != null && enabled) {
+                r.set(SemanticsActions.OnClick, new AccessibilityAction(null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> kd0.call(onCheckedChange, !checked)));
+            } else if (!enabled) {
+                r.set(Property.disabled, kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), null);
+        composer.p(false);
+    }
+
+    /** Surface / Card / a plain container: a node with the modifier, then the content. */
+    public static void surface(Object modifier, Object content, kd0 composer) {
+        composer.a0(-2098540069);
+        node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            slot(content, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * Dialog / ModalBottomSheet / Popup / DropdownMenu: a pane (titled by kind) holding the content,
+     * present while the caller composes it; onDismiss is offered as the pane's Dismiss click.
+     */
+    public static void pane(String kind, Object onDismiss, Object content, kd0 composer) {
+        composer.a0(-1931384372);
+        node(composer, sem(null, r -> {
+            r.set(Property.paneTitle, kind);
+            return kotlin.Unit.INSTANCE;
+        }), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            slot(content, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+}
