@@ -35,6 +35,16 @@ public final class ComposeBlock {
 
 
     // foundation, animation, material3
+    // material3 and animation (w2)
+    public static void pillButton(String label, Object onClick, Object modifier, boolean variant, Object color, Object padding, Object icon,
+            boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
+        Widgets.button(label, onClick, modifier, variant, color, padding, icon, enabled, flag8, flag9, composer, changed, defaults);
+    }
+
+    public static void loadingSpinner(float size, long color, kd0 composer, int changed, int defaults) {
+        Widgets.spinner(size, color, composer, changed, defaults);
+    }
+
 
     // AndroidX, navigation
 

@@ -35,6 +35,12 @@ public final class GraphicsHelpers {
     }
 
     // foundation, animation, material3
+    // material3 and animation (w2)
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
+            Object containerColor, Object a8, Object a9, Object a10, Object properties, kd0 composer, int changed, int changed1) {
+        Widgets.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, a8, a9, a10, properties, composer, changed, changed1);
+    }
+
 
     // AndroidX, navigation
 

@@ -101,6 +101,31 @@ public final class SharedHelpers {
 
 
     // foundation, animation, material3
+    // material3 and animation (w2)
+    public static void button(String label, Object onClick, Object modifier, boolean variant, Object color, Object padding, Object icon,
+            boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
+        Widgets.button(label, onClick, modifier, variant, color, padding, icon, enabled, flag8, flag9, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String label, Object onClick, Object modifier, boolean variant, Object color, Object padding, Object icon,
+            boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
+        Widgets.button(label, onClick, modifier, variant, color, padding, icon, enabled, flag8, flag9, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean variant, Object color, Object padding, Object icon,
+            boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
+        Widgets.button(label, onClick, modifier, variant, color, padding, icon, enabled, flag8, flag9, composer, changed, defaults);
+    }
+
+    public static void spinner(float size, Object color, kd0 composer, int changed, int defaults) {
+        Widgets.spinner(size, color, composer, changed, defaults);
+    }
+
+    /** Switch(checked, onCheckedChange, enabled). */
+    public static void toggle(boolean checked, Object onCheckedChange, boolean enabled, kd0 composer, int changed, int defaults) {
+        Widgets.toggle(2, checked, onCheckedChange, null, !Widgets.given(defaults, 2) || enabled, composer);
+    }
+
 
     // AndroidX, navigation
 

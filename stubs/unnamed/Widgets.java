@@ -137,9 +137,9 @@ public final class Widgets {
 
     /**
      * Dialog / ModalBottomSheet / Popup / DropdownMenu: a pane (titled by kind) holding the content,
-     * present while the caller composes it; onDismiss is offered as the pane's Dismiss click.
+     * present while the caller composes it (the caller stops showing it when dismissed).
      */
-    public static void pane(String kind, Object onDismiss, Object content, kd0 composer) {
+    public static void pane(String kind, Object content, kd0 composer) {
         composer.a0(-1931384372);
         node(composer, sem(null, r -> {
             r.set(Property.paneTitle, kind);
@@ -149,5 +149,85 @@ public final class Widgets {
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+    /** A default-mask bit set means the caller left that argument out. */
+    static boolean given(int defaults, int index) {
+        return (defaults & (1 << index)) == 0;
+    }
+
+    /**
+     * The app's labelled button (label, onClick, modifier, variant, color, content padding, icon, enabled,
+     * two flags, composer, changed, defaults), also SharedHelpers.button/PrimaryButton and ComposeBlock.pillButton.
+     */
+    public static void button(String label, Object onClick, Object modifier, boolean variant, Object color, Object padding, Object icon,
+            boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
+        button(onClick, modifier, !given(defaults, 7) || enabled, label, null, composer);
+    }
+
+    /** The app's WhatsApp-style button (label, onClick, modifier, style, size, enabled, loading, icon, flag): not clickable while loading. */
+    public static void button(String label, Object onClick, Object modifier, Object style, Object size, boolean enabled, boolean loading, Object icon,
+            boolean flag, kd0 composer, int changed, int defaults) {
+        button(onClick, modifier, (!given(defaults, 5) || enabled) && !(given(defaults, 6) && loading), label, null, composer);
+    }
+
+    /** primaryButton(label, onClick, modifier, enabled, loading, icon): not clickable while loading. */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, kd0 composer,
+            int changed, int defaults) {
+        button(onClick, modifier, (!given(defaults, 3) || enabled) && !(given(defaults, 4) && loading), label, null, composer);
+    }
+
+    /** outlinedButton(label, onClick, modifier, enabled, icon). */
+    public static void outlinedButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, kd0 composer, int changed, int defaults) {
+        button(onClick, modifier, !given(defaults, 3) || enabled, label, null, composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, kd0 composer, int changed,
+            int defaults) {
+        toggle(1, checked, onCheckedChange, modifier, !given(defaults, 3) || enabled, composer);
+    }
+
+    /** The app's badge and tag: a short text. */
+    public static void badge(String text, Object modifier, Object tone, kd0 composer, int changed, int defaults) {
+        text(text, modifier, composer);
+    }
+
+    public static void tag(String text, Object color, Object size, kd0 composer, int changed) {
+        text(text, null, composer);
+    }
+
+    /** CircularProgressIndicator (indeterminate) of a size and color: a node saying it is busy. */
+    public static void spinner(float size, Object color, kd0 composer, int changed, int defaults) {
+        composer.a0(-1020930135);
+        node(composer, sem(null, r -> {
+            r.set(Property.progressRange, "Indeterminate");
+            return kotlin.Unit.INSTANCE;
+        }), null);
+        composer.p(false);
+    }
+
+    /** Updater.set and the key-hash step of the inlined Layout, under this name. */
+    public static void set(kd0 composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static Object syncNode(Object composer) {
+        return Updater.markKeyHash(composer);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors...,
+     * properties, composer, changed, changed1): a dialog pane with the title, the text, then the buttons.
+     */
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
+            Object containerColor, Object a8, Object a9, Object a10, Object properties, kd0 composer, int changed, int changed1) {
+        pane("Dialog", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            slot(title, (kd0) c);
+            slot(text, (kd0) c);
+            slot(dismiss, (kd0) c);
+            slot(confirm, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
