@@ -102,6 +102,12 @@ public final class SharedHelpers {
 
     // foundation, animation, material3
     // material3 and animation (w2)
+    /** Surface(modifier, color, contentColor, tonalElevation, shadowElevation, content). */
+    public static void surface(Object modifier, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
+            kd0 composer, int changed, int defaults) {
+        Widgets.surface(modifier, content, composer);
+    }
+
     public static void button(String label, Object onClick, Object modifier, boolean variant, Object color, Object padding, Object icon,
             boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
         Widgets.button(label, onClick, modifier, variant, color, padding, icon, enabled, flag8, flag9, composer, changed, defaults);
