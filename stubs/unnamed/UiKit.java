@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: Material3 dialogs under the name UiKit (AlertDialog, and Dialog of the ui window library); see Widgets. */
+/** Stand-in: Material3 dialogs under the name UiKit (AlertDialog, and Dialog of the ui window library; see Widgets) and RectangleShape. */
 public final class UiKit {
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+
     private UiKit() {
     }
 
