@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.InfiniteTransition: the label its animations run under. */
+public final class LoopTransition {
+    public final String label;
+
+    LoopTransition(String label) {
+        this.label = label;
+    }
+}
