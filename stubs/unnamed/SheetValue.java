@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.SheetValue: where a bottom sheet rests. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
