@@ -1,0 +1,50 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.Lifecycle.Event: the events between lifecycle states. */
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY;
+
+    /** The state a lifecycle is in right after this event. */
+    public final LifecycleState getTargetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState.STARTED;
+            case ON_RESUME:
+                return LifecycleState.RESUMED;
+            default:
+                return LifecycleState.DESTROYED;
+        }
+    }
+
+    /** The event that leads up out of state, or null at the top. */
+    public static LifecycleEvent upFrom(LifecycleState state) {
+        switch (state) {
+            case INITIALIZED:
+                return ON_CREATE;
+            case CREATED:
+                return ON_START;
+            case STARTED:
+                return ON_RESUME;
+            default:
+                return null;
+        }
+    }
+
+    /** The event that leads down out of state, or null at the bottom. */
+    public static LifecycleEvent downFrom(LifecycleState state) {
+        switch (state) {
+            case CREATED:
+                return ON_DESTROY;
+            case STARTED:
+                return ON_STOP;
+            case RESUMED:
+                return ON_PAUSE;
+            default:
+                return null;
+        }
+    }
+}
