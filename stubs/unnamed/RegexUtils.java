@@ -27,6 +27,16 @@ public final class RegexUtils {
 
     // AndroidX, navigation
 
+    /** viewModel(class, owner, key, factory, extras); see ViewModelResolver.viewModel. */
+    public static BaseViewModel viewModel(Object kclass, da5 owner, String key, ViewModelFactoryBase factory, CreationExtras extras, kd0 composer) {
+        return ViewModelResolver.viewModel(kclass, owner, key, factory, extras, composer);
+    }
+
+    /** viewModel(class, owner, key, factory, extras); see ViewModelResolver.viewModel. */
+    public static BaseViewModel obtainViewModel(Object kclass, da5 owner, String key, ViewModelFactoryBase factory, CreationExtras extras, kd0 composer) {
+        return ViewModelResolver.viewModel(kclass, owner, key, factory, extras, composer);
+    }
+
     // images, media, Firebase
 
     // network
