@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for MutablePreferences under the name CaseLambda uses; see l03. */
+public final class MutablePrefs extends l03 {
+    public MutablePrefs copy() {
+        MutablePrefs copy = new MutablePrefs();
+        copy.values.putAll(values);
+        return copy;
+    }
+}
