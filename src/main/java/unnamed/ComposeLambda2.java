@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mikepenz.markdown.m3.elements.MarkdownCheckBoxKt;
+import org.intellij.markdown.ast.ASTNode;
 
 import java.util.List;
 import java.util.Map;
