@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
 import com.mikepenz.markdown.compose.components.MarkdownComponents;
+import com.mikepenz.markdown.compose.elements.MarkdownCodeTopBarKt;
 import com.mikepenz.markdown.compose.elements.MarkdownHeaderKt;
 import com.mikepenz.markdown.model.MarkdownA11yLabels;
 import com.mikepenz.markdown.model.State;
@@ -21,6 +22,7 @@ import org.intellij.markdown.flavours.gfm.GFMElementTypes;
 import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
 import unnamed.AccessibilityAction;
 import unnamed.AndroidLocals;
+import unnamed.CodeContext;
 import unnamed.Property;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsElement;
@@ -166,7 +168,7 @@ public final class MarkdownKt {
 
     /** A code block with its top bar (the language and a copy button) and the code as text. */
     public static void code(String code, String language, Object composer) {
-        Context context = (Context) ((kd0) composer).consume(AndroidLocals.LocalContext);
+        CodeContext clipboard = new CodeContext((Context) ((kd0) composer).consume(AndroidLocals.LocalContext));
         emit(composer, null, r -> {
             r.set(Property.contentDescription, Collections.singletonList(MarkdownA11yLabels.a(language)));
             return kotlin.Unit.INSTANCE;
@@ -178,18 +180,12 @@ public final class MarkdownKt {
                 String label = MarkdownA11yLabels.c(language);
                 emit(composer, null, r -> {
                     r.set(Property.contentDescription, Collections.singletonList(label));
-                    r.set(SemanticsActions.OnClick, new AccessibilityAction(label, (Function0<Boolean>) () -> copy(context, code)));
+                    r.set(SemanticsActions.OnClick, new AccessibilityAction(label, (Function0<Object>) () -> MarkdownCodeTopBarKt.d(clipboard, code)));
                     return kotlin.Unit.INSTANCE;
                 }, null);
             });
             text(code, Collections.emptyList(), false, composer);
         });
-    }
-
-    private static boolean copy(Context context, String code) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("code", code));
-        return true;
     }
 
     /** An image: a node described by its alt text (the image itself is not drawn). */
