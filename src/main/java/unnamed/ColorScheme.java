@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of color tokens for one theme, each color a packed long, plus whether the theme is
  * dark. A new field must be added to equals, hashCode and toString together.
  */
-public final class ColorScheme {
+public final class ColorScheme extends ThemeColors {
     public final boolean isDark;
     public final long brand;
     public final long brandSoft;
@@ -24,6 +24,7 @@ public final class ColorScheme {
     public final long dangerBg;
 
     public ColorScheme(boolean isDark, long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line, long card, long cardAlt, long canvas, long success, long successBg, long warning, long warningBg, long danger, long dangerBg) {
+        super(isDark, brand, brandSoft, onBrandSoft, ink, muted, subtle, line, card, cardAlt, canvas, success, successBg, warning, warningBg, danger, dangerBg);
         this.isDark = isDark;
         this.brand = brand;
         this.brandSoft = brandSoft;

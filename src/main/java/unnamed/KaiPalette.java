@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * The root of the theme's colour chain (ColorScheme extends ThemeColors extends AppColors extends
+ * KaiPalette): the scheme's sixteen colours under every name the screens read, and the scheme in
+ * use for code that reads colours statically. Colours are packed Compose colour longs.
+ */
+public class KaiPalette {
+    /** The scheme the app's theme composes with (ThemeColors.LIGHT until the theme sets it). */
+    public static KaiPalette current;
+
+    public final boolean isDark;
+    public final long accent;
+    public final long accentSurface;
+    public final long onAccentSurface;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long outline;
+    public final long surface;
+    public final long mutedSurface;
+    public final long background;
+    public final long successColor;
+    public final long successBackground;
+    public final long warning;
+    public final long warningBackground;
+    public final long errorText;
+    public final long errorBackground;
+    // The same colours under the names other screens read.
+    public final long ink;
+    public final long muted;
+    public final long line;
+    public final long card;
+    public final long border;
+    public final long cardBorder;
+    public final long dividerColor;
+    public final long cardBackground;
+    public final long sheetBackground;
+    public final long chipBackground;
+    public final long surfaceMuted;
+    public final long secondaryColor;
+    public final long mutedColor;
+    public final long textMuted;
+    public final long textColor;
+
+    public KaiPalette(boolean isDark, long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line,
+            long card, long cardAlt, long canvas, long success, long successBg, long warning, long warningBg, long danger, long dangerBg) {
+        this.isDark = isDark;
+        this.accent = brand;
+        this.accentSurface = brandSoft;
+        this.onAccentSurface = onBrandSoft;
+        this.textPrimary = this.ink = this.textColor = ink;
+        this.textSecondary = this.muted = this.secondaryColor = this.mutedColor = this.textMuted = muted;
+        this.textTertiary = subtle;
+        this.outline = this.line = this.border = this.cardBorder = this.dividerColor = line;
+        this.surface = this.card = this.cardBackground = this.sheetBackground = card;
+        this.mutedSurface = this.chipBackground = this.surfaceMuted = cardAlt;
+        this.background = canvas;
+        this.successColor = success;
+        this.successBackground = successBg;
+        this.warning = warning;
+        this.warningBackground = warningBg;
+        this.errorText = danger;
+        this.errorBackground = dangerBg;
+    }
+
+    /** The scheme in use. */
+    public static KaiPalette scheme() {
+        KaiPalette scheme = current;
+        return scheme != null ? scheme : ThemeColors.LIGHT;
+    }
+
+    /** light or dark, whichever suits the scheme in use (both ARGB). */
+    public static long adaptive(long lightArgb, long darkArgb) {
+        return ColorUtils.color(scheme().isDark ? darkArgb : lightArgb);
+    }
+
+    public static long accent() {
+        return scheme().accent;
+    }
+
+    public static long surface() {
+        return scheme().surface;
+    }
+
+    public static long onSurface() {
+        return scheme().textPrimary;
+    }
+
+    public static long onBackground() {
+        return scheme().textPrimary;
+    }
+}
