@@ -54,6 +54,6 @@ public class ShareStore {
         if ((text == null || text.isBlank()) && uris.isEmpty()) {
             return null;
         }
-        return new SharePayload(text == null || text.isBlank() ? null : text, uris);
+        return new HoistedViewModel(text == null || text.isBlank() ? null : text, uris);
     }
 }
