@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.net.Uri;
+import id.welletor.app.core.nav.Credits;
+import id.welletor.app.core.nav.KaiServers;
+
+/**
+ * The app's content (MainActivity's setContent): the colour scheme chosen by the "x.theme" setting,
+ * the composition locals the screens read (the colours, the app container), and the in-app
+ * destinations of the links MainActivity hands over (welletor://open/..., novaapp://open/share).
+ */
+public final class MainContent implements TwoArgContent {
+    /** The app container, for screens that build their view models from it. */
+    public static final CompositionLocalKey LocalContainer = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("CompositionLocal LocalContainer not present");
+            });
+
+    public final AppContainer container;
+    public final Activity activity;
+
+    public MainContent(AppContainer container, Activity activity) {
+        this.container = container;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        kd0 c = (kd0) composer;
+        String setting = (String) kd0.collectAsState(container.preferences.observe("x.theme"), c, null).getValue();
+        int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        ColorScheme scheme = ThemeColors.forSetting(setting, night == Configuration.UI_MODE_NIGHT_YES);
+        // Code that reads colours statically (charts, chat bubbles) follows the scheme composed here.
+        ThemeColors.use(scheme);
+        kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), LocalContainer.provides(container)},
+                null, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The in-app destination of an app link: welletor://open/home, /credits, /servers, /chat?id=ID
+     * and novaapp://open/share?id=ID (the chat, its draft taken from ShareStore by that id). Null for
+     * any other link (web links go to DeepLinkRouter.handleLink).
+     */
+    public static Object destinationOf(String link) {
+        Uri uri = Uri.parse(link);
+        String scheme = uri.getScheme();
+        if (!("welletor".equalsIgnoreCase(scheme) || "novaapp".equalsIgnoreCase(scheme)) || !"open".equals(uri.getHost())) {
+            return null;
+        }
+        String path = uri.getPath() == null ? "" : uri.getPath().replaceAll("^/+|/+$", "");
+        switch (path) {
+            case "home":
+                return new HomeRoute();
+            case "credits":
+                return Credits.INSTANCE;
+            case "servers":
+                return KaiServers.INSTANCE;
+            case "chat":
+                return new HomeRoute(uri.getQueryParameter("id"), null, null, null, null);
+            case "share":
+                // The chat opens fresh; the share waits in ShareStore under its id for that chat.
+                return uri.getQueryParameter("id") != null && ShareStore.pending.containsKey(uri.getQueryParameter("id"))
+                        ? new HomeRoute() : null;
+            default:
+                return null;
+        }
+    }
+}
