@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignedInState implements AuthState {
+public final class SignedInState implements SignedIn {
     public final Viewer viewer;
     public final CountsData counts;
 
