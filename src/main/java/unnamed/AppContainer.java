@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's object graph, built once in WelletorApp.onCreate: the API access (configured base URL,
  * the app's client), the session, the small key/value preferences and the status/config store.
  */
-public final class AppContainer {
+public final class AppContainer implements AppScope {
     public final Application app;
     public final ApiService api;
     /** The signed-in state; the same object under both names the callers use. */
@@ -46,8 +46,13 @@ public final class AppContainer {
         return BY_APP.get((Application) context.getApplicationContext());
     }
 
+    @Override
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
     /** A Retrofit-style API interface made on the app's ApiService, or a class built from it. */
-    @SuppressWarnings("unchecked")
+    @Override
     public <T> T resolve(Class<T> type) {
         if (type.isInterface()) {
             return api.create(type);
