@@ -19,6 +19,30 @@ public final class Layouts {
     }
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(kd0 composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static MessageContent scrollable(ex2 modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Arrangement.End and Arrangement.Start. */
+    public static final pj.Standard ALIGN_END = pj.END;
+    public static final pj.Standard ALIGN_START = pj.a;
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return wr2.of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return wr2.of(alignment, propagateMinConstraints);
+    }
+
 
     // AndroidX, navigation
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The root of the theme's colour chain (ColorScheme extends ThemeColors extends AppColors extends
- * KaiPalette): the scheme's sixteen colours under every name the screens read, and the scheme in
+ * KaiPalette extends p60): the scheme's sixteen colours under every name the screens read, and the scheme in
  * use for code that reads colours statically. Colours are packed Compose colour longs.
  */
-public class KaiPalette {
+public class KaiPalette extends p60 {
     /** The scheme the app's theme composes with (ThemeColors.LIGHT until the theme sets it). */
     public static KaiPalette current;
 
@@ -45,6 +45,7 @@ public class KaiPalette {
 
     public KaiPalette(boolean isDark, long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line,
             long card, long cardAlt, long canvas, long success, long successBg, long warning, long warningBg, long danger, long dangerBg) {
+        super(brand, brandSoft, onBrandSoft, ink, muted, subtle, line, card, cardAlt);
         this.isDark = isDark;
         this.accent = brand;
         this.accentSurface = brandSoft;

@@ -34,7 +34,8 @@ public final class MainContent implements TwoArgContent {
         ColorScheme scheme = ThemeColors.forSetting(setting, night == Configuration.UI_MODE_NIGHT_YES);
         // Code that reads colours statically (charts, chat bubbles) follows the scheme composed here.
         ThemeColors.use(scheme);
-        kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), LocalContainer.provides(container)},
+        kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
+                LocalContainer.provides(container)},
                 null, c, 0);
         return kotlin.Unit.INSTANCE;
     }
