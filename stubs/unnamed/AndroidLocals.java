@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: the composition locals the
- * root (ComposeView) provides: the Context, the View, the Configuration, the Density and the view
- * configuration. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
+ * root (ComposeView) provides: the Context, the View, the Configuration, the Density, the view
+ * configuration, the link opener and the clipboard. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
  */
 public final class AndroidLocals {
     private static CompositionLocalKey notProvided(String name) {
@@ -17,6 +17,8 @@ public final class AndroidLocals {
     public static final CompositionLocalKey LocalConfiguration = notProvided("LocalConfiguration");
     public static final CompositionLocalKey LocalDensity = notProvided("LocalDensity");
     public static final CompositionLocalKey LocalViewConfiguration = notProvided("LocalViewConfiguration");
+    public static final CompositionLocalKey LocalUriHandler = notProvided("LocalUriHandler");
+    public static final CompositionLocalKey LocalClipboardManager = notProvided("LocalClipboardManager");
 
     public static final CompositionLocalKey CONTEXT = LocalContext;
     public static final CompositionLocalKey LOCAL_CONTEXT = LocalContext;
@@ -36,6 +38,8 @@ public final class AndroidLocals {
             LocalConfiguration.provides(ctx.getResources().getConfiguration()),
             LocalDensity.provides(Densities.of(ctx)),
             LocalViewConfiguration.provides(new ViewConfig(android.view.ViewConfiguration.get(ctx))),
+            LocalUriHandler.provides(new UriHandler(ctx)),
+            LocalClipboardManager.provides(new ClipboardHandle(ctx)),
         };
     }
 }

@@ -7,12 +7,22 @@ package unnamed;
  * The statics are the shrinker's default-mask forms (bit 0 the first argument after the scope).
  */
 public abstract class DrawScope implements Density {
-    public final DrawParams drawParams = new DrawParams();
+    public final DrawParams drawParams;
     /** Pixels per dp, as a graphics-layer block reads it; kept equal to the params' density by setDensity. */
     public float density = 1.0F;
     public float alpha = 1.0F;
     public float translationY;
     public Object renderEffect;
+
+    protected DrawScope() {
+        this(new DrawParams());
+    }
+
+    /** A scope over another scope's params (a node's draw scope over its canvas draw scope). */
+    protected DrawScope(DrawParams params) {
+        drawParams = params;
+        density = params.density.getDensity();
+    }
 
     @Override
     public float getDensity() {
@@ -49,7 +59,7 @@ public abstract class DrawScope implements Density {
         renderEffect = value;
     }
 
-    private android.graphics.Canvas canvas() {
+    android.graphics.Canvas canvas() {
         DrawCanvas c = drawParams.canvas;
         return c instanceof CanvasWrapper ? ((CanvasWrapper) c).nativeCanvas : null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a draw scope of its own params (see DrawScope). */
-public final class DrawScopeImpl extends DrawScope {
+public final class DrawScopeImpl extends qe2 {
     public DrawScopeImpl() {
     }
 

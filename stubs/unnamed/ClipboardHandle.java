@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: plain text to and from the
+ * platform clipboard (android.content.ClipboardManager).
+ */
+public class ClipboardHandle {
+    private final ClipboardManager clipboard;
+
+    public ClipboardHandle(Context context) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public void setText(CharSequence text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
+    }
+
+    /** The clipboard's first item as text, or null when it holds none. */
+    public String getText() {
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return null;
+        }
+        CharSequence text = clip.getItemAt(0).getText();
+        return text == null ? null : text.toString();
+    }
+
+    public boolean hasText() {
+        return getText() != null;
+    }
+}
