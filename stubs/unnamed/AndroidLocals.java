@@ -19,6 +19,7 @@ public final class AndroidLocals {
     public static final CompositionLocalKey LocalViewConfiguration = notProvided("LocalViewConfiguration");
     public static final CompositionLocalKey LocalUriHandler = notProvided("LocalUriHandler");
     public static final CompositionLocalKey LocalClipboardManager = notProvided("LocalClipboardManager");
+    public static final CompositionLocalKey LocalFocusManager = notProvided("LocalFocusManager");
 
     public static final CompositionLocalKey CONTEXT = LocalContext;
     public static final CompositionLocalKey LOCAL_CONTEXT = LocalContext;
@@ -30,7 +31,7 @@ public final class AndroidLocals {
     }
 
     /** The entries a root provides for its view. */
-    public static ProviderEntry[] provided(android.view.View root) {
+    public static ProviderEntry[] provided(android.view.View root, FocusManager focus) {
         android.content.Context ctx = root.getContext();
         return new ProviderEntry[] {
             LocalContext.provides(ctx),
@@ -40,6 +41,7 @@ public final class AndroidLocals {
             LocalViewConfiguration.provides(new ViewConfig(android.view.ViewConfiguration.get(ctx))),
             LocalUriHandler.provides(new UriHandler(ctx)),
             LocalClipboardManager.provides(new ClipboardHandle(ctx)),
+            LocalFocusManager.provides(focus),
         };
     }
 }

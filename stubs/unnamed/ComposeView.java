@@ -14,6 +14,8 @@ import java.util.Map;
  */
 public class ComposeView extends android.widget.FrameLayout {
     public final LayoutNode root = new LayoutNode();
+    /** The focus of this root (LocalFocusManager). */
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl(root);
     private ComposerEngine composer;
     private Object parentContext;
 
@@ -32,7 +34,7 @@ public class ComposeView extends android.widget.FrameLayout {
             composer.dispose();
         }
         composer = new ComposerEngine(root, new oe2.Applier(root));
-        ProviderEntry[] locals = AndroidLocals.provided(this);
+        ProviderEntry[] locals = AndroidLocals.provided(this, focusOwner);
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             kd0.provide(locals, content, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a focus target node under the name FocusNode (see FocusTargetNode, the one implementation). */
+public abstract class FocusNode extends BaseLayout {
+    protected FocusNode() {
+    }
+}
