@@ -6,26 +6,27 @@ package unnamed;
  * configuration, the link opener and the clipboard. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
  */
 public final class AndroidLocals {
-    private static CompositionLocalKey notProvided(String name) {
-        return new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+    private static LocalKey notProvided(String name) {
+        return new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
 
-    public static final CompositionLocalKey LocalContext = notProvided("LocalContext");
-    public static final CompositionLocalKey LocalView = notProvided("LocalView");
-    public static final CompositionLocalKey LocalConfiguration = notProvided("LocalConfiguration");
-    public static final CompositionLocalKey LocalDensity = notProvided("LocalDensity");
-    public static final CompositionLocalKey LocalViewConfiguration = notProvided("LocalViewConfiguration");
-    public static final CompositionLocalKey LocalUriHandler = notProvided("LocalUriHandler");
-    public static final CompositionLocalKey LocalClipboardManager = notProvided("LocalClipboardManager");
-    public static final CompositionLocalKey LocalFocusManager = notProvided("LocalFocusManager");
+    public static final LocalKey LocalContext = notProvided("LocalContext");
+    public static final LocalKey LocalView = notProvided("LocalView");
+    public static final LocalKey LocalConfiguration = notProvided("LocalConfiguration");
+    public static final LocalKey LocalDensity = notProvided("LocalDensity");
+    public static final LocalKey LocalViewConfiguration = notProvided("LocalViewConfiguration");
+    public static final LocalKey LocalLayoutDirection = notProvided("LocalLayoutDirection");
+    public static final LocalKey LocalUriHandler = notProvided("LocalUriHandler");
+    public static final LocalKey LocalClipboardManager = notProvided("LocalClipboardManager");
+    public static final LocalKey LocalFocusManager = notProvided("LocalFocusManager");
 
-    public static final CompositionLocalKey CONTEXT = LocalContext;
-    public static final CompositionLocalKey LOCAL_CONTEXT = LocalContext;
-    public static final CompositionLocalKey context = LocalContext;
-    public static final CompositionLocalKey localContext = LocalContext;
-    public static final CompositionLocalKey view = LocalView;
+    public static final LocalKey CONTEXT = LocalContext;
+    public static final LocalKey LOCAL_CONTEXT = LocalContext;
+    public static final LocalKey context = LocalContext;
+    public static final LocalKey localContext = LocalContext;
+    public static final LocalKey view = LocalView;
 
     private AndroidLocals() {
     }
@@ -38,6 +39,7 @@ public final class AndroidLocals {
             LocalView.provides(root),
             LocalConfiguration.provides(ctx.getResources().getConfiguration()),
             LocalDensity.provides(Densities.of(ctx)),
+            LocalLayoutDirection.provides(ctx.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             LocalViewConfiguration.provides(new ViewConfig(android.view.ViewConfiguration.get(ctx))),
             LocalUriHandler.provides(new UriHandler(ctx)),
             LocalClipboardManager.provides(new ClipboardHandle(ctx)),

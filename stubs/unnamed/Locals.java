@@ -14,6 +14,11 @@ public final class Locals {
     // Compose runtime
 
     // Compose UI
+    /** CompositionLocalMap.get: the value a resolved locals map gives key (its default when not provided). */
+    public static Object read(LocalMap map, CompositionLocalKey key) {
+        return map.read(key);
+    }
+
     public static final CompositionLocalKey LocalDensity = AndroidLocals.LocalDensity;
     public static final CompositionLocalKey viewConfiguration = AndroidLocals.LocalViewConfiguration;
 
