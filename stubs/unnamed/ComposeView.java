@@ -12,7 +12,7 @@ import java.util.Map;
  * an outline of what a person sees (texts, descriptions, roles, states) and acted on: a node with an
  * OnClick action clicked by its text, a field with SetText given text.
  */
-public class ComposeView extends android.widget.FrameLayout {
+public class ComposeView extends AndroidOwner {
     public final LayoutNode root = new LayoutNode();
     /** The focus of this root (LocalFocusManager). */
     public final FocusOwnerImpl focusOwner = new FocusOwnerImpl(root);
@@ -21,6 +21,17 @@ public class ComposeView extends android.widget.FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        root.owner = this;
+    }
+
+    @Override
+    public oe2 getRoot() {
+        return root;
+    }
+
+    @Override
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
     }
 
     /** The parent composition to join; null composes as a root of its own (all this stand-in does). */

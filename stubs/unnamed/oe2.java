@@ -30,7 +30,11 @@ public class oe2 implements MeasureTarget {
     private boolean attached;
     /** The element nodes of the modifier, each with the element that made it. */
     private final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
-    private final ArrayList<BaseLayout> nodes = new ArrayList<>();
+    private final ArrayList<BaseLayout> nodeList = new ArrayList<>();
+    /** The same chain by its ends, under the name callers read. */
+    public final NodeChain nodes = new NodeChain();
+    /** The owner of the tree while attached (the root's is set by its view). */
+    public NodeOwner owner;
 
     oe2() {
     }
@@ -114,7 +118,7 @@ public class oe2 implements MeasureTarget {
             ModifierNodeElement element = elements.get(i);
             BaseLayout node = null;
             if (i < nodeElements.size() && nodeElements.get(i).getClass() == element.getClass()) {
-                node = nodes.get(i);
+                node = nodeList.get(i);
                 if (!nodeElements.get(i).equals(element)) {
                     element.updateNode(node);
                 }
@@ -126,24 +130,26 @@ public class oe2 implements MeasureTarget {
             }
             newNodes.add(node);
         }
-        for (BaseLayout old : nodes) {
+        for (BaseLayout old : nodeList) {
             if (!newNodes.contains(old) && old.attached) {
                 old.detach();
             }
         }
         nodeElements.clear();
         nodeElements.addAll(elements);
-        nodes.clear();
-        nodes.addAll(newNodes);
+        nodeList.clear();
+        nodeList.addAll(newNodes);
         // The chain: head to tail by child, back by parent; the aggregate is the kinds from here to the tail.
         int aggregate = 0;
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            BaseLayout node = nodes.get(i);
-            node.child = i + 1 < nodes.size() ? nodes.get(i + 1) : null;
-            node.parent = i > 0 ? nodes.get(i - 1) : null;
+        for (int i = nodeList.size() - 1; i >= 0; i--) {
+            BaseLayout node = nodeList.get(i);
+            node.child = i + 1 < nodeList.size() ? nodeList.get(i + 1) : null;
+            node.parent = i > 0 ? nodeList.get(i - 1) : null;
             aggregate |= node.kindSet;
             node.setAggregate(aggregate);
         }
+        nodes.head = nodeList.isEmpty() ? null : nodeList.get(0);
+        nodes.tail = nodeList.isEmpty() ? null : nodeList.get(nodeList.size() - 1);
     }
 
     public void setModifier(ex2 newModifier) {
@@ -152,7 +158,7 @@ public class oe2 implements MeasureTarget {
 
     /** The nodes of the modifier's node elements, head first. */
     public List<BaseLayout> modifierNodes() {
-        return new ArrayList<>(nodes);
+        return new ArrayList<>(nodeList);
     }
 
     /** The parent node, or null at the root. */
@@ -182,7 +188,7 @@ public class oe2 implements MeasureTarget {
                 apply(config, (SemanticsModifier) e);
             }
         }
-        for (BaseLayout node : nodes) {
+        for (BaseLayout node : nodeList) {
             if (node instanceof SemanticsModifier) {
                 apply(config, (SemanticsModifier) node);
             }
@@ -198,6 +204,26 @@ public class oe2 implements MeasureTarget {
             config.isClearingSemantics = true;
         }
         modifier.applySemantics(config);
+    }
+
+    /** The node's measurement is out of date: the owner is asked for a layout pass. */
+    public void invalidateMeasure() {
+        if (owner != null) {
+            owner.onRequestMeasure(this);
+        }
+    }
+
+    /** The node's drawing is out of date: the owner's view is invalidated. */
+    public void invalidate() {
+        if (owner instanceof OwnerView) {
+            ((OwnerView) owner).invalidate();
+        }
+    }
+
+    public void invalidateSemantics() {
+        if (owner != null) {
+            owner.onSemanticsChange();
+        }
     }
 
     /** Puts the children back in the order the last composition emitted them. */
@@ -222,7 +248,7 @@ public class oe2 implements MeasureTarget {
     void setAttached(boolean value) {
         if (attached != value) {
             attached = value;
-            for (BaseLayout node : nodes) {
+            for (BaseLayout node : nodeList) {
                 if (value) {
                     node.attach();
                 } else if (node.attached) {
@@ -232,6 +258,7 @@ public class oe2 implements MeasureTarget {
         }
         for (oe2 child : children) {
             child.y = y + 1;
+            child.owner = value ? owner : null;
             child.setAttached(value);
         }
     }
@@ -370,8 +397,8 @@ public class oe2 implements MeasureTarget {
     public PlacedItem measure(long constraints) {
         Scope scope = new Scope();
         MeasureTarget inner = c -> new Measured(measureInner(scope, c), this, null);
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            BaseLayout node = nodes.get(i);
+        for (int i = nodeList.size() - 1; i >= 0; i--) {
+            BaseLayout node = nodeList.get(i);
             MeasureTarget wrapped = inner;
             if (node instanceof ge2) {
                 inner = c -> new Measured(((ge2) node).d(scope, wrapped, c), node, null);
