@@ -14,8 +14,13 @@ public final class Locals {
     // Compose runtime
 
     // Compose UI
-    public static final i21 LocalDensity = AndroidLocals.LocalDensity;
-    public static final i21 viewConfiguration = AndroidLocals.LocalViewConfiguration;
+    /** CompositionLocalMap.get: the value a resolved locals map gives key (its default when not provided). */
+    public static Object read(LocalMap map, CompositionLocalKey key) {
+        return map.read(key);
+    }
+
+    public static final CompositionLocalKey LocalDensity = AndroidLocals.LocalDensity;
+    public static final CompositionLocalKey viewConfiguration = AndroidLocals.LocalViewConfiguration;
 
     // foundation, animation, material3
 
