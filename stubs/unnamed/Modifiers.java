@@ -36,6 +36,10 @@ public final class Modifiers {
         return kg4.h(modifier, height);
     }
 
+    public static MessageContent bind(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static MessageContent materialize(kd0 composer, ex2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
