@@ -24,6 +24,11 @@ public final class Modifiers {
         return DrawModifiers.background(modifier, color, shape);
     }
 
+    /** StateFlow.collectAsState() (its value first), or Flow.collectAsState(null), under this name. */
+    public static StateHolder collectAsState(Object flow, kd0 composer) {
+        return kd0.collectAsState(flow, composer, flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
+    }
+
     public static MessageContent composed(ex2 modifier, kotlin.jvm.functions.Function3 factory) {
         return ModifierMaterializer.composed(modifier, factory);
     }
