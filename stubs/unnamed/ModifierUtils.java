@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the modifier helpers one file calls (see w25, ef2, ModifierMaterializer) under the name ModifierUtils; each member delegates in one line. */
+/** Stand-in: the modifier helpers some files call (see w25, ef2, ModifierMaterializer) under the name ModifierUtils; each member delegates in one line. */
 public final class ModifierUtils {
     private ModifierUtils() {
     }
