@@ -26,7 +26,7 @@ public class mj implements BoxMeasurer, ColumnMeasurer {
         }
         int free = total - x;
         if (alignment != null && free > 0) {
-            int shift = ((Number) kd0.call(alignment, free, rtl && rtlMirror ? "Rtl" : "Ltr")).intValue();
+            int shift = ((Number) kd0.call(alignment, free, rtl && rtlMirror ? LayoutDirection.Rtl : LayoutDirection.Ltr)).intValue();
             for (int i = 0; i < sizes.length; i++) {
                 out[i] += shift;
             }
