@@ -24,9 +24,10 @@ public class mj implements BoxMeasurer, ColumnMeasurer {
             out[i] = x;
             x += sizes[i] + (i < sizes.length - 1 ? gap : 0);
         }
+        // Placed left to right first, then mirrored as a whole for right to left.
         int free = total - x;
         if (alignment != null && free > 0) {
-            int shift = ((Number) kd0.call(alignment, free, rtl && rtlMirror ? LayoutDirection.Rtl : LayoutDirection.Ltr)).intValue();
+            int shift = ((Number) kd0.call(alignment, free, LayoutDirection.Ltr)).intValue();
             for (int i = 0; i < sizes.length; i++) {
                 out[i] += shift;
             }
