@@ -136,8 +136,9 @@ public final class Widgets {
     }
 
     /**
-     * Dialog / ModalBottomSheet / Popup / DropdownMenu: a pane (titled by kind) holding the content,
-     * present while the caller composes it (the caller stops showing it when dismissed).
+     * Dialog / ModalBottomSheet / Popup / DropdownMenu: a pane (titled by kind) holding the content, present
+     * while the caller composes it (the caller stops showing it when dismissed). Like a window of its own it
+     * is moved, after each pass, from where it was called to the front of the root: the overlay, listed first.
      */
     public static void pane(String kind, Object content, kd0 composer) {
         composer.a0(-1931384372);
@@ -145,10 +146,24 @@ public final class Widgets {
             r.set(Property.paneTitle, kind);
             return kotlin.Unit.INSTANCE;
         }), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            slot(content, (kd0) c);
+            kd0 k = (kd0) c;
+            Object pane = k.currentNode();
+            if (pane instanceof oe2 && k.rootNode instanceof oe2 && pane != k.rootNode) {
+                k.recordSideEffect(() -> toOverlay((oe2) pane, (oe2) k.rootNode));
+            }
+            slot(content, k);
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+    /** Moves a pane from its parent to the front of the root (the applier lists it under its parent again next pass). */
+    private static void toOverlay(oe2 pane, oe2 root) {
+        if (pane.parent == null || pane.parent == root) {
+            return;
+        }
+        pane.parent.children.remove(pane);
+        root.insert(0, pane);
     }
 
     /** A default-mask bit set means the caller left that argument out. */
