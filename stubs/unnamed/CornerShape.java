@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: ShapeKeyTokens under the name CornerShape (see ShapeRole). */
+public class CornerShape extends ShapeRole {
+    public static final CornerShape CornerFull = new CornerShape("CornerFull");
+
+    CornerShape(String name) {
+        super(name);
+    }
+}

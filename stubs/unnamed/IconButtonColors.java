@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.IconButtonColors: container and content colors, enabled and disabled. */
+public final class IconButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public IconButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
