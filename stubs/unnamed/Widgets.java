@@ -25,24 +25,9 @@ public final class Widgets {
         return SemanticsModifiers.semantics(mod(modifier), false, block);
     }
 
-    /** Layout(modifier, content): one node (see kd0, "Node protocol"); content (composer, changed) fills it. */
+    /** Layout(modifier, content) with the Box policy: one node (see uw.layout); content (composer, changed) fills it. */
     static void node(kd0 composer, Object modifier, Object content) {
-        int keyHash = Long.hashCode(composer.T);
-        ProviderMap locals = composer.l();
-        MessageContent materialized = ModifierMaterializer.materialize(composer, mod(modifier));
-        composer.d0();
-        if (composer.S) {
-            composer.k(oe2.b0);
-        } else {
-            composer.m0();
-        }
-        Updater.set(composer, oe2.SET_LOCALS, locals);
-        Updater.set(composer, oe2.SET_KEY_HASH, keyHash);
-        Updater.set(composer, oe2.SET_MODIFIER, materialized);
-        if (content != null) {
-            kd0.call(content, composer, 0);
-        }
-        composer.p(true);
+        uw.layout(composer, wr2.of(tn1.k, false), mod(modifier), content);
     }
 
     /** Runs a slot lambda of any arity: a scope-taking slot (RowScope/ColumnScope) gets null for its scope. */
@@ -244,5 +229,15 @@ public final class Widgets {
             slot(confirm, (kd0) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Spacer(Modifier.height(height)). */
+    public static void verticalSpace(float height, kd0 composer, int changed) {
+        Spacers.spacer(composer, SizeModifiers.height(bx2.shared(), height));
+    }
+
+    /** Modifier.background(color, shape), under this name. */
+    public static MessageContent background(ex2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
     }
 }
