@@ -82,10 +82,12 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
         LinkedHashMap<String, File> roots = new LinkedHashMap<>();
-        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
-            if (parser == null) {
-                throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
-            }
+        // The provider is the app's own, so its paths xml is one of the app's resources.
+        int paths = info.metaData == null ? 0 : info.metaData.getInt("android.support.FILE_PROVIDER_PATHS");
+        if (paths == 0) {
+            throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
+        }
+        try (XmlResourceParser parser = context.getResources().getXml(paths)) {
             int type;
             while ((type = parser.next()) != XmlResourceParser.END_DOCUMENT) {
                 if (type != XmlResourceParser.START_TAG) {
