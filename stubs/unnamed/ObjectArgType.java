@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * 2 float[], 3 boolean or null, 4 string, 5 float or null, 6 integer[], 7 string or null, 8 byte[],
  * 9 parcelable.
  */
-public final class ObjectArgType extends BundleArgType {
+public final class ObjectArgType extends ArgumentType {
     public final byte kind;
 
     public ObjectArgType(byte kind, boolean nullable) {

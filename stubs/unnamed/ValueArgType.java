@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Stand-in for androidx.navigation.NavType's primitive argument types, by kind: 0 long, 1 boolean,
  * 2 integer, 3 float, 4 integer that may be null.
  */
-public final class ValueArgType extends BundleArgType {
+public final class ValueArgType extends ArgumentType {
     public final byte kind;
 
     public ValueArgType(byte kind, boolean nullable) {
