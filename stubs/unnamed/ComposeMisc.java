@@ -23,6 +23,18 @@ public final class ComposeMisc {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** Spacer(modifier). */
+    public static void spacer(kd0 composer, ex2 modifier) {
+        o65.d(composer, modifier);
+    }
+
+    /** LazyColumn(changed, mask, state, overscroll, verticalArrangement, composer, flingBehavior, content, horizontalAlignment, modifier, contentPadding, reverseLayout). */
+    public static void lazyColumn(int changed, int mask, Object state, Object overscroll, Object verticalArrangement, kd0 composer, Object flingBehavior,
+            Object content, Object horizontalAlignment, ex2 modifier, Object contentPadding, boolean reverseLayout) {
+        LazyItems.column(composer, mask, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
+
 
     // AndroidX, navigation
 
