@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's navigation as the screens hold it: the back stack (controller) and whether someone is
+ * signed in, which gated screens ask before they open.
+ */
+public final class Navigator {
+    public final NavigationController controller;
+    public final AppContainer.Session session;
+
+    public Navigator(NavigationController controller, AppContainer.Session session) {
+        this.controller = controller;
+        this.session = session;
+    }
+
+    public final boolean isSignedIn() {
+        return session.isLoggedIn();
+    }
+}
