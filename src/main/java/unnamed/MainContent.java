@@ -3,13 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.net.Uri;
+import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Credits;
 import id.welletor.app.core.nav.KaiServers;
 
 /**
  * The app's content (MainActivity's setContent): the colour scheme chosen by the "x.theme" setting,
- * the composition locals the screens read (the colours, the app container), and the in-app
- * destinations of the links MainActivity hands over (welletor://open/..., novaapp://open/share).
+ * the navigation (back stack from the auth gate), the composition locals the screens read (the
+ * colours, the app container), and the in-app destinations of the links MainActivity hands over (welletor://open/..., novaapp://open/share).
  */
 public final class MainContent implements TwoArgContent {
     /** The app container, for screens that build their view models from it. */
@@ -34,10 +35,38 @@ public final class MainContent implements TwoArgContent {
         ColorScheme scheme = ThemeColors.forSetting(setting, night == Configuration.UI_MODE_NIGHT_YES);
         // Code that reads colours statically (charts, chat bubbles) follows the scheme composed here.
         ThemeColors.use(scheme);
+        Object remembered = c.rememberedValue();
+        if (remembered == j00.EMPTY) {
+            remembered = new Navigator(new NavigationController(AuthGate.INSTANCE), container.session);
+            c.updateRememberedValue(remembered);
+        }
+        Navigator navigator = (Navigator) remembered;
+        // A link left for the app (a share taken at a cold start) is opened once, then cleared.
+        kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                container.pendingLink.collect((link, k) -> {
+                    if (link != null) {
+                        container.pendingLink.setValue(null);
+                        open(navigator, (String) link);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), navigator);
         kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
                 LocalContainer.provides(container)},
                 null, c, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Opens an app link in the app; true when it had an in-app destination. */
+    public static boolean open(Navigator navigator, String link) {
+        Object destination = destinationOf(link);
+        if (destination == null) {
+            return false;
+        }
+        RouteOptionsBuilder options = new RouteOptionsBuilder();
+        options.singleTop = true;
+        navigator.controller.navigate(destination, new RouteOptions(options.singleTop, false, options.popUpTo,
+                options.popUpToInclusive, options.saveState, null, null));
+        return true;
     }
 
     /**
