@@ -4,7 +4,7 @@ package unnamed;
  * The theme's colours under the name the credits and settings screens read (one link of the chain;
  * see KaiPalette).
  */
-public class AppColors extends KaiPalette {
+public class AppColors extends ColorPalette {
     public AppColors(boolean isDark, long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line,
             long card, long cardAlt, long canvas, long success, long successBg, long warning, long warningBg, long danger, long dangerBg) {
         super(isDark, brand, brandSoft, onBrandSoft, ink, muted, subtle, line, card, cardAlt, canvas, success, successBg, warning, warningBg, danger, dangerBg);

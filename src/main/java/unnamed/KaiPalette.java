@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The root of the theme's colour chain (ColorScheme extends ThemeColors extends AppColors extends
- * KaiPalette extends p60): the scheme's sixteen colours under every name the screens read, and the scheme in
+ * ColorPalette extends KaiPalette extends p60): the scheme's sixteen colours under every name the screens read, and the scheme in
  * use for code that reads colours statically. Colours are packed Compose colour longs.
  */
 public class KaiPalette extends p60 {
@@ -42,16 +42,21 @@ public class KaiPalette extends p60 {
     public final long mutedColor;
     public final long textMuted;
     public final long textColor;
+    public final long primary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long accentBackground;
+    public final long accentContent;
 
     public KaiPalette(boolean isDark, long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line,
             long card, long cardAlt, long canvas, long success, long successBg, long warning, long warningBg, long danger, long dangerBg) {
         super(brand, brandSoft, onBrandSoft, ink, muted, subtle, line, card, cardAlt);
         this.isDark = isDark;
-        this.accent = brand;
-        this.accentSurface = brandSoft;
-        this.onAccentSurface = onBrandSoft;
-        this.textPrimary = this.ink = this.textColor = ink;
-        this.textSecondary = this.muted = this.secondaryColor = this.mutedColor = this.textMuted = muted;
+        this.accent = this.primary = brand;
+        this.accentSurface = this.accentBackground = brandSoft;
+        this.onAccentSurface = this.accentContent = onBrandSoft;
+        this.textPrimary = this.ink = this.textColor = this.onSurface = ink;
+        this.textSecondary = this.muted = this.secondaryColor = this.mutedColor = this.textMuted = this.onSurfaceVariant = muted;
         this.textTertiary = subtle;
         this.outline = this.line = this.border = this.cardBorder = this.dividerColor = line;
         this.surface = this.card = this.cardBackground = this.sheetBackground = card;
@@ -85,6 +90,14 @@ public class KaiPalette extends p60 {
     }
 
     public static long onSurface() {
+        return scheme().textPrimary;
+    }
+
+    public static long cardColor() {
+        return scheme().card;
+    }
+
+    public static long headingColor() {
         return scheme().textPrimary;
     }
 
