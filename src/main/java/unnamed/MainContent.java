@@ -51,7 +51,7 @@ public final class MainContent implements TwoArgContent {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), navigator);
         kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
-                LocalContainer.provides(container)},
+                Navigators.localNavigator.provides(navigator), LocalContainer.provides(container)},
                 null, c, 0);
         return kotlin.Unit.INSTANCE;
     }
