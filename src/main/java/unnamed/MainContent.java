@@ -10,7 +10,7 @@ import id.welletor.app.core.nav.KaiServers;
 /**
  * The app's content (MainActivity's setContent): the colour scheme chosen by the "x.theme" setting,
  * the navigation (back stack from the auth gate), the composition locals the screens read (the
- * colours, the app container), and the in-app destinations of the links MainActivity hands over (welletor://open/..., novaapp://open/share).
+ * colours, the navigator, the app container), and the in-app destinations of the links MainActivity hands over (welletor://open/..., novaapp://open/share).
  */
 public final class MainContent implements TwoArgContent {
     /** The app container, for screens that build their view models from it. */
