@@ -12,13 +12,26 @@ import java.util.Map;
  * an outline of what a person sees (texts, descriptions, roles, states) and acted on: a node with an
  * OnClick action clicked by its text, a field with SetText given text.
  */
-public class ComposeView extends android.widget.FrameLayout {
+public class ComposeView extends AndroidOwner {
     public final LayoutNode root = new LayoutNode();
+    /** The focus of this root (LocalFocusManager). */
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl(root);
     private ComposerEngine composer;
     private Object parentContext;
 
     public ComposeView(Context context) {
         super(context);
+        root.owner = this;
+    }
+
+    @Override
+    public oe2 getRoot() {
+        return root;
+    }
+
+    @Override
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
     }
 
     /** The parent composition to join; null composes as a root of its own (all this stand-in does). */
@@ -32,7 +45,7 @@ public class ComposeView extends android.widget.FrameLayout {
             composer.dispose();
         }
         composer = new ComposerEngine(root, new oe2.Applier(root));
-        ProviderEntry[] locals = AndroidLocals.provided(this);
+        ProviderEntry[] locals = AndroidLocals.provided(this, focusOwner);
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             kd0.provide(locals, content, c, 0);
             return kotlin.Unit.INSTANCE;
