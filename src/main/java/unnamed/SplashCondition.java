@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * The splash's keep condition. Kind 17: holds until StartupTask has checked the session.
  */
-public final class SplashCondition {
+public final class SplashCondition implements SplashController.KeepCondition {
     public final Activity activity;
     public final byte kind;
 
@@ -14,6 +14,7 @@ public final class SplashCondition {
         this.kind = kind;
     }
 
+    @Override
     public final boolean shouldKeepOnScreen() {
         AppContainer container = AppContainer.of(activity);
         return !container.startup.getValue();
