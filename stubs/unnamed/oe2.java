@@ -13,7 +13,7 @@ import java.util.List;
  * something asks (measure): its layout modifier nodes outermost first, then its measure policy over
  * its children (without one, the children are stacked at the top start, as a Box would).
  */
-public class oe2 implements MeasureTarget {
+public class oe2 implements MeasureTarget, ChatComposerNode {
     /** LayoutNode.Constructor: the factory the composer calls to make a node. */
     public static final NodeConstructor b0 = new Factory();
 
@@ -316,6 +316,21 @@ public class oe2 implements MeasureTarget {
 
     /** The measure scope of this node: the density and layout direction its composition locals give. */
     final class Scope implements SubcomposeScope {
+        /** The composer of a SubcomposeLayout's measure block (see SubcomposeLayoutKt); null for other measuring. */
+        kd0 composer;
+
+        @Override
+        public List<Object> subcompose(Object content, Object slotId) {
+            if (composer == null) {
+                throw new IllegalStateException("subcompose can only be used inside the measure block of a SubcomposeLayout");
+            }
+            composer.startMovableGroup(-1404891462, slotId);
+            int before = children.size();
+            kd0.call(content, composer, 0);
+            composer.endMovableGroup();
+            return new ArrayList<Object>(children.subList(before, children.size()));
+        }
+
         @Override
         public float getDensity() {
             return density().getDensity();
