@@ -47,8 +47,41 @@ public final class MathUtils {
     // Compose UI
 
     // foundation, animation, material3
+    // layout and foundation (w1)
+    /** LazyColumn(changed, mask, state, overscroll, verticalArrangement, composer, flingBehavior, content, horizontalAlignment, modifier, contentPadding, reverseLayout). */
+    public static void lazyColumn(int changed, int mask, Object state, Object overscroll, Object verticalArrangement, kd0 composer, Object flingBehavior,
+            Object content, Object horizontalAlignment, ex2 modifier, Object contentPadding, boolean reverseLayout) {
+        LazyItems.column(composer, mask, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(kd0 composer, ex2 modifier) {
+        o65.d(composer, modifier);
+    }
+
+    public static void d(kd0 composer, ex2 modifier) {
+        o65.d(composer, modifier);
+    }
+
 
     // AndroidX, navigation
+
+    /**
+     * ViewTreeViewModelStoreOwner.get: the owner set as tag R.id.view_tree_view_model_store_owner
+     * (2131230910) on the view or the nearest parent view that has one; null when none has.
+     */
+    public static Object lookup(android.view.View view) {
+        android.view.View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+            android.view.ViewParent parent = current.getParent();
+            current = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
 
     // images, media, Firebase
 
