@@ -43,6 +43,11 @@ public class FocusTargetNode extends FocusNode {
         }
     }
 
+    /** This node's bounds in coordinates (zero size when never laid out). */
+    public Rect2 boundsIn(LayoutCoordinates coordinates) {
+        return coordinator.boundsIn(coordinates);
+    }
+
     /** Asks the focus owner of the root this node is in for focus; false when it is not in a live root. */
     public boolean requestFocus() {
         FocusOwnerImpl owner = FocusOwnerImpl.of(this);

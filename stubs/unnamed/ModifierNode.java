@@ -25,6 +25,8 @@ public abstract class ModifierNode {
     public boolean attached;
     /** The same as attached, under the name callers read. */
     public boolean isAttached;
+    /** The coordinates of the layout node this node is in (set by the node). */
+    public NodeCoordinator coordinator;
     /** Set when an update came while detached; done on the next attach. */
     public boolean pendingUpdate;
 

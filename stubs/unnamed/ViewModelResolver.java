@@ -17,6 +17,10 @@ public final class ViewModelResolver {
     // Compose runtime
 
     // Compose UI
+    /** A coordinator's layout coordinates (the coordinator itself). */
+    public static LayoutCoordinates coordinatesOf(NodeCoordinator coordinator) {
+        return coordinator;
+    }
 
     // foundation, animation, material3
 

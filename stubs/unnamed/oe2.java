@@ -35,6 +35,8 @@ public class oe2 implements MeasureTarget, ChatComposerNode {
     public final NodeChain nodes = new NodeChain();
     /** The owner of the tree while attached (the root's is set by its view). */
     public NodeOwner owner;
+    /** Where the last layout put this node (every node the factory makes is a LayoutNode). */
+    public final NodeCoordinator coordinator = this instanceof LayoutNode ? new NodeCoordinator((LayoutNode) this) : null;
 
     oe2() {
     }
@@ -147,6 +149,9 @@ public class oe2 implements MeasureTarget, ChatComposerNode {
             node.parent = i > 0 ? nodeList.get(i - 1) : null;
             aggregate |= node.kindSet;
             node.setAggregate(aggregate);
+        }
+        for (BaseLayout node : nodeList) {
+            node.coordinator = coordinator;
         }
         nodes.head = nodeList.isEmpty() ? null : nodeList.get(0);
         nodes.tail = nodeList.isEmpty() ? null : nodeList.get(nodeList.size() - 1);
@@ -373,9 +378,16 @@ public class oe2 implements MeasureTarget, ChatComposerNode {
             return data;
         }
 
+        /** The coordinator of the node this is the outermost measure of, which records the place. */
+        NodeCoordinator coordinator;
+
         @Override
         public void placeAt(int x, int y) {
             super.placeAt(x, y);
+            if (coordinator != null) {
+                coordinator.x = x;
+                coordinator.y = y;
+            }
             PlacementScope scope = new PlacementScope(target, LayoutDirection.Ltr, width);
             scope.inPlacement = true;
             result.placeChildren(scope);
@@ -424,7 +436,15 @@ public class oe2 implements MeasureTarget, ChatComposerNode {
                 inner = c -> new Measured((xr2) block.invoke(scope, wrapped, new Constraints(c)), node, null);
             }
         }
-        return inner.measure(constraints);
+        PlacedItem measured = inner.measure(constraints);
+        if (coordinator != null) {
+            coordinator.width = measured.width;
+            coordinator.height = measured.height;
+            if (measured instanceof Measured) {
+                ((Measured) measured).coordinator = coordinator;
+            }
+        }
+        return measured;
     }
 
     /** Measures and places this node as a root of the given size (a phone screen for the stand-in). */
