@@ -21,6 +21,11 @@ public final class AppComposeUtils {
 
 
     // Compose UI
+    /** Modifier.clip(shape). */
+    public static MessageContent clip(ex2 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
 
     // foundation, animation, material3
 

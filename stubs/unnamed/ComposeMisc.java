@@ -21,6 +21,11 @@ public final class ComposeMisc {
     // Compose runtime
 
     // Compose UI
+    /** KeyEvent.key: the Key of an android key event (see KeyCodes). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.of(event.getKeyCode());
+    }
+
 
     // foundation, animation, material3
     // layout and foundation (w1)

@@ -38,6 +38,40 @@ public final class CoreUtils {
     // Compose runtime
 
     // Compose UI
+    /** requireOwner: the owner of the tree the modifier node is in; fails for a node not in a live tree. */
+    public static NodeOwner requireOwner(ModifierNode node) {
+        NodeOwner owner = node.coordinator == null ? null : node.coordinator.layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static MessageContent graphicsModifier(ex2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ObjectEquality.graphicsLayer(modifier, block);
+    }
+
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */
+    public static ImageBitmapImpl createImageBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config c;
+        switch (config) {
+            case 1:
+                c = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                c = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                c = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                c = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new ImageBitmapImpl(android.graphics.Bitmap.createBitmap(width, height, c));
+    }
+
 
     // foundation, animation, material3
 

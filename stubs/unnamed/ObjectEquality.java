@@ -91,6 +91,14 @@ public final class ObjectEquality {
     // Compose runtime
 
     // Compose UI
+    /** requireLayoutNode: the layout node a modifier node is in. */
+    public static oe2 nodeOf(ModifierNode node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator.layoutNode;
+    }
+
     /** Modifier.graphicsLayer with fixed values (see LayerElement). */
     public static MessageContent graphicsLayer(ex2 modifier, float scaleX, float scaleY, float alpha, float translationY,
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {

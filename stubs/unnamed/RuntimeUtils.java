@@ -32,6 +32,14 @@ public final class RuntimeUtils {
 
 
     // Compose UI
+    /** TextRange(start, end), packed: start high, end low. */
+    public static long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
 
     // foundation, animation, material3
 

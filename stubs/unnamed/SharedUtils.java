@@ -26,6 +26,11 @@ public final class SharedUtils {
 
 
     // Compose UI
+    /** Modifier materialize (see iy1). */
+    public static MessageContent materialize(kd0 composer, ex2 modifier) {
+        return iy1.H(composer, modifier);
+    }
+
 
     // foundation, animation, material3
 
