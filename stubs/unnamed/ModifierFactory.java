@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the empty modifier (Modifier companion) under the name ModifierFactory, the last of its names (see bx2). */
-public final class ModifierFactory extends ModifierDefaults {
+public final class ModifierFactory extends ModifierHolder {
     public static final ModifierFactory instance = bx2.shared();
     public static final ModifierFactory EmptyModifier = bx2.shared();
 

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 
 /**
  * Stand-in for the Modifier companion object (minified name): the empty modifier, which then()
- * drops. Its other names (ModifierCompanion, EmptyModifier, ModifierRoot, BaseModifier, DefaultModifiers, ModifierDefaults,
+ * drops. Its other names (ModifierCompanion, EmptyModifier, ModifierRoot, BaseModifier, DefaultModifiers, ModifierDefaults, ModifierHolder,
  * ModifierFactory) extend it; the one shared object is a ModifierFactory, so it fits them all.
  */
 public class bx2 implements MessageContent {
