@@ -533,7 +533,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                               message = new zy3(e);
                            }
                            String error = (String) (!(message instanceof zy3) ? message : null);
-                           outcome = new Failure(error == null ? "Couldn't be sent (" + response.m + ")." : error);
+                           outcome = new SendFailure(error == null ? "Couldn't be sent (" + response.m + ")." : error);
                         } else {
                            outcome = retry;
                         }

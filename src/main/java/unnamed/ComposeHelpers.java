@@ -2173,7 +2173,7 @@ public abstract class ComposeHelpers
         Throwable exception = task.exceptionalResult(state);
         Object result;
         if (exception != null) {
-            result = new FailureResult(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         } else {
             result = task.successfulResult(state);
         }

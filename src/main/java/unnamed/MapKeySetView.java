@@ -11,8 +11,8 @@ public final class MapKeySetView extends AbstractSetView {
     public final MapSource outerMap;
 
     public MapKeySetView(MapSource mapSource, byte kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.outerMap = mapSource;
     }
 

@@ -2,24 +2,23 @@ package id.welletor.app.feature.kai;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DeckSlideSerializer;
+import unnamed.KSerializerLike;
+import unnamed.LazyValue;
 
 /** A slide deck that Kai sends in a fenced "slides" block. */
 public class Deck {
     public final String title;
     public final String theme;
     public final List<DeckSlide> slides;
+    public static final Deck$Companion Companion = new Deck$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
-    public static final Lazy[] serializers = new Lazy[3];
+    public static final KSerializerLike[] serializers = new KSerializerLike[3];
 
     static {
-        serializers[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> BuiltinSerializersKt.ListSerializer(DeckSlideSerializer.INSTANCE));
+        serializers[2] = new LazyValue<>(() -> BuiltinSerializersKt.ListSerializer(DeckSlideSerializer.INSTANCE));
     }
 
     public Deck(String title, String theme, List<DeckSlide> slides) {
