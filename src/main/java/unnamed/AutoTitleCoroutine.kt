@@ -30,14 +30,14 @@ class AutoTitleCoroutine(
             Continuation<Unit>)
 
     override fun invoke(p1: Continuation<Unit>):
-            Any? = (create(p1) as AutoTitleCoroutine).invokeSuspend(Unit)
+            Any? = (create(p1) as AutoTitleCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Stage 0 loads the configuration, stage 1 resumes with it, stage 2 resumes with the saved
      * model; the fields restore the locals lost across the second suspension.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var current = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var current: Any? = result.getOrThrow()
         var owner = viewModel
         val suggestions = owner.suggestions
         val stage = this.stage

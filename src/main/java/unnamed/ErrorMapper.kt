@@ -136,4 +136,9 @@ object ErrorMapper {
     /** The same configuration writing indented text; the outbox and the credits cache read with it. */
     @JvmField
     val prettyJson: unnamed.Json = unnamed.Json(Json(JsonConfig.json.json) { prettyPrint = true })
+
+    /** Kotlin's throwOnFailure for the .kt state machines: rethrows the failure a suspension resumed with. */
+    fun unused(result: Result<Any?>) {
+        result.getOrThrow()
+    }
 }

@@ -16,28 +16,28 @@ class FetchLambda : LambdaBase, TwoArgContent {
      * The order of the constructor arguments picks the body: (request, viewModel) makes kind 0 and
      * (viewModel, request) makes kind 1.
      */
-    constructor(request: ChatInfo, viewModel: ChatViewModel, completion: Continuer<Unit>?) : super(2, completion) {
+    constructor(request: ChatInfo, viewModel: ChatViewModel, completion: Continuer<*>?) : super(2, completion) {
         kind = 0
         this.request = request
         this.viewModel = viewModel
     }
 
-    constructor(viewModel: ChatViewModel, request: ChatInfo, completion: Continuer<Unit>?) : super(2, completion) {
+    constructor(viewModel: ChatViewModel, request: ChatInfo, completion: Continuer<*>?) : super(2, completion) {
         kind = 1
         this.viewModel = viewModel
         this.request = request
     }
 
-    override fun create(value: Any?, completion: Continuer<Unit>): Continuer<Unit> =
+    override fun create(value: Any?, completion: Continuer<*>): Continuer<Unit> =
         when (kind.toInt()) {
             0 -> FetchLambda(request, viewModel, completion)
             else -> FetchLambda(viewModel, request, completion)
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuer<Unit>) as FetchLambda).invokeSuspend(UnitMarker.INSTANCE)
+        (create(p1, p2 as Continuer<Unit>) as FetchLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = UnitMarker.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -52,7 +52,7 @@ class FetchLambda : LambdaBase, TwoArgContent {
                     ErrorMapper.unused(result)
                     // On resume the attempt's result is wrapped in Outcome; it is unwrapped here
                     // so both paths match.
-                    outcome = (result as Outcome).value
+                    outcome = (result.getOrThrow() as Outcome).value
                 } else {
                     ErrorMapper.unused(result)
                     val call = ChatCallLambda(viewModel, request, null, 0)
@@ -84,7 +84,7 @@ class FetchLambda : LambdaBase, TwoArgContent {
                         return null
                     }
                     ErrorMapper.unused(result)
-                    outcome = (result as Outcome).value
+                    outcome = (result.getOrThrow() as Outcome).value
                 } else {
                     ErrorMapper.unused(result)
                     val call = ChatCallLambda(viewModel, request, null, 1)

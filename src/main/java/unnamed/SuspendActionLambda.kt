@@ -22,7 +22,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
         slots: List<*>,
         progress: AnimatedValue,
         enabled: MutableValue,
-        completion: Continuer<Unit>?
+        completion: Continuer<*>?
     ) : super(2, completion) {
         // Kind 11 gets its own constructor because it carries a [flag] value in from outside. For
         // the other kinds, [flag] starts false and means "already suspended once".
@@ -38,7 +38,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
         scope: InputScope,
         onEvent: ThreeArgFunction,
         onDone: OneArgFunction,
-        completion: Continuer<Unit>?
+        completion: Continuer<*>?
     ) : super(2, completion) {
         kind = 12
         third = scope
@@ -50,13 +50,13 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
      * The generic constructors fill slots from the end: two values go to third and fourth, three
      * go to second to fourth, and four fill all slots.
      */
-    constructor(value1: Any?, value2: Any?, completion: Continuer<Unit>?, kind: Byte) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, completion: Continuer<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         third = value1
         fourth = value2
     }
 
-    constructor(value1: Any?, value2: Any?, value3: Any?, completion: Continuer<Unit>?, kind: Byte) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, value3: Any?, completion: Continuer<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         second = value1
         third = value2
@@ -68,7 +68,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
         value2: Any?,
         value3: Any?,
         value4: Any?,
-        completion: Continuer<Unit>?,
+        completion: Continuer<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -83,7 +83,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
         request: JsonObject,
         message: String?,
         callback: OneArgFunction,
-        completion: Continuer<Unit>?
+        completion: Continuer<*>?
     ) : super(2, completion) {
         kind = 7
         first = model
@@ -97,7 +97,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
      * shared. Kinds 0, 3, 4, 5, 6, 10 and 12 put the incoming value into first. The other kinds
      * ignore it and copy their captured slots unchanged.
      */
-    override fun create(value: Any?, completion: Continuer<Unit>): Continuer<Unit> {
+    override fun create(value: Any?, completion: Continuer<*>): Continuer<Unit> {
         when (kind.toInt()) {
             0 -> {
                 val lambda = SuspendActionLambda(second, third, fourth, completion, 0)
@@ -166,7 +166,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
         // The body runs on the new copy. p2 must be the caller's continuation, or this cast fails.
         val created = create(p1, p2 as Continuer<Unit>) as SuspendActionLambda
         val value = UnitMarker.INSTANCE
-        return created.invokeSuspend(value).let {
+        return created.invokeSuspend(Result.success(value)).let {
             when (kind.toInt()) {
                 0 -> COROUTINE_SUSPENDED
                 11 -> value
@@ -179,7 +179,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
      * Every suspending kind sets [flag] to true before its suspending call. A later resume then
      * takes the "resumed" branch and reads its inputs from slots rather than from locals.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = UnitMarker.INSTANCE
         when (kind.toInt()) {
@@ -243,7 +243,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
                         return null
                     }
                     ErrorMapper.unused(result)
-                    outcome = result
+                    outcome = result.getOrThrow()
                 } else {
                     ErrorMapper.unused(result)
                     val helper = first as ScrollCaptureHelper
@@ -279,7 +279,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
                     ErrorMapper.unused(result)
                     // second holds the same box as third. The value received while suspended
                     // becomes the next event the loop examines.
-                    pending.element = result
+                    pending.element = result.getOrThrow()
                 } else {
                     ErrorMapper.unused(result)
                     handler = first as OneArgFunction
@@ -415,7 +415,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
                     ErrorMapper.unused(result)
                     // On resume, the attempt's result arrives wrapped in Outcome and is unwrapped
                     // here, so both paths see the same shape.
-                    outcome = (result as Outcome).value
+                    outcome = (result.getOrThrow() as Outcome).value
                 } else {
                     ErrorMapper.unused(result)
                     val call = ActionRequestLambda(model, request, null, 0)
@@ -474,7 +474,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
                         return null
                     }
                     ErrorMapper.unused(result)
-                    outcome = result
+                    outcome = result.getOrThrow()
                 } else {
                     ErrorMapper.unused(result)
                     // The bytes are loaded on the background dispatcher, while decoding and state
@@ -503,7 +503,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
                         return null
                     }
                     ErrorMapper.unused(result)
-                    outcome = result
+                    outcome = result.getOrThrow()
                 } else {
                     ErrorMapper.unused(result)
                     val dispatcher = BackgroundDispatcher.INSTANCE
@@ -540,7 +540,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
                     }
                     model = second as ChatViewModel
                     ErrorMapper.unused(result)
-                    outcome = result
+                    outcome = result.getOrThrow()
                 } else {
                     ErrorMapper.unused(result)
                     model = third as ChatViewModel
