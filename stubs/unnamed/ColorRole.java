@@ -6,6 +6,8 @@ public class ColorRole {
     public static final ColorRole OnSurface = new ColorRole("OnSurface");
     public static final ColorRole OnSurfaceVariant = new ColorRole("OnSurfaceVariant");
     public static final ColorRole Secondary = new ColorRole("Secondary");
+    public static final ColorRole Surface = new ColorRole("Surface");
+    public static final ColorRole SurfaceContainer = new ColorRole("SurfaceContainer");
 
     public final String name;
 
