@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Material3 dialogs under the name UiKit (AlertDialog, and Dialog of the ui window library; see Widgets) and RectangleShape. */
+/** Stand-in: Material3 dialogs under the name UiKit (AlertDialog, and Dialog of the ui window library; see Widgets) RectangleShape and Color(argb). */
 public final class UiKit {
     public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
 
@@ -15,5 +15,10 @@ public final class UiKit {
     /** Dialog(onDismissRequest, properties, content): a dialog pane holding the content. */
     public static void dialog(Object onDismiss, Object properties, Object content, kd0 composer, int changed) {
         Widgets.pane("Dialog", content, composer);
+    }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return k80.color(argb);
     }
 }
