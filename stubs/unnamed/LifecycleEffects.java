@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for lifecycle-runtime-compose's LifecycleEventEffect: runs onEvent each time the owner's lifecycle sends event. */
+public final class LifecycleEffects {
+    private LifecycleEffects() {
+    }
+
+    /** owner null means the composition's lifecycle owner (the view tree's); the observer goes when the effect leaves. */
+    public static void observe(LifecycleEvent event, LifecycleOwner owner, Object onEvent, kd0 composer, int flags) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        LifecycleOwner source = owner != null ? owner
+                : (LifecycleOwner) JsonAccessor.lookup((View) composer.consume(AndroidLocals.LocalView));
+        Function1<Object, Object> effect = scope -> {
+            ActivityLifecycle.Observer observer = (from, sent) -> {
+                if (sent == event) {
+                    kd0.call(onEvent);
+                }
+            };
+            source.getLifecycle().addObserver(observer);
+            return (Disposable) () -> source.getLifecycle().removeObserver(observer);
+        };
+        kd0.disposableEffect(composer, effect, source, event);
+    }
+}
