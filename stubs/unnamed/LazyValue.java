@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the lazy value kotlin.LazyKt.lazy returns; wraps the real kotlin.Lazy. */
-public final class LazyValue<T> implements KSerializerLike<T> {
+public class LazyValue<T> implements KSerializerLike<T> {
     private final kotlin.Lazy<T> lazy;
 
     /** Synchronized lazy, like kotlin's lazy(initializer). */

@@ -128,7 +128,7 @@ public final class CaseLambda implements Callback1 {
                 // Compared before mutableState2 is overwritten, so the callback fires only when
                 // the text changed.
                 boolean unchanged = ObjectEquality.areEqual((String) mutableState2.getValue(), initialState.text.text);
-                JobHandle jobHandle = initialState.text;
+                AnnotatedText jobHandle = initialState.text;
                 mutableState2.setValue(jobHandle.text);
                 if (!unchanged) {
                     mi1Var.invoke(jobHandle.text);

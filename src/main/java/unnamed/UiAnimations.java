@@ -146,7 +146,7 @@ public abstract class UiAnimations {
                 // Popping in finally keeps the style stack balanced even if append throws.
                 b.pop(range);
             }
-            JobHandle annotated = b.toAnnotated();
+            StyledString annotated = b.toAnnotated();
             FontFamilyHolder fontFamilyHolder = TextDefaults.DefaultSpan;
             long foreground = TextUnits.pack(4294967296L, fontSize2);
             // Line height is 1.38 times the font size, so the default 14.5 gives about 20.0.
