@@ -577,7 +577,7 @@ public final class CaseLambda implements Callback1 {
                 LayerDrawScope layerScope = (LayerDrawScope) this.first;
                 LayerCanvasScope alphaTarget = layerScope.drawScope;
                 GraphicsLayerRef fromStop2 = (GraphicsLayerRef) this.second;
-                StepEvent newTarget = (StepEvent) this.third;
+                UnaryFunction newTarget = (UnaryFunction) this.third;
                 DrawingScope canvas2 = (DrawingScope) arg;
                 GraphicsLayerRef fromFractionStop = layerScope.currentLayer;
                 // The current layer is swapped in for the block, and the previous one is restored
@@ -699,8 +699,8 @@ public final class CaseLambda implements Callback1 {
                 if (attachmentUriMap.contains(id)) {
                     Object tabKey = tabKeyById.map.get(id);
                     if (tabKey != null) {
-                        if (tabKey instanceof HashedSet) {
-                            HashedSet tabKeys = (HashedSet) tabKey;
+                        if (tabKey instanceof androidx.collection.ScatterSet) {
+                            androidx.collection.ScatterSet tabKeys = (androidx.collection.ScatterSet) tabKey;
                             Object[] objArr = tabKeys.elements;
                             long[] jArr = tabKeys.metadata;
                             // The metadata array holds one word beyond the last scanned group,

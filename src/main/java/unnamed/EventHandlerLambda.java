@@ -263,7 +263,7 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
                             ChatStep step = (ChatStep) (stepObj instanceof ChatFailure ? null : stepObj);
 
                             if (step != null) {
-                                model.updateMessage(context.messageKey, new StepEvent(step, (byte) 6));
+                                model.updateMessage(context.messageKey, new UnaryLambda(step, (byte) 6));
                             }
                         }
 
@@ -287,7 +287,7 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
                             ApprovalRequest approvalRequest = (ApprovalRequest) (approvalObj instanceof ChatFailure ? null : approvalObj);
 
                             if (approvalRequest != null) {
-                                model.updateMessage(context.messageKey, new StepEvent(approvalRequest, (byte) 7));
+                                model.updateMessage(context.messageKey, new UnaryLambda(approvalRequest, (byte) 7));
                             }
                         }
 

@@ -82,7 +82,7 @@ public final class MultiSwitchLambda implements Function3 {
             }
             case 1: {
                 // The error, which may be null, is forwarded to the event. The context is ignored.
-                StepEvent event = (StepEvent) capture;
+                UnaryFunction event = (UnaryFunction) capture;
                 Throwable error = (Throwable) arg1;
                 CoroutineContext context = (CoroutineContext) arg3;
                 event.invoke(error);
