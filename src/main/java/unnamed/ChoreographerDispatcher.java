@@ -21,14 +21,14 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public final FrameTask frameRunnable;
     public final FrameClock choreographerCallback;
 
-    public static final DispatcherLocal defaultCallback;
+    public static final PerThreadDefaults defaultCallback;
 
     public static final LazyHolder dispatcher;
 
     static {
         DispatcherFactory factory = new DispatcherFactory((byte) 11);
         dispatcher = new LazyHolder(factory);
-        defaultCallback = new DispatcherLocal((byte) 0);
+        defaultCallback = new PerThreadDefaults((byte) 0);
     }
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {

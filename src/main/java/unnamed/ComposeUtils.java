@@ -51,7 +51,7 @@ public abstract class ComposeUtils implements UtilityContract {
    public static final ComposableBlock cacheKey4;
    public static final ComposableBlock cacheKey2;
    public static final char[] hexDigits;
-   public static final SharedBuffer sharedBuffer;
+   public static final PerThreadDefaults sharedBuffer;
    public static final CornerShape cornerShape;
    public static final float smallSize;
    public static final float largeSize;
@@ -79,7 +79,7 @@ public abstract class ComposeUtils implements UtilityContract {
         cacheKey2 = new ComposableBlock(2035801496, false, new IndexedLambda((byte) 18));
         // Uppercase digits only; hexDigitValue accepts both cases.
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
-        sharedBuffer = new SharedBuffer((byte) 2);
+        sharedBuffer = new PerThreadDefaults((byte) 2);
         // Same instance as fullCornerShape.
         cornerShape = fullCornerShape;
         smallSize = 8.0F;
