@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The welcome hero's name for Kai's poses (KaiMood). */
+public interface Pose {
+    KaiMood Thumbs = KaiMood.Thumbs;
+}
