@@ -13,7 +13,7 @@ import java.util.List;
  * something asks (measure): its layout modifier nodes outermost first, then its measure policy over
  * its children (without one, the children are stacked at the top start, as a Box would).
  */
-public class oe2 implements MeasureTarget {
+public class oe2 implements MeasureTarget, ChatComposerNode {
     /** LayoutNode.Constructor: the factory the composer calls to make a node. */
     public static final NodeConstructor b0 = new Factory();
 
@@ -35,6 +35,8 @@ public class oe2 implements MeasureTarget {
     public final NodeChain nodes = new NodeChain();
     /** The owner of the tree while attached (the root's is set by its view). */
     public NodeOwner owner;
+    /** Where the last layout put this node (every node the factory makes is a LayoutNode). */
+    public final NodeCoordinator coordinator = this instanceof LayoutNode ? new NodeCoordinator((LayoutNode) this) : null;
 
     oe2() {
     }
@@ -147,6 +149,9 @@ public class oe2 implements MeasureTarget {
             node.parent = i > 0 ? nodeList.get(i - 1) : null;
             aggregate |= node.kindSet;
             node.setAggregate(aggregate);
+        }
+        for (BaseLayout node : nodeList) {
+            node.coordinator = coordinator;
         }
         nodes.head = nodeList.isEmpty() ? null : nodeList.get(0);
         nodes.tail = nodeList.isEmpty() ? null : nodeList.get(nodeList.size() - 1);
@@ -316,6 +321,21 @@ public class oe2 implements MeasureTarget {
 
     /** The measure scope of this node: the density and layout direction its composition locals give. */
     final class Scope implements SubcomposeScope {
+        /** The composer of a SubcomposeLayout's measure block (see SubcomposeLayoutKt); null for other measuring. */
+        kd0 composer;
+
+        @Override
+        public List<Object> subcompose(Object content, Object slotId) {
+            if (composer == null) {
+                throw new IllegalStateException("subcompose can only be used inside the measure block of a SubcomposeLayout");
+            }
+            composer.startMovableGroup(-1404891462, slotId);
+            int before = children.size();
+            kd0.call(content, composer, 0);
+            composer.endMovableGroup();
+            return new ArrayList<Object>(children.subList(before, children.size()));
+        }
+
         @Override
         public float getDensity() {
             return density().getDensity();
@@ -358,9 +378,16 @@ public class oe2 implements MeasureTarget {
             return data;
         }
 
+        /** The coordinator of the node this is the outermost measure of, which records the place. */
+        NodeCoordinator coordinator;
+
         @Override
         public void placeAt(int x, int y) {
             super.placeAt(x, y);
+            if (coordinator != null) {
+                coordinator.x = x;
+                coordinator.y = y;
+            }
             PlacementScope scope = new PlacementScope(target, LayoutDirection.Ltr, width);
             scope.inPlacement = true;
             result.placeChildren(scope);
@@ -409,7 +436,15 @@ public class oe2 implements MeasureTarget {
                 inner = c -> new Measured((xr2) block.invoke(scope, wrapped, new Constraints(c)), node, null);
             }
         }
-        return inner.measure(constraints);
+        PlacedItem measured = inner.measure(constraints);
+        if (coordinator != null) {
+            coordinator.width = measured.width;
+            coordinator.height = measured.height;
+            if (measured instanceof Measured) {
+                ((Measured) measured).coordinator = coordinator;
+            }
+        }
+        return measured;
     }
 
     /** Measures and places this node as a root of the given size (a phone screen for the stand-in). */
