@@ -88,7 +88,7 @@ public final class KaiMsgSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiMsg(mask, id, role, content, kai, model, cost, streaming);
+        return new ChatMessage(mask, id, role, content, kai, model, cost, streaming);
     }
 
     @Override

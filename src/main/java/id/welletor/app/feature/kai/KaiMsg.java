@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.KaiMsgSerializer;
 
 /** A chat message: who wrote it, the text, Kai's parts, model, cost and whether it still streams. */
-public final class KaiMsg {
+public class KaiMsg {
     public final String id;
     public final String role;
     public final String content;
