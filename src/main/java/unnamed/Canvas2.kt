@@ -19,5 +19,4 @@ class Canvas2(
 
     /** The screen's name for [loading]. */
     @JvmField val uploading: Boolean = loading
-
 }
