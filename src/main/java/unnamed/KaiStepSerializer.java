@@ -103,7 +103,7 @@ public final class KaiStepSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiStep(mask, id, tool, label, detail, running, succeeded, output, durationMs, command);
+        return new ChatStep(mask, id, tool, label, detail, running, succeeded, output, durationMs, command);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.KaiStepSerializer;
 
 /** A step Kai took while answering (a tool call), with its state and output. */
-public final class KaiStep {
+public class KaiStep {
     public final String id;
     public final String tool;
     public final String label;
