@@ -12,7 +12,7 @@ class ChatMessage(
     model: String? = null,
     cost: Double = 0.0,
     streaming: Boolean = false
-) : KaiMsg(id, role, content, kai, model, cost, streaming) {
+) : KaiMsg(id, role, content, MessageBody.from(kai), model, cost, streaming) {
 
     /** The serializer's constructor: [mask] bit n is set when element n was read (see KaiMsg). */
     constructor(mask: Int, id: String?, role: String?, content: String?, kai: KaiParts?, model: String?,
@@ -28,6 +28,10 @@ class ChatMessage(
 
     /** The text, as the screen reads it. */
     @JvmField val text: String = content
+
+    /** The parts, under the names the screen and the stream updates read. */
+    @JvmField val body: MessageBody = this.kai as MessageBody
+    @JvmField val state: ChatState = body
 
     fun copy(
         id: String = this.id,

@@ -154,7 +154,7 @@ public final class KaiPartsSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiParts(mask, thinking, tool, skill, sources, steps, images, attachments, suggestions, chips,
+        return new MessageBody(mask, thinking, tool, skill, sources, steps, images, attachments, suggestions, chips,
                 error, errorCode, artifacts, autoAgent, events, approvals, variantOf);
     }
 

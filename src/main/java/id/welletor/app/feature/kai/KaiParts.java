@@ -17,7 +17,7 @@ import unnamed.KaiSourceSerializer;
 import unnamed.KaiStepSerializer;
 
 /** Kai's parts of a message beside its text: reasoning, steps, sources, images, suggestions and more. */
-public final class KaiParts {
+public class KaiParts {
     public final String thinking;
     public final String tool;
     public final String skill;
