@@ -18,6 +18,7 @@ import java.util.UUID
  * with the server, gated by a local opt-out.
  */
 object PushManager {
+    @JvmField val instance: PushManager = this
 
     @Volatile
     @JvmField
@@ -26,7 +27,7 @@ object PushManager {
     /**
      * SupervisorJob means one failed toggle does not cancel the scope for later launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Process-wide single-writer guard for [register]. */
     private val registrationMutex: Mutex = Mutex()
