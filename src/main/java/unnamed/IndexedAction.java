@@ -37,8 +37,8 @@ public final class IndexedAction implements ColumnScope {
                 return focusable;
             }
             case 1: {
-                IntKeyMap map =
-                        (IntKeyMap) object;
+                androidx.collection.MutableIntObjectMap map =
+                        (androidx.collection.MutableIntObjectMap) object;
                 String str = (String) contentPadding;
                 // Id 1 rejects a null string before putting it into the map at key count.
                 str.getClass();
