@@ -21,9 +21,19 @@ public final class ComposeMisc {
     // Compose runtime
 
     // Compose UI
+    /** KeyEvent.key: the Key of an android key event (see KeyCodes). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.of(event.getKeyCode());
+    }
+
 
     // foundation, animation, material3
     // layout and foundation (w1)
+    /** Spacer(modifier). */
+    public static void spacer(kd0 composer, ex2 modifier) {
+        o65.d(composer, modifier);
+    }
+
     /** LazyColumn(changed, mask, state, overscroll, verticalArrangement, composer, flingBehavior, content, horizontalAlignment, modifier, contentPadding, reverseLayout). */
     public static void lazyColumn(int changed, int mask, Object state, Object overscroll, Object verticalArrangement, kd0 composer, Object flingBehavior,
             Object content, Object horizontalAlignment, ex2 modifier, Object contentPadding, boolean reverseLayout) {

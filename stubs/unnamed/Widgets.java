@@ -25,24 +25,9 @@ public final class Widgets {
         return SemanticsModifiers.semantics(mod(modifier), false, block);
     }
 
-    /** Layout(modifier, content): one node (see kd0, "Node protocol"); content (composer, changed) fills it. */
+    /** Layout(modifier, content) with the Box policy: one node (see uw.layout); content (composer, changed) fills it. */
     static void node(kd0 composer, Object modifier, Object content) {
-        int keyHash = Long.hashCode(composer.T);
-        ProviderMap locals = composer.l();
-        MessageContent materialized = ModifierMaterializer.materialize(composer, mod(modifier));
-        composer.d0();
-        if (composer.S) {
-            composer.k(oe2.b0);
-        } else {
-            composer.m0();
-        }
-        Updater.set(composer, oe2.SET_LOCALS, locals);
-        Updater.set(composer, oe2.SET_KEY_HASH, keyHash);
-        Updater.set(composer, oe2.SET_MODIFIER, materialized);
-        if (content != null) {
-            kd0.call(content, composer, 0);
-        }
-        composer.p(true);
+        uw.layout(composer, wr2.of(tn1.k, false), mod(modifier), content);
     }
 
     /** Runs a slot lambda of any arity: a scope-taking slot (RowScope/ColumnScope) gets null for its scope. */
@@ -136,8 +121,9 @@ public final class Widgets {
     }
 
     /**
-     * Dialog / ModalBottomSheet / Popup / DropdownMenu: a pane (titled by kind) holding the content,
-     * present while the caller composes it (the caller stops showing it when dismissed).
+     * Dialog / ModalBottomSheet / Popup / DropdownMenu: a pane (titled by kind) holding the content, present
+     * while the caller composes it (the caller stops showing it when dismissed). Like a window of its own it
+     * is moved, after each pass, from where it was called to the front of the root: the overlay, listed first.
      */
     public static void pane(String kind, Object content, kd0 composer) {
         composer.a0(-1931384372);
@@ -145,10 +131,24 @@ public final class Widgets {
             r.set(Property.paneTitle, kind);
             return kotlin.Unit.INSTANCE;
         }), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            slot(content, (kd0) c);
+            kd0 k = (kd0) c;
+            Object pane = k.currentNode();
+            if (pane instanceof oe2 && k.rootNode instanceof oe2 && pane != k.rootNode) {
+                k.recordSideEffect(() -> toOverlay((oe2) pane, (oe2) k.rootNode));
+            }
+            slot(content, k);
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+    /** Moves a pane from its parent to the front of the root (the applier lists it under its parent again next pass). */
+    private static void toOverlay(oe2 pane, oe2 root) {
+        if (pane.parent == null || pane.parent == root) {
+            return;
+        }
+        pane.parent.children.remove(pane);
+        root.insert(0, pane);
     }
 
     /** A default-mask bit set means the caller left that argument out. */
@@ -229,5 +229,15 @@ public final class Widgets {
             slot(confirm, (kd0) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Spacer(Modifier.height(height)). */
+    public static void verticalSpace(float height, kd0 composer, int changed) {
+        Spacers.spacer(composer, SizeModifiers.height(bx2.shared(), height));
+    }
+
+    /** Modifier.background(color, shape), under this name. */
+    public static MessageContent background(ex2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
     }
 }
