@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import id.welletor.app.feature.kai.KaiAttMeta
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -54,7 +55,7 @@ class ChatViewModel(
     var streamJob: LaunchedJob? = null
     var isRetrying: Boolean = false
     /** Network call of the in-flight send. */
-    var activeJob: StreamCall? = null
+    var activeJob: HttpCall? = null
     /** Chat id the in-flight send was started for. */
     var sendingChatId: String? = null
     /** Chat id that settings changes are saved to. */
@@ -141,16 +142,16 @@ class ChatViewModel(
                 id = "tmp-u-$time",
                 role = "user",
                 content = trimmed,
-                kai = MessageContent(
+                kai = MessageBody(
                     tool = getTool(),
                     skill = getSkill(),
-                    attachments = pendingAtts.map { AttachmentRef(it.name, it.kind, it.size, it.thumb) }
+                    attachments = pendingAtts.map { KaiAttMeta(it.name, it.kind, it.size, it.thumb) }
                 )
             )
         }
         // Assistant placeholder for streaming reply
         val tmpAsstId = "tmp-a-$time"
-        val placeholderKai = MessageContent(variantOf = variantOf)
+        val placeholderKai = MessageBody(variantOf = variantOf)
         val placeholder = ChatMessage(
             id = tmpAsstId,
             role = "assistant",
