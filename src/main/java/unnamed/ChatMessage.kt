@@ -33,6 +33,9 @@ class ChatMessage(
     @JvmField val body: MessageBody = this.kai as MessageBody
     @JvmField val state: ChatState = body
 
+    /** The parts as Kotlin callers read them, with MessageBody's copy and queue. */
+    val kai: MessageBody get() = body
+
     fun copy(
         id: String = this.id,
         role: String = this.role,

@@ -36,7 +36,7 @@ public class ChatState extends KaiParts {
     /**
      * The Java callers' copy: each clear bit n (0..14, in field order) of [mask] takes the next
      * non-null value argument (the decompiled calls keep the given values in order, not in place);
-     * every other field is kept.
+     * every other field, and the queue, is kept.
      */
     @SuppressWarnings("unchecked")
     public static MessageBody copy(KaiParts p, Object v0, Object v1, Object v2, Object v3, Object v4, Object v5,
@@ -57,7 +57,7 @@ public class ChatState extends KaiParts {
         }
         return new MessageBody((String) f[0], (String) f[1], (String) f[2], (List) f[3], (List) f[4], (List) f[5],
                 (List) f[6], (List) f[7], (List) f[8], (String) f[9], (String) f[10], (List) f[11], (String) f[12],
-                (List) f[13], (List) f[14], (String) f[15]);
+                (List) f[13], (List) f[14], (String) f[15], MessageBody.from(p).queued);
     }
 
     public static MessageBody copy$default(KaiParts p, Object v0, Object v1, Object v2, Object v3, Object v4,

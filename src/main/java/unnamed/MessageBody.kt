@@ -25,7 +25,9 @@ class MessageBody(
     autoAgent: String? = null,
     events: List<KaiEvent> = emptyList(),
     approvals: List<KaiApproval> = emptyList(),
-    variantOf: String? = null
+    variantOf: String? = null,
+    /** Messages queued behind this answer; kept on the device, not sent or read by the server. */
+    @JvmField val queued: List<QueuedItem> = emptyList()
 ) : ChatState(thinking, tool, skill, sources, steps, images, attachments, suggestions, chips, error, errorCode,
         artifacts, autoAgent, events, approvals, variantOf) {
 
@@ -57,9 +59,10 @@ class MessageBody(
         autoAgent: String? = this.autoAgent,
         events: List<KaiEvent> = this.events,
         approvals: List<KaiApproval> = this.approvals,
-        variantOf: String? = this.variantOf
+        variantOf: String? = this.variantOf,
+        queued: List<QueuedItem> = this.queued
     ): MessageBody = MessageBody(thinking, tool, skill, sources, steps, images, attachments, suggestions, chips,
-        error, errorCode, artifacts, autoAgent, events, approvals, variantOf)
+        error, errorCode, artifacts, autoAgent, events, approvals, variantOf, queued)
 
     companion object {
         /** [parts] as a MessageBody (itself when it is one already). */
