@@ -25,39 +25,40 @@ class ChatViewModel(
 
     // UI State
     val uiState = IconCache.mutableState(UiDefaults.initial)
-    val inputTextState = IconCache.mutableState("")
-    val chatIdState = IconCache.mutableState<String?>(null)
+    @JvmField val inputTextState = IconCache.mutableState("")
+    @JvmField val chatIdState = IconCache.mutableState<String?>(null)
     val titleState = IconCache.mutableState("New chat")
-    val messages = MessageList<ChatMessage>()
+    @JvmField val messages = MessageList<ChatMessage>()
     val isLoadingState = IconCache.mutableState(false)
     val modeState = IconCache.mutableState("chat")
-    val toolState = IconCache.mutableState<String?>(null)
-    val skillState = IconCache.mutableState<String?>(null)
+    @JvmField val toolState = IconCache.mutableState<String?>(null)
+    @JvmField val skillState = IconCache.mutableState<String?>(null)
     /** Active model: an explicit choice wins, otherwise "kai-auto". */
     val modelState = IconCache.mutableState(modelId ?: "kai-auto")
-    val draftState = IconCache.mutableState("")
-    val attachments = MessageList<Canvas2>()
+    @JvmField val draftState = IconCache.mutableState("")
+    @JvmField val attachments = MessageList<Canvas2>()
     val isSendingState = IconCache.mutableState(false)
     val isStreamingState = IconCache.mutableState(false)
     val queuedMessages = MessageList<QueuedItem>()
     val regenerateIdState = IconCache.mutableState<String?>(null)
     val serverAutoState = IconCache.mutableState(false)
-    val settingsState = IconCache.mutableState(ChatSettings())
-    val temperatureState = IconCache.mutableState(0.0)
+    @JvmField val settingsState = IconCache.mutableState(ChatSettings())
+    @JvmField val temperatureState = IconCache.mutableState(0.0)
     val turnCountState = IconCache.mutableState(0)
     val errorState = IconCache.mutableState<String?>(null)
 
     /** Coroutine job that runs the current send */
     var sendJob: LaunchedJob? = null
     /** In-flight send request. */
-    var activeRequest: ChatContext? = null
+    @JvmField var activeRequest: ChatContext? = null
     /** Job that follows the chat while it is streaming */
     var streamJob: LaunchedJob? = null
-    var isRetrying: Boolean = false
+    @JvmField var isRetrying: Boolean = false
     /** Network call of the in-flight send. */
-    var activeJob: HttpCall? = null
+    @JvmField var activeJob: HttpCall? = null
     /** Chat id the in-flight send was started for. */
-    var sendingChatId: String? = null
+    var sendingChatId: String? get() = activeChatId; set(value) { activeChatId = value }
+    @JvmField var activeChatId: String? = null
     /** Chat id that settings changes are saved to. */
     var settingsChatId: String? = null
     var refreshJob: LaunchedJob? = null
@@ -102,10 +103,15 @@ class ChatViewModel(
         /**
          * The codes are joined with "|", e.g. "insufficient_quota|insufficient_balance|...".
          */
-        val QUOTA_ERROR_PATTERN = ChatCompanion(
+        @JvmField val QUOTA_ERROR_PATTERN = ChatCompanion(
             listOf("insufficient_quota", "insufficient_balance", "no_funds", "package_required", "package_used_up")
                 .joinToString("|")
         )
+
+        // The same companion value under the other names the Java callers read.
+        @JvmField val COMPANION = QUOTA_ERROR_PATTERN
+        @JvmField val companion = QUOTA_ERROR_PATTERN
+        @JvmField val L = QUOTA_ERROR_PATTERN
     }
 
     /** Send a message, or regenerate / add a variant of an existing reply. */
@@ -508,6 +514,16 @@ class ChatViewModel(
     }
 
     fun isCurrentChat(request: ChatContext): Boolean = getChatId() == request.chatId
+
+    // Names the Java callers use.
+    fun flushStreamBuffer(request: ChatContext) = flushBuffers(request)
+
+    fun isActiveRequest(request: ChatContext): Boolean = activeRequest === request
+
+    fun getToolId(): String? = getTool()
+
+    /** An answer is on its way: a send runs or the chat streams. */
+    fun isGenerating(): Boolean = isSending() || isStreaming()
 
     fun openChat(chatId: String) {
         // Opening another chat is ignored while a send is running.
