@@ -38,6 +38,15 @@ public final class ImageModelSource {
 
 
     // foundation, animation, material3
+    /** Animatable's default bounds by vector dimension: unbounded. */
+    public static final AnimationVector1D MIN_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D MIN_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D MIN_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D MIN_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D MAX_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D MAX_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D MAX_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D MAX_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     // AndroidX, navigation
 

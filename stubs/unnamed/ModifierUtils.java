@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: the modifier helpers some files call (see w25, ef2, ModifierMaterializer) under the name ModifierUtils; each member delegates in one line. */
 public final class ModifierUtils {
+    /** Float.VectorConverter: a float as a one-component vector. */
+    public static final VectorConverter defaultSpec = new VectorConverter(value -> new AnimationVector1D((Float) value), vector -> ((AnimationVector) vector).get(0));
+
     private ModifierUtils() {
     }
 
