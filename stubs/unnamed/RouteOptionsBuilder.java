@@ -6,4 +6,6 @@ public final class RouteOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean saveState;
     public boolean singleTop;
+    /** What anim { } sets. */
+    public final TransitionAnimations animations = new TransitionAnimations();
 }
