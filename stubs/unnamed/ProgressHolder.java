@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (LocalHapticFeedback) under the name ProgressHolder. */
+public interface ProgressHolder {
+    /** performHapticFeedback(type); type is a HapticFeedbackType value (16 = Confirm, as View's HapticFeedbackConstants). */
+    void signal(int type);
+}
