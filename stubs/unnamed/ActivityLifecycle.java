@@ -18,6 +18,8 @@ public class ActivityLifecycle {
     public final LifecycleOwner owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
+    /** The owner's lifecycle coroutine scope (a LifecycleScope), made once on first use (MainActivity.onCreate). */
+    public final ValueHolder scopeRef = new ValueHolder(new java.util.concurrent.atomic.AtomicReference<LifecycleScope>());
     /** Each observer with the state it has been told about. */
     private final LinkedHashMap<Observer, LifecycleState> observers = new LinkedHashMap<>();
 

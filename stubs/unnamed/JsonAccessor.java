@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,15 +84,6 @@ public final class JsonAccessor {
      * (2131230906) on the view or the nearest parent view that has one; null when none has.
      */
     public static Object lookup(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return ViewTagLookup.find(view, R.id.view_tree_lifecycle_owner);
     }
 }

@@ -71,16 +71,7 @@ public final class MathUtils {
      * (2131230910) on the view or the nearest parent view that has one; null when none has.
      */
     public static Object lookup(android.view.View view) {
-        android.view.View current = view;
-        while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_view_model_store_owner);
-            if (owner != null) {
-                return owner;
-            }
-            android.view.ViewParent parent = current.getParent();
-            current = parent instanceof android.view.View ? (android.view.View) parent : null;
-        }
-        return null;
+        return ViewTagLookup.find(view, R.id.view_tree_view_model_store_owner);
     }
 
     // images, media, Firebase
