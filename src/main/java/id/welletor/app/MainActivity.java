@@ -23,7 +23,7 @@ import unnamed.BaseActivity;
 import unnamed.ChannelFactory;
 import unnamed.ComposeView;
 import unnamed.ContainerTask;
-import unnamed.ContentDefaults;
+import unnamed.ActivityContentDefaults;
 import unnamed.ContextTask;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherRegistry;
@@ -213,7 +213,7 @@ public final class MainActivity extends BaseActivity {
         MainContent p = new MainContent(container, this);
         ComposableBlock appContent = new ComposableBlock(815001237, true, p);
 
-        ViewGroup.LayoutParams sDefaultLayoutParams = ContentDefaults.layoutParams;
+        ViewGroup.LayoutParams sDefaultLayoutParams = ActivityContentDefaults.layoutParams;
         View decorView = getWindow().getDecorView();
         ViewGroup androidContent = (ViewGroup) decorView.findViewById(android.R.id.content);
         // An existing ComposeView as the first content child is reused. Otherwise a new one is
