@@ -6,7 +6,7 @@ package unnamed;
  * size on to them. BoxPolicy and BoxMeasurePolicy extend it; the objects are BoxMeasurePolicy. It
  * measures only when asked (see oe2): as large as its largest child, within the constraints.
  */
-public class wr2 implements LayoutPolicy {
+public class wr2 implements LayoutPolicy, NodePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
