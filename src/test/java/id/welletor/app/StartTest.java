@@ -1,0 +1,50 @@
+package id.welletor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiConfig;
+import unnamed.StatusStore;
+import welletor.server.BackendServer;
+
+/** Job 1: the app starts, and MainActivity loads the status from the server while the splash holds. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final BackendServer server = new BackendServer();
+
+    /** Before the test's application, whose container reads the setting, is made. */
+    @BeforeClass
+    public static void pointTheAppAtTheServer() throws java.io.IOException {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void startLoadsTheStatusOnce() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StatusStore store = ((WelletorApp) activity.getApplication()).getContainer().statusStore;
+        for (int i = 0; i < 100 && !(store.state.getValue() instanceof StatusStore.Loaded); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(String.valueOf(store.state.getValue()), store.state.getValue() instanceof StatusStore.Loaded);
+        assertTrue(store.config() != null);
+        // A second activity finds the status loaded and does not fetch it again.
+        Object loaded = store.state.getValue();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(loaded, store.state.getValue());
+    }
+}
