@@ -25,14 +25,6 @@ public final class ComposeBlock {
 
 
     // Compose UI
-    public static void setNodeProperty(kd0 composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    public static Object afterKeyHash(kd0 composer) {
-        return Updater.markKeyHash(composer);
-    }
-
 
     // foundation, animation, material3
     // material3 and animation (w2)

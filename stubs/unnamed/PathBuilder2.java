@@ -86,27 +86,6 @@ public final class PathBuilder2 {
 
 
     // Compose UI
-    /** Updater.set(compositeKeyHash, setter), as the shrinker inlined it (the composer given twice). */
-    public static void setCompositeKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
-        Updater.setKeyHash(hash, composer, setter);
-    }
-
-    public static void setKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
-        Updater.setKeyHash(hash, composer, setter);
-    }
-
-    public static void updateComposable(int hash, kd0 composer, Object setter, kd0 sameComposer) {
-        Updater.setKeyHash(hash, composer, setter);
-    }
-
-    public static void applyKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
-        Updater.setKeyHash(hash, composer, setter);
-    }
-
-    public static void p(int hash, kd0 composer, Object setter, kd0 sameComposer) {
-        Updater.setKeyHash(hash, composer, setter);
-    }
-
     public static void addLineSegment(float x, float y, java.util.List nodes, float dx, float dy) {
         PathHelpers.addMoveAndLine(x, y, nodes, dx, dy);
     }

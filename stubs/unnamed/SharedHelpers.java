@@ -69,36 +69,6 @@ public final class SharedHelpers {
 
 
     // Compose UI
-    /** Updater.set under the names of its callers. */
-    public static void set(kd0 composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    public static void setNodeProperty(kd0 composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    public static void setProperty(kd0 composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    public static void update(kd0 composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    public static void recordComposableValue(kd0 composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    /** The key-hash reconcile after a node's setters (see Updater.markKeyHash). */
-    public static Object applyCompositeKey(kd0 composer) {
-        return Updater.markKeyHash(composer);
-    }
-
-    public static Object applyEmptyKey(kd0 composer) {
-        return Updater.markKeyHash(composer);
-    }
-
 
     // foundation, animation, material3
     // material3 and animation (w2)
