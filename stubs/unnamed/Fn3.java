@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under this name (one link of the three-argument chain). */
-public interface Fn3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionMarker<Object> {
+public interface Fn3 extends ThreeArgFunction {
 }
