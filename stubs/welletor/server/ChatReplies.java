@@ -21,7 +21,7 @@ public final class ChatReplies {
             "this", "that", "have", "from", "they", "will", "would", "there", "their", "what", "when", "where", "which",
             "about", "into", "could", "should", "does", "how", "why", "can", "please", "just", "like", "some", "than",
             "then", "them", "these", "those", "was", "were", "been", "being", "our", "its", "also", "very", "much",
-            "tell", "me", "my", "is", "it", "to", "of", "in", "on", "a", "an", "i", "do", "be", "me?", "yang", "dan",
+            "tell", "me", "my", "is", "it", "run", "remember", "to", "of", "in", "on", "a", "an", "i", "do", "be", "me?", "yang", "dan",
             "di", "ke", "dari", "ini", "itu", "untuk", "dengan", "apa", "saya", "aku", "kamu");
     private static final Pattern WORD = Pattern.compile("[\\p{L}\\p{N}'-]+");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(?:\\.\\d+)?");
