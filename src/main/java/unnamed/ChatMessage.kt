@@ -30,7 +30,7 @@ class ChatMessage(
     @JvmField val text: String = content
 
     /** The parts, under the names the screen and the stream updates read. */
-    @JvmField val body: MessageBody = this.kai as MessageBody
+    @JvmField val body: MessageBody = (this as KaiMsg).kai as MessageBody
     @JvmField val state: ChatState = body
 
     /** The parts as Kotlin callers read them, with MessageBody's copy and queue. */
