@@ -6,4 +6,13 @@ public final class os1 extends VectorIcon {
             long tintColor, int tintBlendMode, boolean autoMirror, java.util.List<Path> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
+
+    /**
+     * A named 24 by 24 outline icon of the app's icon set, built through the ImageVector builder. The
+     * icon getters of the minified holders (mf0.z, w02.C, ...) make theirs here once and keep it; the
+     * stand-in draws nothing, so the paths are not kept, only the name that says which icon it is.
+     */
+    static os1 outline(String name) {
+        return new ns1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+    }
 }
