@@ -29,13 +29,8 @@ public final class mf0 {
     }
 
     // the app's own
-    private static os1 copy;
-
-    /** The "copy" icon, built once. */
+    /** The "copy" icon. */
     public static os1 z() {
-        if (copy == null) {
-            copy = os1.outline("copy");
-        }
-        return copy;
+        return os1.outline("copy");
     }
 }

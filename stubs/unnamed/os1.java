@@ -9,10 +9,13 @@ public final class os1 extends VectorIcon {
 
     /**
      * A named 24 by 24 outline icon of the app's icon set, built through the ImageVector builder. The
-     * icon getters of the minified holders (mf0.z, w02.C, ...) make theirs here once and keep it; the
-     * stand-in draws nothing, so the paths are not kept, only the name that says which icon it is.
+     * icon getters of the minified holders (mf0.z, w02.C, ...) get theirs here, built once by name and
+     * kept, as the icons library keeps each in a field; the stand-in draws nothing, so the paths are not
+     * kept, only the name that says which icon it is.
      */
-    static os1 outline(String name) {
-        return new ns1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+    static synchronized os1 outline(String name) {
+        return OUTLINES.computeIfAbsent(name, n -> new ns1(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b());
     }
+
+    private static final java.util.Map<String, os1> OUTLINES = new java.util.HashMap<>();
 }
