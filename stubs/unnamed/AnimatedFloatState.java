@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for a running float animation's state (InfiniteTransition.TransitionAnimationState and what
  * animateFloatAsState keeps): valueState holds the value, which jumps to the target when the target is set.
  */
-public final class AnimatedFloatState {
+public class AnimatedFloatState {
     public final StateHolder valueState;
 
-    private AnimatedFloatState(float value) {
+    AnimatedFloatState(float value) {
         valueState = new StateHolder(value);
     }
 
@@ -15,7 +15,7 @@ public final class AnimatedFloatState {
     public static AnimatedFloatState remember(kd0 composer, float target) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof AnimatedFloatState)) {
-            slot = new AnimatedFloatState(target);
+            slot = new lu1(target);
             composer.updateRememberedValue(slot);
         }
         AnimatedFloatState state = (AnimatedFloatState) slot;

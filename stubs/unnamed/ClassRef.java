@@ -28,6 +28,16 @@ public final class ClassRef implements m60 {
     }
 
     @Override
+    public String b() {
+        return name();
+    }
+
+    @Override
+    public String c() {
+        return simpleName();
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ClassRef && ((ClassRef) other).jClass == jClass;
     }

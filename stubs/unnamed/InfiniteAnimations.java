@@ -8,7 +8,7 @@ public final class InfiniteAnimations {
     public static LoopTransition rememberTransition(String label, kd0 composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof LoopTransition)) {
-            slot = new LoopTransition(label);
+            slot = new nu1(label);
             composer.updateRememberedValue(slot);
         }
         return (LoopTransition) slot;

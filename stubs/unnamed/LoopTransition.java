@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.InfiniteTransition: the label its animations run under. */
-public final class LoopTransition {
+public class LoopTransition {
     public final String label;
 
     LoopTransition(String label) {

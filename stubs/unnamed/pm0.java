@@ -28,6 +28,15 @@ public final class pm0 {
     // Compose UI
 
     // foundation, animation, material3
+    /** rememberInfiniteTransition(label). */
+    public static nu1 T(String label, kd0 composer, int changed) {
+        return (nu1) InfiniteAnimations.rememberTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static lu1 h(nu1 transition, float initialValue, float targetValue, AnimationSpec spec, String label, kd0 composer, int changed, int defaults) {
+        return (lu1) InfiniteAnimations.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 
     // AndroidX, navigation
 
