@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for the shrinker's merged helpers under the minified name ir2: Canvas, Modifier.alpha,
+ * collectIsFocusedAsState with the focus interactions it watches, and two icons.
+ */
+public final class ir2 {
+    private ir2() {
+    }
+
+    // Compose UI
+    /** DrawBehindElement: the draw block, kept on the chain (the stand-in draws nothing). */
+    public static final class DrawBehind implements MessageContent {
+        public final Object onDraw;
+
+        DrawBehind(Object onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public String toString() {
+            return "drawBehind";
+        }
+    }
+
+    /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)). */
+    public static void b(ex2 modifier, Object onDraw, kd0 composer, int changed) {
+        o65.d(composer, modifier.e(new DrawBehind(onDraw)));
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static MessageContent h(ex2 modifier, float alpha) {
+        return ImageModelSource.alpha(modifier, alpha);
+    }
+
+    // foundation, animation, material3
+    /** FocusInteraction.Focus: emitted by a component that gained focus. */
+    public static final class Focus {
+    }
+
+    /** FocusInteraction.Unfocus: emitted when the focus given by focus ends. */
+    public static final class Unfocus {
+        public final Focus focus;
+
+        public Unfocus(Focus focus) {
+            this.focus = focus;
+        }
+    }
+
+    /**
+     * InteractionSource.collectIsFocusedAsState(): a remembered state, true while a Focus emitted on the
+     * source has no Unfocus yet; the source's interactions are collected in an effect keyed on the source.
+     */
+    public static lm4 j(tz2 source, kd0 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == j00.EMPTY) {
+            slot = new StateHolder(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        StateHolder focused = (StateHolder) slot;
+        java.util.ArrayList<Object> open = new java.util.ArrayList<>();
+        kd0.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            FlowKt.launchIn(FlowKt.onEach(source.events, (interaction, c) -> {
+                if (interaction instanceof Focus) {
+                    open.add(interaction);
+                } else if (interaction instanceof Unfocus) {
+                    open.remove(((Unfocus) interaction).focus);
+                }
+                focused.setValue(!open.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            }), (CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, source);
+        return focused;
+    }
+
+    // the app's own
+    /** The "file-text" icon. */
+    public static os1 r() {
+        return os1.outline("file-text");
+    }
+
+    /** The "image" icon. */
+    public static os1 s() {
+        return os1.outline("image");
+    }
+}
