@@ -33,6 +33,11 @@ public final class sy1 {
     // the app's own
     // The app's UI kit under the shrinker's holder: each is one of the Widgets stand-ins (see Widgets).
 
+    /** The "triangle-alert" icon. */
+    public static os1 W() {
+        return os1.outline("triangle-alert");
+    }
+
     /** A vertical gap: Spacer(Modifier.height(height)). */
     public static void a(float height, kd0 composer, int changed) {
         Widgets.verticalSpace(height, composer, changed);
