@@ -6,6 +6,10 @@ public final class o65 {
     }
 
     // Kotlin standard library
+    /** coerceAtLeast(16): the smallest LinkedHashMap capacity associateBy starts from. */
+    public static int g(int capacity) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(capacity, 16);
+    }
 
     // coroutines
 
