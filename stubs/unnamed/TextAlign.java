@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: TextAlign (boxed) under the name TextAlign (see TextAlignment). */
-public final class TextAlign extends TextAlignment {
+public class TextAlign extends TextAlignment {
     public TextAlign(int value) {
         super(value);
     }
