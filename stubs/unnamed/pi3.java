@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Stand-in for the Compose runtime's PersistentCompositionLocalMap (the composition locals in effect at a
  * point of the composition, and the provider maps CompositionLocalProvider builds), top of the chain pi3,
- * LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, CompositionLocals, ProviderMap. Immutable: put gives a new map.
+ * LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, CompositionLocals, LocalValues, LocalValuesMap, ProviderMap. Immutable: put gives a new map.
  * Keys are the composition locals (ProviderKey), values their ProviderValue.
  */
 public class pi3 implements LocalsProvider {
