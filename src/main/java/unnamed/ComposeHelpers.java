@@ -1891,7 +1891,7 @@ public abstract class ComposeHelpers
     }
 
     public static void updateLabels(ChatViewModel viewModel, AgentSpec defaultSkill) {
-        String placeholder = defaultSkill.placeholder;
+        String placeholder = defaultSkill.id;
         viewModel.skillState.setValue(placeholder);
         // Only fill in the hint while the draft is still blank
         if (StringHelpers.isBlank(viewModel.getDraft())) {

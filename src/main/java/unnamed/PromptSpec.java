@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A starter prompt of the welcome screen (AssistantCatalog.starterPrompts): its text, the tool it uses, an icon. */
+public final class PromptSpec {
+    public final String text;
+    /** The id of the catalog tool the prompt is sent with. */
+    public final String toolId;
+    public final os1 icon;
+
+    public PromptSpec(String text, String toolId, VectorIcon icon) {
+        this.text = text;
+        this.toolId = toolId;
+        // Every built vector is an os1 (VectorIconBuilder.build).
+        this.icon = (os1) icon;
+    }
+}
