@@ -8,6 +8,32 @@ public final class ImageModelSource {
     private ImageModelSource() {
     }
 
+    // icons (Lucide; see ToolIcons)
+    private static VectorIcon image;
+    private static VectorIcon fileText;
+
+    /** "image": the image tool. */
+    public static VectorIcon imageModel() {
+        if (image == null) {
+            image = ToolIcons.icon("image", ToolIcons.rect(3, 3, 18, 18, 2), ToolIcons.circle(9, 9, 2),
+                    ToolIcons.line(21, 15, 17.9F, 11.9F).lineTo(6, 21));
+        }
+        return image;
+    }
+
+    /** "file-text": the document tool and the Word agent. */
+    public static VectorIcon documentModel() {
+        if (fileText == null) {
+            fileText = ToolIcons.icon("file-text",
+                    new PathBuilder().moveTo(15, 2).horizontalLineTo(6).arcTo(2, 2, 0, false, false, 4, 4).verticalLineTo(20)
+                            .arcTo(2, 2, 0, false, false, 6, 22).horizontalLineTo(18).arcTo(2, 2, 0, false, false, 20, 20)
+                            .verticalLineTo(7).close(),
+                    ToolIcons.line(14, 2, 14, 6).lineTo(20, 7), ToolIcons.line(10, 9, 8, 9), ToolIcons.line(16, 13, 8, 13),
+                    ToolIcons.line(16, 17, 8, 17));
+        }
+        return fileText;
+    }
+
     // Kotlin standard library
 
     /** A read-only copy. */

@@ -10,6 +10,20 @@ public final class SpreadsheetModelSource {
     private SpreadsheetModelSource() {
     }
 
+    // icons (Lucide; see ToolIcons)
+    /** The "graduation-cap" icon; its caller (AssistantCatalog) builds it once and keeps it here. */
+    public static VectorIcon graduationCap;
+    private static VectorIcon sheet;
+
+    /** "sheet": the spreadsheet agent. */
+    public static VectorIcon spreadsheetModel() {
+        if (sheet == null) {
+            sheet = ToolIcons.icon("sheet", ToolIcons.rect(3, 3, 18, 18, 2), ToolIcons.line(3, 9, 21, 9),
+                    ToolIcons.line(3, 15, 21, 15), ToolIcons.line(9, 9, 9, 21), ToolIcons.line(15, 9, 15, 21));
+        }
+        return sheet;
+    }
+
     // coroutines
     /** CoroutineContext.plus: the elements of both, second's winning where both have one key. */
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
