@@ -96,7 +96,7 @@ public final class ActionFunction implements Action {
                 return Unit.INSTANCE;
             case 7:
                 ChatSink chatSink4 = (ChatSink) this.first;
-                SkillEntry skillEntry = (SkillEntry) this.second;
+                KaiSkill skillEntry = (KaiSkill) this.second;
                 ChatSink.sendPayload$default(chatSink4, SettingsScreens.buildPayload("skill.delete", new Pair[]{new Pair("id", skillEntry.id)}), null, 6);
                 return Unit.INSTANCE;
             case 8:

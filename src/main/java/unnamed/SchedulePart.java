@@ -3,7 +3,7 @@ package unnamed;
 /**
  * id.welletor.app.feature.kai.KaiSchedule under the name SchedulePart's callers use; its serializer builds this one, with their field names.
  */
-public final class SchedulePart extends ScheduleItem {
+public final class SchedulePart extends ScheduleEntry {
     public final boolean enabled;
 
     public SchedulePart(String id, String title, String prompt, String repeat, String time, int weekday, String date,
