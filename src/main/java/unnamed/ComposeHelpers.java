@@ -393,11 +393,11 @@ public abstract class ComposeHelpers
     public static VectorIcon secondaryIcon;
     public static VectorIcon tertiaryIcon;
     public static final EmptyMarker emptyMarker = new EmptyMarker((byte) 0);
-    public static final ConfigValue primaryConfig;
-    public static final ConfigValue secondaryConfig;
-    public static final ConfigSpec configSpec;
-    public static final String[] names;
-    public static final int[] codes;
+    // public static final ConfigValue primaryConfig; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final ConfigValue secondaryConfig; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final ConfigSpec configSpec; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final String[] names; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] codes; (never assigned nor read: the decompiler dropped its initializer)
 
     public static final void ChatSidebarContent(ChatViewModel vm, String credits, Action onClose, ValueAction onNavigate, Action onTopUp, ComposeHandle composerHandle, int changed) {
         ShapeSpec shape = DialogKit.defaultShape;
@@ -985,14 +985,14 @@ public abstract class ComposeHelpers
     // cached result of calendarClockIcon()
     public static os1 bodyStyle;
     public static final o1 sharedInstance = new o1((byte) 0);
-    public static final ub0 primaryValue;
-    public static final ub0 secondaryValue;
-    public static final String[] labels;
+    // public static final ub0 primaryValue; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final ub0 secondaryValue; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final String[] labels; (the merged parts declared it twice; the one kept is above)
 
     private static final int[] placeholderNeverUsed = null;
 
-    public static final int[] bitrateSamples;
-    public static final int[] bitratesMpeg1LayerI;
+    // public static final int[] bitrateSamples; (the merged parts declared it twice; the one kept is above)
+    // public static final int[] bitratesMpeg1LayerI; (the merged parts declared it twice; the one kept is above)
 
     public static mm0 readContainer(byte[] value) {
         // Exactly 10240 bytes is accepted, and only longer input is rejected.
@@ -1432,16 +1432,16 @@ public abstract class ComposeHelpers
         return markerPresent;
     }
 
-    public static ChatOptions bodyStyle;
-    public static ChatOptions currentSettings;
-    public static ChatOptions accentBrush;
-    public static final RgbaColorCompanion Companion = new RgbaColorCompanion((byte) 0);
-    public static final TextStyleSet chatTypography;
-    public static final TextStyleSet bodyContent;
-    public static final SharedState sharedState;
-    public static final int[] primaryTable;
-    public static final int[] secondaryTable;
-    public static final StackTraceElement[] callerTrace;
+    // public static ChatOptions bodyStyle; (the merged parts declared it twice; the one kept is above)
+    // public static ChatOptions currentSettings; (the merged parts declared it twice; the one kept is above)
+    // public static ChatOptions accentBrush; (the merged parts declared it twice; the one kept is below)
+    // public static final RgbaColorCompanion Companion = new RgbaColorCompanion((byte) 0); (declared again by the merged parts; the first one is kept)
+    // public static final TextStyleSet chatTypography; (declared again by the merged parts; the first one is kept)
+    // public static final TextStyleSet bodyContent; (declared again by the merged parts; the first one is kept)
+    // public static final SharedState sharedState; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] primaryTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] secondaryTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final StackTraceElement[] callerTrace; (never assigned nor read: the decompiler dropped its initializer)
 
     public static final String getStatusText(PngMetadata mapping, Resources resources) {
         Ratios features = mapping.features;
@@ -2154,14 +2154,14 @@ public abstract class ComposeHelpers
     public static VectorIcon altIconCache;
     public static VectorIcon extraIconCache;
     public static final SelectorLambda selector = new SelectorLambda((byte) 0);
-    public static final SharedDefault sharedDefault;
+    // public static final SharedDefault sharedDefault; (never assigned nor read: the decompiler dropped its initializer)
     public static final StateKey stateKey;
-    public static final int[] codeTable;
-    public static final int[] offsetTable;
-    public static final int[] sizeTable;
-    public static final StackTraceElement[] stackFrames;
-    public static final StackTraceElement[] extraStackFrames;
-    public static final SymbolToken symbol;
+    // public static final int[] codeTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] offsetTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] sizeTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final StackTraceElement[] stackFrames; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final StackTraceElement[] extraStackFrames; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final SymbolToken symbol; (never assigned nor read: the decompiler dropped its initializer)
 
     /**
      * Delivers the task's result to the delegate, wrapping an exceptional state in a FailureResult
@@ -2788,9 +2788,9 @@ public abstract class ComposeHelpers
     public static final void setState(MutableValue mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
-    public static final ButtonColors typography;
-    public static final Shape chatTypography;
-    public static final EmptyMarker Companion = new EmptyMarker((byte) 0);
+    // public static final ButtonColors typography; (declared again by the merged parts; the first one is kept)
+    // public static final Shape chatTypography; (declared again by the merged parts; the first one is kept)
+    // public static final EmptyMarker Companion = new EmptyMarker((byte) 0); (declared again by the merged parts; the first one is kept)
 
     /**
      * Stores surrounding text and selection under the androidx EditorInfoCompat extras keys.
@@ -3296,12 +3296,12 @@ public abstract class ComposeHelpers
     }
 
     public static os1 accentBrush;
-    public static os1 bodyStyle;
-    public static os1 currentSettings;
+    // public static os1 bodyStyle; (the merged parts declared it twice; the one kept is above)
+    // public static os1 currentSettings; (the merged parts declared it twice; the one kept is above)
 
-    public static final ub0 chatTypography;
+    // public static final ub0 chatTypography; (declared again by the merged parts; the first one is kept)
 
-    public static final us1 typography;
+    // public static final us1 typography; (declared again by the merged parts; the first one is kept)
 
     public static final void LabeledControl(
             String label,
@@ -3762,11 +3762,11 @@ public abstract class ComposeHelpers
         // exceeds 65535 bytes, and the same applies to each string above.
         dataOutputStream.writeUTF(fileName);
     }
-    public static final ub0 sharedConfig;
-    public static final us1 sharedState;
-    public static final int[] valueTable;
-    public static final int[] indexTable;
-    public static final rb1 sharedRegistry;
+    // public static final ub0 sharedConfig; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final us1 sharedState; (declared again by the merged parts; the first one is kept)
+    // public static final int[] valueTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] indexTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final rb1 sharedRegistry; (never assigned nor read: the decompiler dropped its initializer)
 
     /**
      * Draws the input card for one view model and line. changed carries the caller's flag bits and
@@ -4424,11 +4424,11 @@ public abstract class ComposeHelpers
     public static os1 secondHolder;
     public static os1 thirdHolder;
     public static final o1 defaultInstance = new o1((byte) 0);
-    public static final ub0 sharedComponent;
-    public static final us1 sharedSpec;
-    public static final int[] values;
-    public static final StackTraceElement[] stackTrace;
-    public static final rb1 registry;
+    // public static final ub0 sharedComponent; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final us1 sharedSpec; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] values; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final StackTraceElement[] stackTrace; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final rb1 registry; (never assigned nor read: the decompiler dropped its initializer)
 
     // Bits of defaultsMask select the default for the matching argument.
     public static t25 createBuffer$default(int first, int second, l21 policy, int defaultsMask) {
@@ -4732,8 +4732,8 @@ public abstract class ComposeHelpers
 
     public static ChatOptions instructionTypography;
     public static ChatOptions configureProxy;
-    public static final Shape bodyContent;
-    public static final int[] bitratesMpeg1Layer1;
+    // public static final Shape bodyContent; (declared again by the merged parts; the first one is kept)
+    // public static final int[] bitratesMpeg1Layer1; (never assigned nor read: the decompiler dropped its initializer)
 
     /**
      * Draws the empty-chat welcome screen. The greeting, copy and list below it depend on whether
@@ -5540,14 +5540,14 @@ public abstract class ComposeHelpers
     public static ChatOptions thirdCachedOptions;
     public static ChatOptions fourthCachedOptions;
     public static final StateToken stateToken = new StateToken((byte) 0);
-    public static final ConfigValue configValue;
-    public static final SharedRegistry sharedRegistry;
-    public static final int[] firstIntTable;
-    public static final int[] secondIntTable;
-    public static final int[] thirdIntTable;
-    public static final StackTraceElement[] firstTrace;
-    public static final StackTraceElement[] secondTrace;
-    public static final ResourceTable resourceTable;
+    // public static final ConfigValue configValue; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final SharedRegistry sharedRegistry; (declared again by the merged parts; the first one is kept)
+    // public static final int[] firstIntTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] secondIntTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final int[] thirdIntTable; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final StackTraceElement[] firstTrace; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final StackTraceElement[] secondTrace; (never assigned nor read: the decompiler dropped its initializer)
+    // public static final ResourceTable resourceTable; (never assigned nor read: the decompiler dropped its initializer)
 
     /**
      * Binds a route to its ChatViewModel and renders VoiceScreen. The view model hoisted
