@@ -52,10 +52,10 @@ public abstract class ComposeHelpers
     public static ChatOptions secondIcon;
     public static ChatOptions thirdIcon;
     public static ChatOptions fourthIcon;
-    public static final CompanionMarker Companion = new CompanionMarker((byte) 0);
-    public static final ComposableContent bodyContent;
-    public static final ComposableContent chatTypography;
-    public static final BooleanState typography;
+    // public static final CompanionMarker Companion = new CompanionMarker((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
+    // public static final ComposableContent bodyContent; (never read: a composable singleton or holder of the merged parts with no reader)
+    // public static final ComposableContent chatTypography; (never read: a composable singleton or holder of the merged parts with no reader)
+    // public static final BooleanState typography; (never read: a composable singleton or holder of the merged parts with no reader)
 
     // MPEG audio header lookup tables: MIME types, sample rates and bitrates per version and layer.
     public static final String[] labels;
@@ -75,14 +75,14 @@ public abstract class ComposeHelpers
 
     public static final StackTraceElement[] callerFrames;
     public static final StackTraceElement[] creatorTrace;
-    public static final EmptyArrayHolder debugLogger;
+    // public static final EmptyArrayHolder debugLogger; (never read: a composable singleton or holder of the merged parts with no reader)
 
     static {
-        ContentLambda contentLambda = new ContentLambda((byte) 3);
-        bodyContent = new ComposableContent(127448943, false, contentLambda);
-        SwitchLambda switchLambda = new SwitchLambda((byte) 14);
-        chatTypography = new ComposableContent(1975266336, false, switchLambda);
-        typography = new BooleanState(false);
+        // ContentLambda contentLambda = new ContentLambda((byte) 3); (fills a field nothing reads, see above)
+        // bodyContent = new ComposableContent(127448943, false, contentLambda); (fills a field nothing reads, see above)
+        // SwitchLambda switchLambda = new SwitchLambda((byte) 14); (fills a field nothing reads, see above)
+        // chatTypography = new ComposableContent(1975266336, false, switchLambda); (fills a field nothing reads, see above)
+        // typography = new BooleanState(false); (fills a field nothing reads, see above)
         labels = new String[]{"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
         bitrateSamples = new int[]{44100, 48000, 32000};
         bitratesMpeg1LayerI = new int[]{32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000,
@@ -98,7 +98,7 @@ public abstract class ComposeHelpers
         // Shared zero-length arrays, so nothing can be stored in them.
         callerFrames = new StackTraceElement[0];
         creatorTrace = new StackTraceElement[0];
-        debugLogger = new EmptyArrayHolder(0);
+        // debugLogger = new EmptyArrayHolder(0); (fills a field nothing reads, see above)
     }
 
     public static final void drawLabel(
@@ -1435,9 +1435,9 @@ public abstract class ComposeHelpers
     // public static ChatOptions bodyStyle; (the merged parts declared it twice; the one kept is above)
     // public static ChatOptions currentSettings; (the merged parts declared it twice; the one kept is above)
     // public static ChatOptions accentBrush; (the merged parts declared it twice; the one kept is below)
-    // public static final RgbaColorCompanion Companion = new RgbaColorCompanion((byte) 0); (declared again by the merged parts; the first one is kept)
-    // public static final TextStyleSet chatTypography; (declared again by the merged parts; the first one is kept)
-    // public static final TextStyleSet bodyContent; (declared again by the merged parts; the first one is kept)
+    // public static final RgbaColorCompanion Companion = new RgbaColorCompanion((byte) 0); (declared again by the merged parts, and never read)
+    // public static final TextStyleSet chatTypography; (declared again by the merged parts, and never read)
+    // public static final TextStyleSet bodyContent; (declared again by the merged parts, and never read)
     // public static final SharedState sharedState; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] primaryTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] secondaryTable; (never assigned nor read: the decompiler dropped its initializer)
@@ -2788,9 +2788,9 @@ public abstract class ComposeHelpers
     public static final void setState(MutableValue mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
-    // public static final ButtonColors typography; (declared again by the merged parts; the first one is kept)
-    // public static final Shape chatTypography; (declared again by the merged parts; the first one is kept)
-    // public static final EmptyMarker Companion = new EmptyMarker((byte) 0); (declared again by the merged parts; the first one is kept)
+    // public static final ButtonColors typography; (declared again by the merged parts, and never read)
+    // public static final Shape chatTypography; (declared again by the merged parts, and never read)
+    // public static final EmptyMarker Companion = new EmptyMarker((byte) 0); (declared again by the merged parts, and never read)
 
     /**
      * Stores surrounding text and selection under the androidx EditorInfoCompat extras keys.
@@ -3299,9 +3299,9 @@ public abstract class ComposeHelpers
     // public static os1 bodyStyle; (the merged parts declared it twice; the one kept is above)
     // public static os1 currentSettings; (the merged parts declared it twice; the one kept is above)
 
-    // public static final ub0 chatTypography; (declared again by the merged parts; the first one is kept)
+    // public static final ub0 chatTypography; (declared again by the merged parts, and never read)
 
-    // public static final us1 typography; (declared again by the merged parts; the first one is kept)
+    // public static final us1 typography; (declared again by the merged parts, and never read)
 
     public static final void LabeledControl(
             String label,
@@ -4153,7 +4153,7 @@ public abstract class ComposeHelpers
             nextSlot = composerImpl.O();
             if (nextSlot == executeBlock) {
                 // This lambda captures only streaming, so it is created once.
-                nextSlot = new DispatchLambda(streaming, (byte) 27);
+                nextSlot = new StateToggle(streaming, (byte) 27);
                 composerImpl.j0(nextSlot);
             }
             ModelPicker.selector(modelList, selectedModel, true, null, (ki1) nextSlot, composerImpl, 0x6180, 8);
@@ -4343,7 +4343,7 @@ public abstract class ComposeHelpers
                 String tipModel = (String) stateFlow.getValue();
                 nextSlot = composerImpl.O();
                 if (nextSlot == executeBlock) {
-                    nextSlot = new DispatchLambda(streaming, (byte) 28);
+                    nextSlot = new StateToggle(streaming, (byte) 28);
                     composerImpl.j0(nextSlot);
                 }
                 ki1 tipAction = (ki1) nextSlot;
@@ -4366,7 +4366,7 @@ public abstract class ComposeHelpers
                 boolean thinking = (Boolean) regenerate.getValue();
                 nextSlot = composerImpl.O();
                 if (nextSlot == executeBlock) {
-                    nextSlot = new DispatchLambda(sending, (byte) 29);
+                    nextSlot = new StateToggle(sending, (byte) 29);
                     composerImpl.j0(nextSlot);
                 }
                 ki1 cancelAction = (ki1) nextSlot;
@@ -4732,7 +4732,7 @@ public abstract class ComposeHelpers
 
     public static ChatOptions instructionTypography;
     public static ChatOptions configureProxy;
-    // public static final Shape bodyContent; (declared again by the merged parts; the first one is kept)
+    // public static final Shape bodyContent; (declared again by the merged parts, and never read)
     // public static final int[] bitratesMpeg1Layer1; (never assigned nor read: the decompiler dropped its initializer)
 
     /**
