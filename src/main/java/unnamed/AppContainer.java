@@ -105,6 +105,9 @@ public final class AppContainer implements AppScope {
             return flows.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(prefs.getString(k, null)));
         }
 
+        /** These preferences, under the name ChatViewModel's settings.store reads. */
+        public final Preferences store = this;
+
         /** Same as observe, under the name SuspendActionLambda reads. */
         public MutableStateFlow<String> read(String key) {
             return observe(key);

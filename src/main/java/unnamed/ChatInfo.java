@@ -3,7 +3,7 @@ package unnamed;
 /**
  * id.welletor.app.feature.kai.KaiChat under the name ChatInfo's callers use; its serializer builds this one, with their field names.
  */
-public final class ChatInfo extends id.welletor.app.feature.kai.KaiChat {
+public final class ChatInfo extends id.welletor.app.feature.kai.KaiChat implements Conversation {
     public final String name;
     public final String sessionType;
 

@@ -86,7 +86,7 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiApproval(mask, id, action, host, command, sudo, risky, status);
+        return new ApprovalRequest(mask, id, action, host, command, sudo, risky, status);
     }
 
     @Override

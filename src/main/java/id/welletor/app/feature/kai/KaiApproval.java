@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KaiApprovalSerializer;
 
 /** A server command waiting for the user's approval. */
-public final class KaiApproval {
+public class KaiApproval {
     public final String id;
     public final String action;
     public final String host;
