@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SettingsViewModel under the name the brain and servers screens use. */
+public class ChatSink extends ActionViewModel {
+    public ChatSink(AppContainer container) {
+        super(container);
+    }
+}

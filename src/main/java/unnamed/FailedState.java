@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A load that failed; error.message is the text shown to the user. */
+public final class FailedState extends LoadState {
+    public final Error error;
+
+    public FailedState(Error error) {
+        this.error = error;
+    }
+
+    /** The failure as the user sees it, made from the exception that ended the load. */
+    public static FailedState of(Throwable cause) {
+        String message = cause.getMessage();
+        return new FailedState(new Error(message == null || message.isBlank() ? "Couldn't load. Check your connection and try again." : message, cause));
+    }
+
+    @Override
+    public String toString() {
+        return "Failed(" + error.message + ")";
+    }
+
+    /** The user-facing message and the exception it came from. */
+    public static final class Error {
+        public final String message;
+        public final Throwable cause;
+
+        public Error(String message, Throwable cause) {
+            this.message = message;
+            this.cause = cause;
+        }
+    }
+}
