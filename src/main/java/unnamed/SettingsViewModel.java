@@ -84,10 +84,23 @@ public class SettingsViewModel extends BaseViewModel {
         send(model, request, message, mask);
     }
 
-    /** {"action": action} with no other field (forget all memories, disconnect Google). */
-    public static JsonObject action(String action) {
+    /**
+     * {"action": action, key: value...}: strings, booleans and numbers; nulls and other values are
+     * left out (as SettingsScreens.actionPayload builds it).
+     */
+    public static JsonObject action(String action, Pair... fields) {
         Map<String, JsonElement> content = new LinkedHashMap<>();
         content.put("action", JsonElementKt.JsonPrimitive(action));
+        for (Pair field : fields) {
+            Object value = field.second;
+            if (value instanceof String) {
+                content.put((String) field.first, JsonElementKt.JsonPrimitive((String) value));
+            } else if (value instanceof Boolean) {
+                content.put((String) field.first, JsonElementKt.JsonPrimitive((Boolean) value));
+            } else if (value instanceof Number) {
+                content.put((String) field.first, JsonElementKt.JsonPrimitive((Number) value));
+            }
+        }
         return new JsonObject(content);
     }
 
