@@ -1,17 +1,16 @@
 package unnamed;
 
-/** One tab of Kai's brain: its key (memory, skills, schedules, settings, connections), title and icon. */
-public final class SettingsSection {
-    public final String key;
-    /** The key under the name the tab's click handler reads. */
-    public final String value;
+/** A tab of the brain screen (SettingsScreens.sections): its key, title and icon; selecting it stores its value, the key. */
+public final class SettingsSection extends SettingsTab {
     public final String title;
     public final VectorIcon icon;
+    /** What the selected-section state holds for this tab: its key. */
+    public final String value;
 
     public SettingsSection(String key, String title, VectorIcon icon) {
-        this.key = key;
-        this.value = key;
+        super(key);
         this.title = title;
         this.icon = icon;
+        this.value = key;
     }
 }
