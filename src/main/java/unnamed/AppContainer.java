@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's object graph, built once in WelletorApp.onCreate: the API access (configured base URL,
  * the app's client), the session, the small key/value preferences and the status/config store.
  */
-public final class AppContainer implements AppScope {
+public final class AppContainer implements AppScope, ViewModelKeyHolder {
     public final Application app;
     public final ApiService api;
     /** The signed-in state; the same object under both names the callers use. */

@@ -35,12 +35,18 @@ class CreditsManager(
         job = scope.launch { state.value = fetchCredits() }
     }
 
+    /** The screen's load (the reference ScreenContentLambda4 hands on): starts over from idle. */
+    fun load() = reset()
+
+    /** The screen's pull to refresh: reloads, keeping loaded data visible. */
+    fun refresh() = stop()
+
     /** Reloads while keeping already loaded data visible; falls back to [reset] otherwise. */
     fun stop() {
         val currentState = state.value
         // Without loaded data, reset shows idle; with data, it stays visible and is marked
         // refreshing.
-        if (currentState !is ViewState) {
+        if (currentState !is CreditsLoaded) {
             reset()
         } else {
             stopped = true
@@ -65,7 +71,7 @@ class CreditsManager(
                     withContext(Dispatchers.IO) { cache.clear() }
                 }
             }
-            return AttachmentExtractor(failure)
+            return CreditsFailed(failure)
         }
         // Updated only on success, using elapsedRealtime, which counts time since boot, including
         // sleep.
@@ -81,6 +87,6 @@ class CreditsManager(
                 }
             }
         }
-        return ViewState(result.getOrNull())
+        return CreditsLoaded(result.getOrNull())
     }
 }

@@ -347,7 +347,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                     ViewModelKeyHolder holder= ComposeStateHelper.rememberHolder(composer);
                     ViewModelFactoryBuilder builder= new ViewModelFactoryBuilder((byte)16);
                     yb0 initializer= new yb0(holder, (byte)0);
-                    builder.addInitializer(bw3.a(ChatViewModel.class), initializer);
+                    builder.addInitializer(bw3.a(CreditsViewModel.class), initializer);
                     ViewModelFactory factory= builder.build();
                     da5 owner= ViewModelStores.current(composer);
                     if(owner==null){
@@ -357,7 +357,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                         ViewModelExtras extras= ViewModelStoreKt.fromOwner(owner);
                         // The view-model key is null here, so one ChatViewModel exists per owner.
                         // This differs from case 2, where the key comes from scope.a.
-                        ChatViewModel chatViewModel= (ChatViewModel) RegexUtils.viewModel(bw3.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                        CreditsViewModel chatViewModel= (CreditsViewModel) RegexUtils.viewModel(bw3.a(CreditsViewModel.class), owner, null, factory, extras, composer);
                         lm4 uiStateHolder= ComposeStateHelper.collectState(chatViewModel.manager.state, composer);
                         LifecycleEvent resumeEvent= LifecycleEvent.ON_RESUME;
                         boolean viewModelChanged= composer.h(chatViewModel);
