@@ -25,6 +25,10 @@ public final class DelayHelper {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    public static MessageContent rememberModifier(kd0 composer, ex2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
 
     // foundation, animation, material3
 
@@ -35,4 +39,12 @@ public final class DelayHelper {
     // network
 
     // the app's own
+    /**
+     * A loading placeholder bar (widthFraction, height, modifier): Spacer(modifier.fillMaxWidth(fraction).height(height)).
+     * Callers that leave the height out (mask bit 1) get a text line's 12 dp.
+     */
+    public static void drawBar(float widthFraction, float height, ex2 modifier, kd0 composer, int changed, int defaults) {
+        ex2 base = (defaults & 4) != 0 || modifier == null ? bx2.shared() : modifier;
+        o65.d(composer, kg4.h(kg4.f(base, widthFraction), (defaults & 2) != 0 ? 12.0F : height));
+    }
 }

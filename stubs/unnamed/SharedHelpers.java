@@ -110,4 +110,13 @@ public final class SharedHelpers {
     // network
 
     // the app's own
+    /** A vertical gap (see sy1.a). */
+    public static void drawPersonaPlaceholder(float height, kd0 composer, int changed) {
+        sy1.a(height, composer, changed);
+    }
+
+    /** Kai's avatar of a size (see sy1.c). */
+    public static void drawKaiAvatar(float size, ex2 modifier, kd0 composer, int changed, int defaults) {
+        sy1.c(size, modifier, composer, changed, defaults);
+    }
 }
