@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (start..endInclusive). */
-public final class FloatRange {
+public class FloatRange {
     public final float start;
     public final float endInclusive;
 

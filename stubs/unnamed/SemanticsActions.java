@@ -7,6 +7,7 @@ public final class SemanticsActions {
     public static final NodeKey ScrollBy = new NodeKey("ScrollBy");
     public static final NodeKey ScrollToIndex = new NodeKey("ScrollToIndex");
     public static final NodeKey SetText = new NodeKey("SetText");
+    public static final NodeKey SetProgress = new NodeKey("SetProgress");
     public static final NodeKey PRIMARY_ACTION = OnClick;
     public static final NodeKey SECONDARY_ACTION = OnLongClick;
     public static final NodeKey scrollBy = ScrollBy;
