@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The app's small UI kit pieces under the shrinker's holder name s32: a toolbar icon button, a copy button and a text area (see Widgets, TextFieldBox). */
+public final class s32 {
+    private s32() {
+    }
+
+    // the app's own
+    /** A toolbar icon button (icon, contentDescription, active, onClick) (see sy1.f). */
+    public static void a(Object icon, String contentDescription, boolean active, Object onClick, kd0 composer, int changed, int defaults) {
+        sy1.f(icon, contentDescription, onClick, active, null, 0.0F, composer, changed, defaults);
+    }
+
+    /** A copy button (text, contentDescription, flag): a click puts the text on the clipboard (LocalClipboardManager). */
+    public static void n(String text, String contentDescription, boolean flag, kd0 composer, int changed, int defaults) {
+        ClipboardHandle clipboard = (ClipboardHandle) composer.consume(AndroidLocals.LocalClipboardManager);
+        sy1.f(os1.outline("copy"), contentDescription, (kotlin.jvm.functions.Function0<Object>) () -> {
+            clipboard.setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, false, null, 0.0F, composer, changed, defaults);
+    }
+
+    /**
+     * A text area (value, onValueChange, placeholder, multiline, modifier, flag, label): a field showing the
+     * placeholder while empty, so a person (and ComposeView.type) finds it by that text.
+     */
+    public static void o(String value, Object onValueChange, String placeholder, boolean multiline, ex2 modifier, boolean flag, Object label,
+            kd0 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, ch) -> {
+            if (placeholder != null && (value == null || value.isEmpty())) {
+                Widgets.text(placeholder, null, (kd0) c);
+            }
+            kd0.call(inner, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFieldBox.field(value == null ? "" : value, onValueChange, modifier, false, null, null, null, !multiline, multiline ? Integer.MAX_VALUE : 1,
+                1, null, null, null, null, decoration, composer, 0, 0, 0);
+    }
+}
