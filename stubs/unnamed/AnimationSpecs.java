@@ -6,7 +6,7 @@ public final class AnimationSpecs {
     }
 
     /** TweenSpec: a duration, a delay and an easing. */
-    public static final class Tween implements AnimationSpec {
+    public static class Tween implements AnimationSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final Easing easing;
