@@ -30,8 +30,8 @@ public final class xg3 {
     // network
 
     // the app's own
-    /** The "check" icon. */
+    /** The "circle-check" icon. */
     public static os1 C() {
-        return os1.outline("check");
+        return os1.outline("circle-check");
     }
 }

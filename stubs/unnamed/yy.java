@@ -41,4 +41,8 @@ public final class yy {
     // network
 
     // the app's own
+    /** The "check" icon. */
+    public static os1 v() {
+        return os1.outline("check");
+    }
 }
