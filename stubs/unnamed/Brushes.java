@@ -20,7 +20,7 @@ public final class Brushes {
     }
 
     public static LinearGradient horizontalGradient(List colors, float startX, float endX, int mask) {
-        return new LinearGradient(colors, null, PackedOffset.of(startOf(startX, mask), 0.0F), PackedOffset.of(endOf(endX, mask), 0.0F));
+        return new qj2(colors, null, PackedOffset.of(startOf(startX, mask), 0.0F), PackedOffset.of(endOf(endX, mask), 0.0F));
     }
 
     /** verticalGradient with the end left infinite (the shrinker kept only startY). */

@@ -11,4 +11,10 @@ public final class ey {
     public static tx3 u(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
     }
+
+    // Compose UI
+    /** Brush.horizontalGradient(colors, startX, endX) with the default mask (see Brushes). */
+    public static qj2 y(java.util.List colors, float startX, float endX, int mask) {
+        return (qj2) Brushes.horizontalGradient(colors, startX, endX, mask);
+    }
 }

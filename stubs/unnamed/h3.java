@@ -37,4 +37,8 @@ public final class h3 {
     // network
 
     // the app's own
+    /** The "download" icon. */
+    public static os1 v() {
+        return os1.outline("download");
+    }
 }

@@ -14,6 +14,10 @@ public final class iy1 {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.offset(y = y) with the default mask (1 x is 0, 2 y is 0). */
+    public static MessageContent M(ex2 modifier, float y, int mask) {
+        return ModifierOps.offsetTop(modifier, y, mask);
+    }
     public static MessageContent H(kd0 composer, ex2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -14,6 +14,24 @@ public final class n8 {
     // Compose runtime
 
     // Compose UI
+    /** DrawWithContentElement: the draw block, kept on the chain (the stand-in draws nothing). */
+    public static final class DrawWithContent implements MessageContent {
+        public final Object onDraw;
+
+        DrawWithContent(Object onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public String toString() {
+            return "drawWithContent";
+        }
+    }
+
+    /** Modifier.drawWithContent(onDraw). */
+    public static MessageContent r(ex2 modifier, Object onDraw) {
+        return modifier.e(new DrawWithContent(onDraw));
+    }
 
     // foundation, animation, material3
     // layout and foundation (w1)

@@ -10,6 +10,15 @@ public final class w25 {
     }
 
     // Kotlin standard library
+    /** InputStream.readBytes(). */
+    public static byte[] k0(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** File.readText() in UTF-8. */
+    public static String l0(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
 
     // coroutines
 

@@ -22,6 +22,10 @@ public final class xg3 {
     }
 
     // foundation, animation, material3
+    /** Image(bitmap or painter, contentDescription, modifier, contentScale): a node described by its description. */
+    public static void n(Object image, String contentDescription, ex2 modifier, ScaleMode contentScale, kd0 composer, int changed) {
+        Widgets.icon(image, contentDescription, modifier, composer);
+    }
 
     // AndroidX, navigation
 
@@ -30,6 +34,10 @@ public final class xg3 {
     // network
 
     // the app's own
+    /** The "send" icon. */
+    public static os1 B() {
+        return os1.outline("send");
+    }
     /** The "circle-check" icon. */
     public static os1 C() {
         return os1.outline("circle-check");

@@ -41,6 +41,10 @@ public final class yy {
     // network
 
     // the app's own
+    /** The "calendar-clock" icon. */
+    public static os1 u() {
+        return os1.outline("calendar-clock");
+    }
     /** The "check" icon. */
     public static os1 v() {
         return os1.outline("check");
