@@ -32,4 +32,6 @@ public final class o65 {
     // network
 
     // the app's own
+    /** The "mail" icon, built by its first caller and kept. */
+    public static os1 b;
 }

@@ -77,4 +77,6 @@ public final class w25 {
     // network
 
     // the app's own
+    /** The "circle-help" icon, built by its first caller and kept. */
+    public static ChatOptions v;
 }
