@@ -34,6 +34,14 @@ public class BaseActivity extends Activity implements LifecycleSource, ViewModel
         return viewModelStore;
     }
 
+    /** Results of launches made through rememberLauncherForActivityResult go back to their launcher (see uo2). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!uo2.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,8 +1,72 @@
 package unnamed;
 
-/** Stand-in: static helpers callers use under this one name for several libraries; each member delegates to or stands in for the library function it names. */
+/**
+ * Stand-in: static helpers callers use under this one name for several libraries; each member delegates to or
+ * stands in for the library function it names. Its objects are the activity-result contracts the shrinker merged
+ * (ActivityResultContracts), told apart by kind: 0 GetMultipleContents of images, 1 OpenMultipleDocuments,
+ * 3 StartActivityForResult (the result's data Intent when OK, else null), 4 TakePicture (into the given Uri).
+ */
 public final class h3 {
+    /** Which contract this is. */
+    public final byte kind;
+
     private h3() {
+        this.kind = -1;
+    }
+
+    public h3(byte kind) {
+        this.kind = kind;
+    }
+
+    /** createIntent(context, input). */
+    public android.content.Intent createIntent(Object input) {
+        switch (kind) {
+            case 0:
+                return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                        .setType(input instanceof String ? (String) input : "image/*").putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
+            case 1: {
+                String[] types = input instanceof String[] ? (String[]) input : new String[] {"*/*"};
+                return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).putExtra(android.content.Intent.EXTRA_MIME_TYPES, types)
+                        .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
+            }
+            case 3:
+                return (android.content.Intent) input;
+            case 4:
+                return new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                        .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
+            default:
+                throw new IllegalStateException("h3 kind " + kind + " is not a contract");
+        }
+    }
+
+    /** parseResult(resultCode, intent). */
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        boolean ok = resultCode == android.app.Activity.RESULT_OK;
+        switch (kind) {
+            case 0:
+            case 1: {
+                java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+                if (ok && data != null) {
+                    if (data.getData() != null) {
+                        uris.add(data.getData());
+                    }
+                    android.content.ClipData clip = data.getClipData();
+                    for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                        android.net.Uri uri = clip.getItemAt(i).getUri();
+                        if (uri != null && !uris.contains(uri)) {
+                            uris.add(uri);
+                        }
+                    }
+                }
+                return uris;
+            }
+            case 3:
+                return ok ? data : null;
+            case 4:
+                return ok;
+            default:
+                throw new IllegalStateException("h3 kind " + kind + " is not a contract");
+        }
     }
 
     // Kotlin standard library

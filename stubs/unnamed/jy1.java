@@ -48,4 +48,20 @@ public final class jy1 {
     // network
 
     // the app's own
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher remembered at this place, its
+     * callback kept current; it launches from the composition's context (LocalContext).
+     */
+    public static uo2 R(h3 contract, Object onResult, kd0 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof uo2)) {
+            slot = new uo2(contract, onResult, context);
+            composer.updateRememberedValue(slot);
+        }
+        uo2 launcher = (uo2) slot;
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }
