@@ -47,4 +47,16 @@ public final class BitMasks {
     // network
 
     // the app's own
+    /** The "file-plus" icon. */
+    public static os1 filesIcon() {
+        return os1.outline("file-plus");
+    }
+    /** The "x" icon. */
+    public static os1 closeIcon() {
+        return os1.outline("x");
+    }
+    /** The "plus" icon. */
+    public static os1 addIcon() {
+        return os1.outline("plus");
+    }
 }

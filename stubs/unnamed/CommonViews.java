@@ -27,4 +27,8 @@ public final class CommonViews {
     // network
 
     // the app's own
+    /** The "network" icon. */
+    public static os1 diagramIcon() {
+        return os1.outline("network");
+    }
 }

@@ -45,4 +45,8 @@ public final class ComposeBlock {
     // network
 
     // the app's own
+    /** A vertical gap (see sy1.a). */
+    public static void verticalGap(float height, kd0 composer, int changed) {
+        sy1.a(height, composer, changed);
+    }
 }

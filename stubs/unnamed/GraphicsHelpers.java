@@ -49,4 +49,8 @@ public final class GraphicsHelpers {
     // network
 
     // the app's own
+    /** The "arrow-left" icon. */
+    public static os1 backIcon() {
+        return os1.outline("arrow-left");
+    }
 }

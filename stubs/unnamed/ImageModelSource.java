@@ -81,4 +81,12 @@ public final class ImageModelSource {
     // network
 
     // the app's own
+    /** The "image" icon. */
+    public static os1 photosIcon() {
+        return os1.outline("image");
+    }
+    /** The "paperclip" icon (an attachment chip). */
+    public static os1 icon() {
+        return os1.outline("paperclip");
+    }
 }

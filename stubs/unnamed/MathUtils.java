@@ -79,4 +79,8 @@ public final class MathUtils {
     // network
 
     // the app's own
+    /** The "share-2" icon. */
+    public static os1 shareIcon() {
+        return os1.outline("share-2");
+    }
 }

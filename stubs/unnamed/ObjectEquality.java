@@ -120,4 +120,8 @@ public final class ObjectEquality {
     // network
 
     // the app's own
+    /** The "arrow-left" icon. */
+    public static os1 backIcon() {
+        return os1.outline("arrow-left");
+    }
 }

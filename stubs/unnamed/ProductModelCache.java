@@ -39,4 +39,8 @@ public final class ProductModelCache {
     // network
 
     // the app's own
+    /** The "sparkles" icon. */
+    public static os1 defaultIcon() {
+        return os1.outline("sparkles");
+    }
 }

@@ -60,4 +60,12 @@ public final class ResultChecker {
     // network
 
     // the app's own
+    /** Milliseconds since an ISO-8601 instant (see bz1.e). */
+    public static long ageMillis(String isoInstant) {
+        return bz1.e(isoInstant);
+    }
+    /** The "settings" icon. */
+    public static os1 settingsIcon() {
+        return os1.outline("settings");
+    }
 }

@@ -110,6 +110,21 @@ public final class SharedHelpers {
     // network
 
     // the app's own
+    /** A busy spinner of a size and color (see sy1.i). */
+    public static void drawStatusIcon(float size, long color, kd0 composer, int changed, int defaults) {
+        sy1.i(size, color, composer, changed, defaults);
+    }
+
+    /** The app's labelled button (see sy1.h). */
+    public static void drawChipWithLabel(String label, Object onClick, ex2 modifier, boolean variant, Object color, Object padding, Object icon,
+            boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
+        sy1.h(label, onClick, modifier, variant, color, padding, icon, enabled, flag8, flag9, composer, changed, defaults);
+    }
+
+    /** A vertical gap (see sy1.a). */
+    public static void verticalSpace(float height, kd0 composer, int changed) {
+        sy1.a(height, composer, changed);
+    }
     /** A vertical gap (see sy1.a). */
     public static void drawPersonaPlaceholder(float height, kd0 composer, int changed) {
         sy1.a(height, composer, changed);

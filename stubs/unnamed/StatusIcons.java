@@ -27,4 +27,8 @@ public final class StatusIcons {
     // network
 
     // the app's own
+    /** The "wifi" icon. */
+    public static os1 wifiIcon() {
+        return os1.outline("wifi");
+    }
 }

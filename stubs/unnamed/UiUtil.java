@@ -31,4 +31,8 @@ public final class UiUtil {
     // network
 
     // the app's own
+    /** The "arrow-left" icon. */
+    public static os1 backArrowIcon() {
+        return os1.outline("arrow-left");
+    }
 }
