@@ -28,6 +28,10 @@ public final class AppComposeUtils {
 
 
     // foundation, animation, material3
+    /** Modifier.border(width, color, shape). */
+    public static MessageContent border(ex2 modifier, float width, long color, Object shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
 
     // AndroidX, navigation
 

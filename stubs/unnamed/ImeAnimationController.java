@@ -19,6 +19,10 @@ public final class ImeAnimationController {
     // Compose UI
 
     // foundation, animation, material3
+    /** RoundedCornerShape(size) (see s04). */
+    public static r04 roundedCorners(float size) {
+        return s04.a(size);
+    }
 
     // AndroidX, navigation
 

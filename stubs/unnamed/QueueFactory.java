@@ -33,6 +33,10 @@ public final class QueueFactory {
     }
 
     // foundation, animation, material3
+    /** Modifier.background(color, shape). */
+    public static MessageContent background(ex2 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 
     // AndroidX, navigation
 

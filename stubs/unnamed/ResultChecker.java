@@ -60,6 +60,15 @@ public final class ResultChecker {
     // network
 
     // the app's own
+    /** The "settings" icon (the Settings section). */
+    public static os1 settingsModel() {
+        return os1.outline("settings");
+    }
+
+    /** The "telescope" icon (deep research). */
+    public static os1 deepResearch() {
+        return os1.outline("telescope");
+    }
     /** Milliseconds since an ISO-8601 instant (see bz1.e). */
     public static long ageMillis(String isoInstant) {
         return bz1.e(isoInstant);

@@ -35,6 +35,10 @@ public final class UiHelpers {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(color, shape). */
+    public static MessageContent background(ex2 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
     // layout and foundation (w1)
     /** rememberScrollState(). */
     public static ScrollState rememberScroll(kd0 composer) {
