@@ -52,6 +52,21 @@ public final class kw {
     }
 
     // the app's own
+    /** The app's button (label, onClick, modifier, style, size, enabled, loading, icon, flag): not clickable while loading (see Widgets.button). */
+    public static void i(String label, Object onClick, ex2 modifier, Object style, Object size, boolean enabled, boolean loading, Object icon,
+            boolean flag, kd0 composer, int changed, int defaults) {
+        Widgets.button(label, onClick, modifier, style, size, enabled, loading, icon, flag, composer, changed, defaults);
+    }
+
+    /** A notice (title, icon, text): the title over the text. */
+    public static void w(String title, Object icon, String text, kd0 composer, int changed) {
+        Widgets.surface(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.text(title, null, (kd0) c);
+            Widgets.text(text, null, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** The "brain" icon. */
     public static os1 N() {
         return os1.outline("brain");
