@@ -5,7 +5,7 @@ package unnamed;
  * that reading it recomposes, and the largest position the content allows (unknown, so unbounded,
  * until something measures it). Scrolling jumps: animateScrollTo lands where scrollTo does.
  */
-public final class ScrollState {
+public final class ScrollState implements g84 {
     private final StateHolder value;
     public int maxValue = Integer.MAX_VALUE;
 
@@ -23,6 +23,12 @@ public final class ScrollState {
         int clamped = Math.max(0, Math.min(target, maxValue));
         value.setValue(clamped);
         return clamped - old;
+    }
+
+    /** ScrollableState.dispatchRawDelta: scrolls by delta at once; what was consumed. */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return scrollTo(getValue() + Math.round(delta));
     }
 
     public float animateScrollTo(int target) {
