@@ -39,6 +39,10 @@ public final class BitMasks {
     // Compose UI
 
     // foundation, animation, material3
+    /** InteractionSource.collectIsPressedAsState() (see ir2.pressed). */
+    public static lm4 collectPressed(tz2 source, kd0 composer) {
+        return ir2.pressed(source, composer);
+    }
 
     // AndroidX, navigation
 

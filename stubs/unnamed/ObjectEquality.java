@@ -112,6 +112,10 @@ public final class ObjectEquality {
 
 
     // foundation, animation, material3
+    /** Modifier.graphicsLayer { ... } under this file's name (see graphicsLayer). */
+    public static MessageContent applyScope(ex2 modifier, Object block) {
+        return graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
 
     // AndroidX, navigation
 

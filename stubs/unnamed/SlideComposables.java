@@ -15,6 +15,10 @@ public final class SlideComposables {
     // serialization
 
     // Compose runtime
+    /** DisposableEffect(key) { effect }. */
+    public static void rememberCallbackOne(Object key, Object effect, Object composer) {
+        kd0.disposableEffect(composer, effect, key);
+    }
     public static void rememberLaunchedEffect(Object composer, Object block, Object key) {
         kd0.launchedEffect(composer, block, key);
     }

@@ -50,11 +50,33 @@ public final class ir2 {
         }
     }
 
+    /** PressInteraction.Press: emitted by a component a person started pressing. */
+    public static final class Press {
+    }
+
+    /** PressInteraction.Release / Cancel: the press given ended. */
+    public static final class Release {
+        public final Press press;
+
+        public Release(Press press) {
+            this.press = press;
+        }
+    }
+
+    /** InteractionSource.collectIsPressedAsState(): true while a Press emitted on the source has no Release yet. */
+    public static lm4 pressed(tz2 source, kd0 composer) {
+        return collect(source, composer, Press.class, Release.class);
+    }
+
     /**
      * InteractionSource.collectIsFocusedAsState(): a remembered state, true while a Focus emitted on the
      * source has no Unfocus yet; the source's interactions are collected in an effect keyed on the source.
      */
     public static lm4 j(tz2 source, kd0 composer) {
+        return collect(source, composer, Focus.class, Unfocus.class);
+    }
+
+    private static lm4 collect(tz2 source, kd0 composer, Class<?> start, Class<?> end) {
         Object slot = composer.rememberedValue();
         if (slot == j00.EMPTY) {
             slot = new StateHolder(Boolean.FALSE);
@@ -64,10 +86,12 @@ public final class ir2 {
         java.util.ArrayList<Object> open = new java.util.ArrayList<>();
         kd0.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             FlowKt.launchIn(FlowKt.onEach(source.events, (interaction, c) -> {
-                if (interaction instanceof Focus) {
+                if (start.isInstance(interaction)) {
                     open.add(interaction);
-                } else if (interaction instanceof Unfocus) {
+                } else if (interaction instanceof Unfocus && end == Unfocus.class) {
                     open.remove(((Unfocus) interaction).focus);
+                } else if (interaction instanceof Release && end == Release.class) {
+                    open.remove(((Release) interaction).press);
                 }
                 focused.setValue(!open.isEmpty());
                 return kotlin.Unit.INSTANCE;
