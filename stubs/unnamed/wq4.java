@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified name: a is Modifier.pointerInput(key, handler) (see PointerInput). */
 public final class wq4 {
     private wq4() {
