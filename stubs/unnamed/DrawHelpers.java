@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: Modifier.clip under the name DrawHelpers (see DrawModifiers).
+ * Other libraries' members under this name go in their own section below.
+ */
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    // Compose UI
+    public static MessageContent clip(Object modifier, Object shape) {
+        return DrawModifiers.clip(Widgets.mod(modifier), shape);
+    }
+
+    // the app's own
+}
