@@ -8,10 +8,13 @@ import android.view.ViewGroup;
 /**
  * Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (its events go
  * to the observers of `lifecycle`), owns a view model store kept across configuration changes, and marks
- * its window's decor view with itself as the view-tree owners when content is set.
+ * its window's decor view with itself as the view-tree owners when content is set; back presses go through its
+ * BackDispatcher (OnBackPressedDispatcher).
  */
-public class BaseActivity extends Activity implements LifecycleSource, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleSource, ViewModelStoreOwner, BackPressedDispatcherOwner {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    /** Back presses go to the callbacks screens add (BackHandler); with none enabled the activity's own back runs. */
+    private final BackDispatcher backDispatcher = new BackDispatcher(() -> super.onBackPressed());
     private ViewModelStore viewModelStore;
 
     @Override
@@ -32,6 +35,16 @@ public class BaseActivity extends Activity implements LifecycleSource, ViewModel
     @Override
     public final Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    @Override
+    public final BackDispatcher backDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override
