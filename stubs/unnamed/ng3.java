@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): a state holding an int. */
-public final class ng3 extends StateHolder implements IntHolder {
+/**
+ * Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): a state holding an int. IntState and
+ * PagerState (the names callers construct it under) extend it.
+ */
+public class ng3 extends StateHolder implements IntHolder {
     public ng3(int value) {
         super(value);
     }
@@ -16,6 +19,14 @@ public final class ng3 extends StateHolder implements IntHolder {
     }
 
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public int getIndex() {
+        return h();
+    }
+
+    public void setIndex(int value) {
         setValue(value);
     }
 
