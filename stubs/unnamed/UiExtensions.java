@@ -15,6 +15,11 @@ public final class UiExtensions {
     // serialization
 
     // Compose runtime
+    /** SnapshotStateList's current record (its modification count tells a changed list). */
+    public static StateListRecord stateRecord(rj4 list) {
+        return (StateListRecord) Snapshots.current(list.firstRecord);
+    }
+
 
     // Compose UI
 

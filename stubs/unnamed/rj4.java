@@ -2,77 +2,123 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
  * Stand-in for the Compose runtime's SnapshotStateList (mutableStateListOf), top of the chain rj4, SnapshotList,
- * MessageList: a list whose changes recompose the live roots like a state write. Each change swaps in a new
- * copy, so a composition reading the list never sees it half changed.
+ * MessageList: a list whose changes recompose the live roots like a state write. Its contents live in its
+ * record (StateListRecord, an immutable PersistentListImpl): each change builds the next list and swaps it in
+ * under Snapshots.lock, counting the write (modification) and a change of structure (structuralChange), so a
+ * composition reading the list never sees it half changed. Iterators are StateListIterators.
  */
 public class rj4<E> extends AbstractList<E> implements RandomAccess {
-    private volatile ArrayList<E> items = new ArrayList<>();
+    /** The list's one record (the stand-in keeps no per-snapshot versions). */
+    public final StateListRecord<E> firstRecord = new StateListRecord<>();
 
     public rj4() {
     }
 
+    private PersistentListImpl<E> items() {
+        return firstRecord.list;
+    }
+
+    /** Swaps in the next contents; returns false (nothing written) when they equal the current ones. */
+    private boolean commit(ArrayList<E> next, boolean structural) {
+        synchronized (Snapshots.lock) {
+            if (next.equals(firstRecord.list)) {
+                return false;
+            }
+            firstRecord.list = PersistentListImpl.of(next);
+            firstRecord.modification++;
+            if (structural) {
+                firstRecord.structuralChange++;
+            }
+        }
+        kd0.stateWritten();
+        return true;
+    }
+
+    private ArrayList<E> copy() {
+        return new ArrayList<>(items());
+    }
+
     @Override
     public E get(int index) {
-        return items.get(index);
+        return items().get(index);
     }
 
     @Override
     public int size() {
-        return items.size();
+        return items().size();
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public ListIterator<E> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public ListIterator<E> listIterator(int index) {
+        return new StateListIterator<>(this, index);
     }
 
     @Override
     public synchronized E set(int index, E element) {
-        ArrayList<E> next = new ArrayList<>(items);
+        ArrayList<E> next = copy();
         E old = next.set(index, element);
-        items = next;
-        kd0.stateWritten();
+        commit(next, false);
         return old;
     }
 
     @Override
     public synchronized void add(int index, E element) {
-        ArrayList<E> next = new ArrayList<>(items);
+        ArrayList<E> next = copy();
         next.add(index, element);
-        items = next;
-        kd0.stateWritten();
+        commit(next, true);
     }
 
     @Override
     public synchronized E remove(int index) {
-        ArrayList<E> next = new ArrayList<>(items);
+        ArrayList<E> next = copy();
         E old = next.remove(index);
-        items = next;
-        kd0.stateWritten();
+        commit(next, true);
         return old;
     }
 
     @Override
     public synchronized void clear() {
-        if (!items.isEmpty()) {
-            items = new ArrayList<>();
-            kd0.stateWritten();
+        if (!items().isEmpty()) {
+            commit(new ArrayList<>(), true);
         }
     }
 
     @Override
-    public synchronized boolean addAll(java.util.Collection<? extends E> more) {
+    public synchronized boolean addAll(Collection<? extends E> more) {
         if (more.isEmpty()) {
             return false;
         }
-        ArrayList<E> next = new ArrayList<>(items);
+        ArrayList<E> next = copy();
         next.addAll(more);
-        items = next;
-        kd0.stateWritten();
-        return true;
+        return commit(next, true);
+    }
+
+    @Override
+    protected synchronized void removeRange(int fromIndex, int toIndex) {
+        ArrayList<E> next = copy();
+        next.subList(fromIndex, toIndex).clear();
+        commit(next, true);
     }
 
     /** A copy of the current contents. */
     public final ArrayList<E> toList() {
-        return new ArrayList<>(items);
+        return copy();
     }
 }
