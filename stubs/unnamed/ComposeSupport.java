@@ -9,6 +9,10 @@ public final class ComposeSupport {
     }
 
     // Kotlin standard library
+    /** A string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 
     // coroutines
 
@@ -30,6 +34,11 @@ public final class ComposeSupport {
     }
 
     // Compose UI
+    /** The icon library's dot: M x y h dx (a very short stroke drawn as a round dot). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addDot(float x, float y, java.util.List path, float dx) {
+        Shape.addHorizontalStroke(x, y, path, dx);
+    }
 
     // foundation, animation, material3
 

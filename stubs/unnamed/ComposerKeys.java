@@ -20,6 +20,11 @@ public final class ComposerKeys {
     public static final ProviderMapKey providerValuesKey = new ProviderMapKey("providerValues");
 
     // Compose UI
+    /** ComposeUiNode's setters (see oe2.Setter), under the names the inlined Layouts read them by. */
+    public static final oe2.Setter POLICY = oe2.SET_MEASURE_POLICY;
+    public static final oe2.Setter LOCALS = oe2.SET_LOCALS;
+    public static final oe2.Setter HASH = oe2.SET_KEY_HASH;
+    public static final oe2.Setter MODIFIER = oe2.SET_MODIFIER;
 
     // foundation, animation, material3
 

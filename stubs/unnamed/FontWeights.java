@@ -10,4 +10,8 @@ public class FontWeights extends TextWeight {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** FontWeight.SemiBold, the weight of titles and emphasized labels. */
+    public static final FontStyles HEADING = SEMI_BOLD;
+    public static final FontStyles emphasized = SEMI_BOLD;
 }

@@ -12,4 +12,14 @@ public final class NodeUtils {
     public static MessageContent materializeModifier(kd0 composer, ex2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Spacer(Modifier.height(height)). */
+    public static void verticalSpace(float height, Object composer, int changed) {
+        Widgets.verticalSpace(height, (kd0) composer, changed);
+    }
+
+    /** Spacer(modifier.height(height)) with the default (empty) modifier. */
+    public static void spacer(float height, Object modifier, Object composer, int changed, int defaults) {
+        Spacers.spacer((kd0) composer, SizeModifiers.height(Widgets.mod(modifier), height));
+    }
 }
