@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.random.Random(seed): the same XorWow sequence as kotlin's for the two seed halves. */
-public final class SeededRandom extends RandomSource {
+public class SeededRandom extends RandomSource {
     private final kotlin.random.Random random;
 
     public SeededRandom(int seed1, int seed2) {

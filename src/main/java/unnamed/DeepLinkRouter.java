@@ -218,4 +218,14 @@ public final class DeepLinkRouter {
         controller.navigate(destination, new RouteOptions(singleTop, false, popUpTo, popUpToInclusive, saveState,
                 animations.enter, animations.exit));
     }
+
+    // ---- the auth gate's navigation
+    /** Makes destination the only entry of the back stack, unless it is already on top. */
+    public final void navigate(Object destination) {
+        java.util.List<Entry> stack = navigator.controller.getBackStack();
+        if (!stack.isEmpty() && destination.equals(stack.get(stack.size() - 1).route)) {
+            return;
+        }
+        emit(destination);
+    }
 }

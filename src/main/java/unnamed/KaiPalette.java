@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The root of the theme's colour chain (ColorScheme extends ThemeColors extends AppColors extends
- * ColorPalette extends KaiPalette extends p60): the scheme's sixteen colours under every name the screens read, and the scheme in
+ * ColorPalette extends KaiPalette extends Palette extends p60): the scheme's sixteen colours under every name the screens read, and the scheme in
  * use for code that reads colours statically. Colours are packed Compose colour longs.
  */
-public class KaiPalette extends p60 {
+public class KaiPalette extends Palette {
     /** The scheme the app's theme composes with (ThemeColors.LIGHT until the theme sets it). */
     public static KaiPalette current;
 
@@ -47,6 +47,10 @@ public class KaiPalette extends p60 {
     public final long onSurfaceVariant;
     public final long accentBackground;
     public final long accentContent;
+    // The names the auth screen reads: text, divider and error colours.
+    public final long text;
+    public final long divider;
+    public final long error;
 
     public KaiPalette(boolean isDark, long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line,
             long card, long cardAlt, long canvas, long success, long successBg, long warning, long warningBg, long danger, long dangerBg) {
@@ -68,6 +72,9 @@ public class KaiPalette extends p60 {
         this.warningBackground = warningBg;
         this.errorText = danger;
         this.errorBackground = dangerBg;
+        this.text = ink;
+        this.divider = line;
+        this.error = danger;
     }
 
     /** The scheme in use. */

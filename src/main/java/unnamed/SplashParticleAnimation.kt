@@ -69,7 +69,7 @@ class SplashParticleAnimation(
 
         // Any state other than SignedIn routes to AuthGate.
         val isUnlocked = navState.session.store.state.value is SignedIn
-        val target = if (isUnlocked) HomeRoute() else AuthGate
+        val target = if (isUnlocked) HomeRoute() else AuthGate.INSTANCE
         navigator.navigate(target)
     }
 }
