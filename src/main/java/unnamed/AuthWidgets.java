@@ -33,4 +33,20 @@ public final class AuthWidgets {
         Widgets.button(onTerms, null, true, "Terms of Service", null, composer);
         Widgets.button(onPrivacy, null, true, "Privacy Policy", null, composer);
     }
+
+    // window insets (the stand-in's window has none; the modifier keeps which were asked for)
+    /** WindowInsets.safeDrawing: what the sign-in form keeps clear of. */
+    public static final PaddingValuesImpl screenInsets = InsetPadding.systemBars;
+    /** WindowInsets.navigationBars: what the welcome sheet keeps clear of. */
+    public static final PaddingValuesImpl navigationInsets = InsetPadding.navigationBars;
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static MessageContent applyInsets(ex2 modifier, PaddingSpec insets) {
+        return InsetPadding.pad(modifier, insets);
+    }
+
+    /** Modifier.windowInsetsPadding(insets), as the welcome sheet calls it. */
+    public static MessageContent insetsPadding(ex2 modifier, PaddingSpec insets) {
+        return InsetPadding.pad(modifier, insets);
+    }
 }
