@@ -50,10 +50,43 @@ public final class MainContent implements TwoArgContent {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), navigator);
+        Object routerSlot = c.rememberedValue();
+        if (routerSlot == j00.EMPTY) {
+            routerSlot = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
+            c.updateRememberedValue(routerSlot);
+        }
         kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
-                Navigators.localNavigator.provides(navigator), LocalContainer.provides(container)},
-                null, c, 0);
+                Navigators.localNavigator.provides(navigator), LocalContainer.provides(container),
+                CompositionLocals.LocalRouter.provides(routerSlot)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    host(navigator, (kd0) cc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- the nav host
+    /**
+     * The screen of the route on top of the back stack, in a group keyed by its entry, so each entry
+     * keeps its own remembered state and a new entry starts afresh.
+     */
+    static void host(Navigator navigator, kd0 c) {
+        Entry entry = (Entry) navigator.controller.currentEntry.getValue();
+        if (entry == null) {
+            return;
+        }
+        c.startMovableGroup(-1436212337, entry.id);
+        screen(entry.route, c);
+        c.end(false);
+    }
+
+    /** The screen composable bound to each route. */
+    static void screen(Object route, kd0 c) {
+        if (route instanceof AuthGate) {
+            AuthGateScreen.authGate(c, 0);
+        }
+        // Onboarding (OnboardingScreens.onboardingScreen), SignIn (AuthScreenContent) and
+        // ForgotPassword (ScreenLambda case 0) are bound here as their files come into the build.
     }
 
     /** Opens an app link in the app; true when it had an in-app destination. */
