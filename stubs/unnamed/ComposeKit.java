@@ -37,4 +37,8 @@ public final class ComposeKit {
     // network
 
     // the app's own
+    /** The app's wordmark as the sign-in header shows it (see Masthead.wordmark). */
+    public static void BrandMark(Object modifier, boolean styleFlag, float size, kd0 composer, int changed, int defaults) {
+        Masthead.wordmark(modifier, styleFlag, size, composer, changed, defaults);
+    }
 }
