@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue extends k80 {
     /** Color.White, the default the callers fall back to (light gradients, unspecified colors). */
     public static final long DEFAULT_COLOR = White;
+    /** White, under the name the splash confetti reads. */
+    public static final long Base = White;
 
     public ColorValue(long value) {
         super(value);
