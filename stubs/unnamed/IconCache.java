@@ -16,6 +16,11 @@ public final class IconCache {
 
     // Compose runtime
 
+    /** mutableStateOf(value), typed for ChatViewModel.kt (Kotlin reads the value as T). */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableState(T value) {
+        return StateHolder.of(value);
+    }
+
     // Compose UI
 
     // foundation, animation, material3

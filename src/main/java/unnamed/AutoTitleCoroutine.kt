@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.Function1
+import unnamed.Line as ChatMessage
 
 /** Loads the chat configuration and restores the selected model */
 class AutoTitleCoroutine(
@@ -69,11 +70,11 @@ class AutoTitleCoroutine(
                 return null
             }
             config = current as ChatMessage
-            owner.temperature.setValue(config.temperature)
+            owner.temperature.value = config.temperature
             // Suggestions are replaced when the list is empty or the draft is blank.
-            if ((suggestions.getValue() as List<*>).isEmpty() ||
-                (owner.draft.getValue() as String).isBlank()) {
-                suggestions.setValue(config.suggestions)
+            if ((suggestions.value as List<*>).isEmpty() ||
+                (owner.draft.value as String).isBlank()) {
+                suggestions.value = config.suggestions
             }
             // An existing selection skips both the saved-model lookup and its fallback.
             if (owner.hasSelection) {
@@ -107,7 +108,7 @@ class AutoTitleCoroutine(
                     selected = "kai-auto"
                 }
             }
-            owner.selectedModel.setValue(selected)
+            owner.selectedModel.value = selected
             current = loaded
             owner = restoredOwner
         }
@@ -116,7 +117,7 @@ class AutoTitleCoroutine(
         // if blank; an offered one leaves it unchanged.
         if (requested != null && !config.models.any { it.id == requested }) {
             val defaultModel = config.defaults.model
-            owner.selectedModel.setValue(if (!defaultModel.isBlank()) defaultModel else "kai-auto")
+            owner.selectedModel.value = if (!defaultModel.isBlank()) defaultModel else "kai-auto"
         }
         val deviceKey = "kai.dev." + config.device.id
         // Example: device id "d1" gives "kai.dev.d1"; sync runs only when this key changes.

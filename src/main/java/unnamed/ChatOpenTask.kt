@@ -11,9 +11,13 @@ import kotlinx.coroutines.launch
  */
 class ChatOpenTask(
     val viewModel: ChatViewModel,
-    val chatId: String,
+    val chatId: String?,
     val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model's calling convention: a continuation slot, and the mode as an int. */
+    constructor(viewModel: ChatViewModel, chatId: String?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(viewModel, chatId, mode.toByte())
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChatViewModel(
     val container: LastUsedModel,
@@ -17,7 +18,7 @@ class ChatViewModel(
 ) : BaseViewModel() {
 
     val api = container.resolve(ChatApi::class.java)
-    val uploader = GestureState(container)
+    val uploader = ChatClient(container)
     val creditBalance = Loaders.launchLoadable(this, AutoTitleCoroutine(this, null))
 
     var pendingChatId: String? = chatId
@@ -62,6 +63,98 @@ class ChatViewModel(
     /** Chat id that settings changes are saved to. */
     var settingsChatId: String? = null
     var refreshJob: LaunchedJob? = null
+
+    // ---- Members the other files use (AutoTitleCoroutine.kt, StreamTask, the chat screens) ----
+    /** Kai's boot data, which AutoTitleCoroutine loads, comes from here. */
+    val repository = Repository(api)
+    /** The model the chat was opened with; AutoTitleCoroutine checks that it is offered. */
+    val requestedModel: String? get() = modelId
+    /** A model was chosen when the chat was opened, so the saved one is not restored. */
+    val hasSelection: Boolean get() = hasInitialChat
+    /** The states under the names AutoTitleCoroutine and the screens read. */
+    @JvmField val selectedModel = modelState
+    @JvmField val temperature = temperatureState
+    @JvmField val draft = draftState
+    /** The starter prompts of an empty chat. */
+    @JvmField val suggestions = IconCache.mutableState<List<String>>(emptyList())
+    /** The app's preferences; settings.store is where kai.model is kept. */
+    @JvmField val settings = container.preferences
+    /** The chats of the sidebar (GET kai/chats). */
+    @JvmField val contextItemsState = IconCache.mutableState<List<id.welletor.app.feature.kai.KaiChat>>(emptyList())
+    /** The boot load under the name the screen collects (uiStore.state). */
+    @JvmField val uiStore = creditBalance
+    /** The preference key of Kai's device, once the boot data named it. */
+    var deviceKey: String? = null
+    /** A prompt to send as soon as the boot data is in (a starter or a shared text). */
+    var pendingPrompt: String? = null
+
+    fun send(text: String) = sendMessage(text)
+
+    /** A chat is being opened. */
+    @JvmField val loading = isLoadingState
+    /** The text of the last answer that came in (the screen restarts its follow-up work on each). */
+    @JvmField val latestReply = IconCache.mutableState<String?>(null)
+
+    /** Sending waits: a chat is being opened or an attachment is still being read. */
+    fun isBusy(): Boolean = isLoadingState.value || attachments.any { it.loading }
+
+    /** The running send was stopped and is winding down. */
+    fun isStopped(): Boolean = activeRequest?.cancelled == true
+
+    /** In agent mode the skill names the agent. */
+    fun getAgentId(): String? = getSkill()
+
+    fun getSelectedSkillId(): String? = getSkill()
+
+    /** Something goes along with the next message. */
+    fun hasContext(): Boolean = attachments.isNotEmpty()
+
+    /** The answer settings under the name the settings section reads. */
+    @JvmField val modelSettings = settingsState
+    /** What the open chat is about when it was opened from elsewhere (a shared page); null otherwise. */
+    @JvmField val contextLabel = IconCache.mutableState<String?>(null)
+
+    /** The open chat's commands waiting for the user's approval. */
+    @JvmField val approvals = MessageList<ApprovalRequest>()
+
+    /** Sends the user's decision on an approval (POST kai/approval {id, approve, device}); the server's answer carries its status now. */
+    suspend fun chatRequest(decision: ApprovalRequest): ApprovalRequest {
+        val answer = api.decide(buildJsonObject {
+            put("id", decision.requestId)
+            put("approve", decision.approve)
+            put("device", decision.isDeviceRequest)
+        })
+        return decision.copy(status = JsonAccessor.getString(answer, "status").ifEmpty { decision.status })
+    }
+
+    /** Shows [status] (and [error], if any) on the approval [id], in the messages and in [approvals]. */
+    fun updateAttachment(id: String, status: String, error: String?) {
+        for (index in messages.indices) {
+            val message = messages[index]
+            if (message.kai.approvals.none { it.id == id }) continue
+            val updated = message.kai.approvals.map { a ->
+                if (a.id != id) a else (a as? ApprovalRequest ?: ApprovalRequest(a.id, a.action, a.host, a.command,
+                    a.sudo, a.risky, a.status)).copy(status = status, errorText = error)
+            }
+            messages[index] = message.copy(kai = message.kai.copy(approvals = updated))
+        }
+        val at = approvals.indexOfFirst { it.id == id }
+        if (at >= 0) approvals[at] = approvals[at].copy(status = status, errorText = error)
+    }
+
+    /** The open chat is gone (deleted): an empty new chat takes its place. */
+    fun clearCurrentChat() = newChat()
+
+    /** Changes with every send and every opened chat: the message list scrolls to the end then. */
+    fun scrollRequest(): Int = getTurnCount()
+
+    /** Reads Kai's boot data for AutoTitleCoroutine, in the decompiled calling convention (a Continuation in, COROUTINE_SUSPENDED out). */
+    class Repository(val api: ChatApi) {
+        fun loadConfig(completion: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { Line.of(api.boot()) }
+            return block.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
 
     init {
         if (chatId != null) {
@@ -112,6 +205,11 @@ class ChatViewModel(
         @JvmField val COMPANION = QUOTA_ERROR_PATTERN
         @JvmField val companion = QUOTA_ERROR_PATTERN
         @JvmField val L = QUOTA_ERROR_PATTERN
+        @JvmField val SHARED_STATE: SharedChatState = QUOTA_ERROR_PATTERN
+
+        /** The preference key of a chat's answer settings (ChatRequestTask 25 writes it). */
+        @JvmStatic
+        fun settingsKey(chatId: String): String = "kai.settings.$chatId"
     }
 
     /** Send a message, or regenerate / add a variant of an existing reply. */

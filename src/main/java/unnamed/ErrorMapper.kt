@@ -106,7 +106,7 @@ object ErrorMapper {
                         code = 0, kind = "offline",
                         userMessage = "No internet connection. Check your network and try again.",
                     )
-                    is vb4, is IllegalArgumentException -> NetworkException(
+                    is kotlinx.serialization.SerializationException, is IllegalArgumentException -> NetworkException(
                         code = 0, kind = "parse",
                         userMessage = "Couldn't read the server's answer. Update the app or try again.",
                     )

@@ -40,4 +40,9 @@ public class Line extends KaiBoot implements Account {
     public List<String> getSuggestions() {
         return starters;
     }
+
+    /** The list's readable state record (SnapshotStateList.readable, ChatViewModel.kt): its list is the current, unchanging content. */
+    public static <E> StateListRecord<E> readable(rj4<E> list) {
+        return list.firstRecord;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * data, or {@link FailedState} with the error shown to the user. LoadResult and LoadState are one
  * thing under the two names their callers use (LoadState is its only subclass line).
  */
-public abstract class LoadResult {
+public abstract class LoadResult implements ChatUiState {
     LoadResult() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A load that came back with its data. */
-public final class LoadedState extends LoadState {
+public class LoadedState extends LoadState {
     public final Object data;
 
     public LoadedState(Object data) {

@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The "done" event on the answer (EventHandlerLambda): the message takes the server's id
+ * [messageId] and the answer's [cost], and stops streaming; a [cut] answer (stopped) keeps the text
+ * it had. [request] is the send it ends.
+ */
+class CostAction(
+    val cost: Double,
+    val request: ChatContext,
+    val cut: Boolean,
+    val data: JsonObject,
+    val messageId: String
+) : (ChatMessage) -> ChatMessage {
+    override fun invoke(message: ChatMessage): ChatMessage =
+        message.copy(id = messageId, cost = cost, streaming = false)
+}
+
+/** The "approval_done" event (EventHandlerLambda): the approval [approvalId] takes [status]. [tag] is the merged lambda's id. */
+class ApprovalAction(val approvalId: String, val status: String, val tag: Byte) : (ChatMessage) -> ChatMessage {
+    override fun invoke(message: ChatMessage): ChatMessage {
+        if (message.kai.approvals.none { it.id == approvalId }) return message
+        val updated = message.kai.approvals.map { a ->
+            if (a.id != approvalId) a
+            else ApprovalRequest(a.id, a.action, a.host, a.command, a.sudo, a.risky, status)
+        }
+        return message.copy(kai = message.kai.copy(approvals = updated))
+    }
+}
+
+/**
+ * Tag 1: the "error" event on the answer (EventHandlerLambda): the message shows the server's
+ * message ([second], the event's object, "message") with its [first] code (null when blank) and
+ * stops streaming. Quota codes make the screen offer a top-up.
+ */
+class ErrorEvent(val first: Any?, val second: Any?, val tag: Byte) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = when (tag.toInt()) {
+        1 -> {
+            val message = arg as ChatMessage
+            val text = JsonAccessor.getString(second as JsonObject, "message")
+            message.copy(
+                kai = message.kai.copy(error = text.ifBlank { "Kai couldn't answer. Try again." }, errorCode = first as String?),
+                streaming = false
+            )
+        }
+        // Tag 22 is the Compose runtime's (UnaryLambda: the Recomposer's shutdown on its job's end).
+        else -> throw IllegalStateException("ErrorEvent $tag belongs to the Compose runtime")
+    }
+}

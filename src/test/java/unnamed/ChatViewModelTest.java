@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import id.welletor.app.WelletorApp;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import welletor.server.BackendServer;
+
+/** Jobs 12 and 13: ChatViewModel sends a message to the server stand-in, the streamed answer fills its messages, stop ends it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatViewModelTest {
+    private static final BackendServer server = new BackendServer();
+    private ChatViewModel viewModel;
+
+    @BeforeClass
+    public static void pointTheAppAtTheServer() throws java.io.IOException {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+    }
+
+    /** A new account signed in through the app's client (its cookie jar keeps the session), and the chat's view model once Kai's boot data is in. */
+    @Before
+    public void signInAndOpenTheChat() throws Exception {
+        AppContainer container = ((WelletorApp) RuntimeEnvironment.getApplication()).getContainer();
+        RequestBuilder builder = new RequestBuilder((byte) 0);
+        builder.url(container.api.config.apiRoot() + "auth/register");
+        builder.method("POST", new JsonBody("{\"name\":\"Tia\",\"email\":\"tia" + System.nanoTime()
+                + "@example.com\",\"password\":\"longenough1\",\"terms\":true}"));
+        assertTrue(container.api.httpClient.getValue().newCall(new Request(builder)).execute().successful);
+        viewModel = new ChatViewModel(container, null, null);
+        await(() -> Loaders.dataOrNull(viewModel.uiStore.state.getValue()) != null);
+    }
+
+    @Test
+    public void theStreamedAnswerReachesTheMessages() {
+        viewModel.sendMessage("Why is the sky blue at noon?", null, null, null);
+        await(() -> !viewModel.isSending());
+        assertEquals(2, viewModel.messages.size());
+        ChatMessage question = viewModel.messages.get(0);
+        ChatMessage answer = viewModel.messages.get(1);
+        assertEquals("user", question.role);
+        assertEquals("Why is the sky blue at noon?", question.content);
+        assertEquals("assistant", answer.role);
+        assertFalse(answer.streaming);
+        assertTrue(answer.content, answer.content.toLowerCase().contains("sky"));
+    }
+
+    @Test
+    public void stopEndsTheSend() {
+        viewModel.sendMessage("Write a long story about a lighthouse keeper", null, null, null);
+        viewModel.stop();
+        await(() -> !viewModel.isSending());
+        // The answer had no text yet, so only the question stays.
+        assertEquals(1, viewModel.messages.size());
+        assertEquals("user", viewModel.messages.get(0).role);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
