@@ -33,6 +33,16 @@ public final class QueueFactory {
     }
 
     // foundation, animation, material3
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node described by its description. */
+    public static void Image(Object painter, String contentDescription, ex2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, kd0 composer, int changed, int defaults) {
+        Widgets.icon(painter, contentDescription, modifier, composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale) (see xg3.n). */
+    public static void drawImage(Object painter, String contentDescription, ex2 modifier, ScaleMode contentScale, kd0 composer, int changed) {
+        xg3.n(painter, contentDescription, modifier, contentScale, composer, changed);
+    }
     /** Modifier.background(color, shape). */
     public static MessageContent background(ex2 modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);

@@ -19,6 +19,11 @@ public final class Screens {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
+    public static MessageContent clickable(ex2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object onClick) {
+        return modifier.e(new ClickableElement(interactionSource, indication, false, enabled, onClickLabel, null, onClick));
+    }
     // layout and foundation (w1)
     /** Modifier.padding(horizontal, vertical). */
     public static MessageContent padding(ex2 modifier, float horizontal, float vertical) {
