@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+/** The chat screen's speech engine (SpeechEngine) under the name VoiceScreen remembers it by. */
+public final class SpeechHolder extends SpeechEngine {
+    public SpeechHolder(TextToSpeech tts) {
+        super(tts);
+    }
+}
