@@ -816,7 +816,7 @@ public abstract class ChatComposablesKt {
                 oc3.p(blockHash, composerImpl, setHash, composerImpl);
                 sy1.i0(composerImpl, setModifier, blockModifier);
                 composerImpl.a0(1421602682);
-                for (ToolCall event : (List<ToolCall>) body.events) {
+                for (ToolCall event : (List<ToolCall>) (List) body.events) {
                     ex2 eventShape = n8.f(kg4.g(modifierCompanion), s04.a(12.0F));
                     int colorsStable = KaiColors.stable;
                     ex2 eventCard = n8.d(h3.m(KaiColors.eventBackground(), eventShape), 1.0F,

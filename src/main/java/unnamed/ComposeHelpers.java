@@ -566,15 +566,15 @@ public abstract class ComposeHelpers
             List chats = (List) vm.contextItemsState.getValue();
             // The four section names are also the lookup keys used below, so each must match its
             // getOrThrow call exactly.
-            KeyValue[] sectionPairs = new KeyValue[4];
+            Pair[] sectionPairs = new Pair[4];
             ArrayList pinned = new ArrayList<>();
-            sectionPairs[0] = new KeyValue("Pinned", pinned);
+            sectionPairs[0] = new Pair("Pinned", pinned);
             ArrayList today = new ArrayList<>();
-            sectionPairs[1] = new KeyValue("Today", today);
+            sectionPairs[1] = new Pair("Today", today);
             ArrayList previousWeek = new ArrayList<>();
-            sectionPairs[2] = new KeyValue("Previous 7 days", previousWeek);
+            sectionPairs[2] = new Pair("Previous 7 days", previousWeek);
             ArrayList older = new ArrayList<>();
-            sectionPairs[3] = new KeyValue("Older", older);
+            sectionPairs[3] = new Pair("Older", older);
             // The LinkedHashMap fixes the section order as Pinned, Today, Previous 7 days, Older.
             // Within a section, chats keep the order of the vm list.
             LinkedHashMap groups = new LinkedHashMap<>(ThemeRegistry.capacityFor(4));
@@ -621,7 +621,7 @@ public abstract class ComposeHelpers
             for (Map.Entry entry : (Set<Map.Entry>) nonEmptyGroups.entrySet()) {
                 Object key = entry.getKey();
                 Object items = entry.getValue();
-                sections.add(new KeyValue(key, items));
+                sections.add(new Pair(key, items));
             }
             UiModifier listModifier = CreditsUiUtils.withHorizontalVerticalPaddingDefaults(new WeightElement(1.0F, true), 8.0F, 0.0F, 2);
             // The non-short-circuit `|` makes the theme and sections checks run on every pass,
