@@ -19,4 +19,10 @@ class Canvas2(
 
     /** The screen's name for [loading]. */
     @JvmField val uploading: Boolean = loading
+
+    // The chat screen's attachment chip (ComposeHelpers.AttachmentChip) reads these names.
+    /** [loading] under the chip's name: the file is still being read. */
+    @JvmField val isReading: Boolean = loading
+    /** [thumb] under the chip's name: the image's small data URL, null for other files. */
+    @JvmField val thumbnail: String? = thumb
 }

@@ -1697,7 +1697,7 @@ public abstract class ComposeHelpers
         return false;
     }
 
-    public static final void AttachmentChip(Attachment attachment, Action onRemove, ChatSession session, int changed) {
+    public static final void AttachmentChip(Canvas2 attachment, Action onRemove, ChatSession session, int changed) {
         BoxAlignment center = Alignments.center;
         ComposerCore composer = (ComposerCore) session;
         composer.startRestartGroup(-469767878);
