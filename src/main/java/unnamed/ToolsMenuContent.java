@@ -228,9 +228,9 @@ public final class ToolsMenuContent implements ComposeFunction3 {
                 settingsIcon = builder.build();
                 SettingsIcons.settingsIcon = settingsIcon;
             }
-            SettingsState value = (SettingsState) viewModel.settingsState.getValue();
+            ChatSettings value = (ChatSettings) viewModel.settingsState.getValue();
             // Counts as overridden when the URL is not blank or an error or warning is present.
-            boolean hasOverrides = !StringUtils.isBlank(value.url) || value.error != null || value.warning != null;
+            boolean hasOverrides = !StringUtils.isBlank(value.getSystem()) || value.getTemperature() != null || value.getMaxTokens() != null;
             ComposeHelpers.drawDetailCard(settingsIcon, "Developer settings", null, developerEnabled, false,
                     hasOverrides, this.onDeveloperSettings, composer, 432, 16);
             SharedHelpers.drawPersonaPlaceholder(8.0F, composer, 6);
