@@ -2477,7 +2477,7 @@ public abstract class ComposeHelpers
                 composer.end(false);
             } else if (messages.isEmpty()) {
                 composer.startReplaceGroup(395599528);
-                SharedChatState sharedState = ChatViewModel.SHARED_STATE;
+                // SharedChatState sharedState = ChatViewModel.SHARED_STATE; (a companion load the decompiler left; never read)
                 KaiBoot$Companion companion = KaiHost.Companion;
                 // Only the view model and host change bits are forwarded.
                 WelcomeContent(viewModel, host, composer, 8 | dirty & 0xe | dirty & 0x70);
@@ -2505,7 +2505,7 @@ public abstract class ComposeHelpers
                 composer.end(false);
             }
             composer.end(true);
-            SharedChatState sharedState = ChatViewModel.SHARED_STATE;
+            // SharedChatState sharedState = ChatViewModel.SHARED_STATE; (a companion load the decompiler left; never read)
             KaiBoot$Companion companion = KaiHost.Companion;
             // The composer bar is always emitted, whichever state the box shows.
             ChatComposerBar(viewModel, host, composer, dirty & 0x70 | (8 | dirty & 0xe));
@@ -4313,7 +4313,7 @@ public abstract class ComposeHelpers
 
             if ((Boolean) regenerate.getValue()) {
                 composerImpl.a0(-800126509);
-                ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion;
+                // ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion; (a companion load the decompiler left; never read)
                 // The view-model bits are forwarded and bit 8 is always set.
                 SettingsPanel(chatViewModel, composerImpl, 8 | dispatchFlags);
             } else {
@@ -4399,7 +4399,7 @@ public abstract class ComposeHelpers
                     composerImpl.j0(nextSlot);
                 }
                 ki1 stopAction = (ki1) nextSlot;
-                ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion;
+                // ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion; (a companion load the decompiler left; never read)
                 KaiBoot.Companion companion = Line.Companion;
                 // The line bits (0x70) and view-model bits (0xe) are passed through with fixed
                 // extra bits. For flags 36 the value is 0x20 | 0xc00c08 | 4 = 0xc00c2c.
