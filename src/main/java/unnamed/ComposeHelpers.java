@@ -3763,7 +3763,7 @@ public abstract class ComposeHelpers
         dataOutputStream.writeUTF(fileName);
     }
     // public static final ub0 sharedConfig; (never assigned nor read: the decompiler dropped its initializer)
-    // public static final us1 sharedState; (declared again by the merged parts; the first one is kept)
+    // public static final us1 sharedState; (declared again by the merged parts, and never read)
     // public static final int[] valueTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] indexTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final rb1 sharedRegistry; (never assigned nor read: the decompiler dropped its initializer)
@@ -5541,7 +5541,7 @@ public abstract class ComposeHelpers
     public static ChatOptions fourthCachedOptions;
     public static final StateToken stateToken = new StateToken((byte) 0);
     // public static final ConfigValue configValue; (never assigned nor read: the decompiler dropped its initializer)
-    // public static final SharedRegistry sharedRegistry; (declared again by the merged parts; the first one is kept)
+    // public static final SharedRegistry sharedRegistry; (declared again by the merged parts, and never read)
     // public static final int[] firstIntTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] secondIntTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] thirdIntTable; (never assigned nor read: the decompiler dropped its initializer)
