@@ -48,4 +48,6 @@ public final class ComposeMisc {
     // network
 
     // the app's own
+    /** The "message-circle" icon, built by its first caller and kept. */
+    public static IconVector messageCircleIcon;
 }

@@ -19,6 +19,8 @@ public final class ImeAnimationController {
     // Compose UI
 
     // foundation, animation, material3
+    /** The full-corner shape key (a circle), see CornerShape. */
+    public static final CornerShape EmptyDpCorners = CornerShape.CornerFull;
     /** RoundedCornerShape(size) (see s04). */
     public static r04 roundedCorners(float size) {
         return s04.a(size);

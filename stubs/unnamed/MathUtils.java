@@ -79,6 +79,8 @@ public final class MathUtils {
     // network
 
     // the app's own
+    /** The "plug" icon, built by its first caller and kept (the icons library keeps each in a field). */
+    public static VectorIcon plugIcon;
     /** The "share-2" icon. */
     public static os1 shareIcon() {
         return os1.outline("share-2");
