@@ -27,4 +27,6 @@ public final class ContentCard {
     // network
 
     // the app's own
+    /** The app's message-repository local (see p64.b). */
+    public static final CompositionLocalKey textStyleLocal = p64.b;
 }
