@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The app's small chip (icon, text, modifier) under the shrinker's holder name za3: the icon beside the text (see Widgets). */
+/**
+ * The app's small chip (icon, text, modifier) under the shrinker's holder name za3: the icon beside the text
+ * (see Widgets). It is OnboardingScreens.featureChip, which is still outside the build; once that compiles,
+ * a should call it.
+ */
 public final class za3 {
     private za3() {
     }
