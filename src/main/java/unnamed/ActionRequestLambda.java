@@ -16,7 +16,8 @@ import kotlinx.serialization.json.JsonObject;
  * The settings view model's calls to the server, by kind: 0 one brain action (POST kai/brain),
  * its KaiActionResult the coroutine's result; 1 load the brain data, 2 the boot data, 3 the
  * servers, each into the view model's state; 4 one brain action with what follows it (the notice,
- * the callback, the reloads).
+ * the callback, the reloads); 5 start pairing a server (POST kai/servers/pair), the callback given
+ * the pairing (its code and install command).
  */
 public final class ActionRequestLambda extends SuspendLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final SettingsViewModel model;
@@ -35,22 +36,24 @@ public final class ActionRequestLambda extends SuspendLambda implements Function
         this.kind = kind;
     }
 
-    public ActionRequestLambda(SettingsViewModel model, JsonObject request, String message, Function1 callback) {
-        this(model, request, message, callback, null);
+    /** Kind 4 (a brain action and what follows it) or 5 (pairing, message unused). */
+    public ActionRequestLambda(SettingsViewModel model, JsonObject request, String message, Function1 callback, int kind) {
+        this(model, request, message, callback, null, kind);
     }
 
-    private ActionRequestLambda(SettingsViewModel model, JsonObject request, String message, Function1 callback, Continuation completion) {
+    private ActionRequestLambda(SettingsViewModel model, JsonObject request, String message, Function1 callback, Continuation completion,
+            int kind) {
         super(2, completion);
         this.model = model;
         this.request = request;
         this.message = message;
         this.callback = callback;
-        this.kind = 4;
+        this.kind = kind;
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return kind == 4 ? new ActionRequestLambda(model, request, message, callback, completion)
+        return kind >= 4 ? new ActionRequestLambda(model, request, message, callback, completion, kind)
                 : new ActionRequestLambda(model, request, completion, kind);
     }
 
@@ -86,6 +89,9 @@ public final class ActionRequestLambda extends SuspendLambda implements Function
                     case 3:
                         result = model.api.servers(this);
                         break;
+                    case 5:
+                        result = model.api.pair(request, this);
+                        break;
                     default:
                         result = model.api.brainAction(request, this);
                         break;
@@ -112,6 +118,9 @@ public final class ActionRequestLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 3:
                 model.servers.setValue(ApiService.JSON.decodeFromJsonElement(KaiServersDataSerializer.INSTANCE, (JsonElement) result));
+                return Unit.INSTANCE;
+            case 5:
+                callback.invoke(((JsonObject) result).get("pairing"));
                 return Unit.INSTANCE;
             default:
                 done((KaiActionResult) result);

@@ -140,7 +140,7 @@ public abstract class SettingsScreens {
             ComposeSupport.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeBlock.setNodeProperty(composer, setModifier, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier scrollRowModifier = CreditsUiUtils.paddingSymmetric(
+            UiModifier scrollRowModifier = LayoutModifiers.padding(
                     Effects.horizontalScroll(LayoutModifiers.fillMaxWidth(base, 1.0F), Effects.rememberScrollState(composer), false),
                     16.0F, 6.0F);
             VerticalAlignment top = Alignments.top;
@@ -163,7 +163,7 @@ public abstract class SettingsScreens {
             long surface = colors.surface;
             long secondary = colors.textSecondary;
             long primary = colors.textPrimary;
-            UiModifier tabsModifier = CreditsUiUtils.paddingAll(Backgrounds.background(tabsClip, surface, rectangle), 4.0F);
+            UiModifier tabsModifier = LayoutModifiers.paddingAll(Backgrounds.background(tabsClip, surface, rectangle), 4.0F);
             RowPolicy tabsPolicy = Rows.measurePolicy(start, top, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabsLocals = composer.currentLocalMap();
@@ -249,8 +249,8 @@ public abstract class SettingsScreens {
                     onSelect = new PairAction(section, selectedSection, (byte) 3);
                     composer.updateRememberedValue(onSelect);
                 }
-                UiModifier tabPadding = CreditsUiUtils.paddingSymmetric(
-                        CreditsUiUtils.clickable(15, (Callback) onSelect, tabModifier, null, false), 12.0F, 8.0F);
+                UiModifier tabPadding = LayoutModifiers.padding(
+                        LayoutModifiers.clickable(15, (Callback) onSelect, tabModifier, null, false), 12.0F, 8.0F);
                 RowPolicy tabPolicy = Rows.measurePolicy(start, Alignments.centerVertically, composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabLocals = composer.currentLocalMap();
@@ -302,7 +302,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-1786601062);
                 String noticeMessage = (String) notice.first;
                 boolean noticeFlag = (Boolean) notice.second;
-                UiModifier noticeModifier = CreditsUiUtils.paddingSymmetric(base, 16.0F, 4.0F);
+                UiModifier noticeModifier = LayoutModifiers.padding(base, 16.0F, 4.0F);
                 boolean noticeSinkChanged = composer.changedInstance(chatSink);
                 Object onNoticeDismiss = composer.rememberedValue();
                 if (noticeSinkChanged || onNoticeDismiss == empty) {
@@ -339,7 +339,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Captures the original arguments and caller flags, so the restart can re-run this
             // function alone.
-            scope.updateBlock = new TaggedLambda((byte) 17, changed, chatSink, initialSection);
+            scope.updateBlock = new MemorySectionUpdate(chatSink, initialSection, changed, (byte) 2);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(allFlags & 1, (allFlags & 0x2493) != 9362)) {
             long containerColor = ColorPalette.cardColor();
             UiKit.alertDialog(onDismiss, ComposableLambdas.remember(1695286466, new AutoPilotSectionLambda(confirmLabel, onConfirm, onDismiss, (byte) 7), composer), null,
-                    ComposableLambdas.remember(-1924520704, new ComposeLambda(onDismiss, (byte) 0), composer),
+                    ComposableLambdas.remember(-1924520704, new DismissAction(onDismiss, (byte) 0), composer),
                     ComposableLambdas.remember(-1249360578, new TaggedAction(title, (byte) 3), composer),
                     ComposableLambdas.remember(1235703133, new TaggedAction(message, (byte) 4), composer), null, containerColor, 0L, 0L,
                     0L, null, composer, 1772598, 16020);
@@ -609,7 +609,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(onForget);
                 }
                 Texts.text("Forget everything",
-                        CreditsUiUtils.paddingSymmetricDefaults(CreditsUiUtils.clickable(15, (Callback) onForget, base, null, false), 0.0F, 4.0F, 1),
+                        LayoutModifiers.paddingDefault(LayoutModifiers.clickable(15, (Callback) onForget, base, null, false), 0.0F, 4.0F, 1),
                         danger, forgetSize, forgetWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             } else {
                 composer.startReplaceGroup(1973919894);
@@ -897,7 +897,7 @@ public abstract class SettingsScreens {
             if (servers == null) {
                 // Still loading: show a spinner and stop here
                 composer.startReplaceGroup(-1624024746);
-                UiModifier loadingModifier = CreditsUiUtils.paddingAll(LayoutModifiers.fillMaxWidth(base, 1.0F), 24.0F);
+                UiModifier loadingModifier = LayoutModifiers.paddingAll(LayoutModifiers.fillMaxWidth(base, 1.0F), 24.0F);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
@@ -971,7 +971,7 @@ public abstract class SettingsScreens {
                 FontWeights labelWeight = FontWeights.BOLD;
                 long labelColor = colors.textMuted;
                 long labelSpacing = TextSizes.spFraction(0.8);
-                Texts.text("COMMAND LOG", CreditsUiUtils.paddingEdgesDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize,
+                Texts.text("COMMAND LOG", LayoutModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize,
                         labelWeight, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260790, 0, 261800);
                 if (commands.isEmpty()) {
                     composer.startReplaceGroup(-1617932595);
@@ -992,7 +992,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-1615721272);
                 composer.end(false);
             }
-            UiModifier uninstallModifier = CreditsUiUtils.paddingAll(Modifiers.border(Backgrounds.background(
+            UiModifier uninstallModifier = LayoutModifiers.paddingAll(Modifiers.border(Backgrounds.background(
                     Modifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), ColorOps.withAlpha(colors.surface, 0.6F),
                     UiKit.rectangleShape), 1.0F, colors.border, Shapes.rounded(12.0F)), 12.0F);
             ColumnPolicy uninstallPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1315,7 +1315,7 @@ public abstract class SettingsScreens {
             long textSize = TextSizes.sp(14);
             int themeFlag = ColorValue.themeFlag;
             long textColor = ColorValue.warningText();
-            Texts.text(message, CreditsUiUtils.paddingSymmetric(Modifiers.border(Backgrounds.background(
+            Texts.text(message, LayoutModifiers.padding(Modifiers.border(Backgrounds.background(
                             Modifiers.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(12.0F)),
                             ColorValue.pick(4294966251L, 4281213201L), UiKit.rectangleShape),
                     1.0F, ColorValue.pick(4294829706L, 4284105236L), Shapes.rounded(12.0F)), 12.0F, 9.0F), textColor, textSize, null, null,

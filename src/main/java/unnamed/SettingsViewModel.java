@@ -68,7 +68,13 @@ public class SettingsViewModel extends BaseViewModel {
      * brain data reloads (the boot data too when the action touched the settings or Google).
      */
     public final void sendRequest(JsonObject request, String message, Function1 callback) {
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new ActionRequestLambda(this, request, message, callback), 3);
+        Coroutines.launch(ViewModelScopes.of(this), null, null, new ActionRequestLambda(this, request, message, callback, 4), 3);
+    }
+
+    /** Starts pairing a server: onPairing gets the pairing (code, install command, expiry) the server answers. */
+    public final void pair(String name, boolean sudo, Function1 onPairing) {
+        Coroutines.launch(ViewModelScopes.of(this), null, null,
+                new ActionRequestLambda(this, action("pair", new Pair("name", name), new Pair("sudo", sudo)), null, onPairing, 5), 3);
     }
 
     /** sendRequest with its defaults: bit 2 of mask leaves out the message, bit 4 the callback. */

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Sets one state of the brain screens, by kind: 19, 20, 23, 27 close (false); 24, 29 clear the
  * item waiting for a confirmation (null); 26 opens the "forget everything" confirmation (true);
- * 25 opens the new-server form (an empty name, no sudo); 28 opens an empty skill draft.
+ * 25 opens the new-server form (an empty name, no sudo); 22 and 28 open an empty schedule and skill
+ * draft.
  */
 public final class StateAction implements Callback0, Callback {
     public final MutableStateValue state;
@@ -34,6 +35,9 @@ public final class StateAction implements Callback0, Callback {
                 break;
             case 25:
                 state.setValue(new Pair("", Boolean.FALSE));
+                break;
+            case 22:
+                state.setValue(new ScheduleDraft());
                 break;
             case 28:
                 state.setValue(new SkillDraft(null, "", "", ""));
