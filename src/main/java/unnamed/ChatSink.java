@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SettingsViewModel under the name the brain and servers screens use. */
-public class ChatSink extends ActionViewModel {
+public class ChatSink extends BrowserViewModel {
     public ChatSink(AppContainer container) {
         super(container);
     }

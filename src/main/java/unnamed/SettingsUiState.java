@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * id.welletor.app.feature.kai.KaiBrainData under the name SettingsUiState's callers use; its serializer builds this one, with their field names.
  */
-public final class SettingsUiState extends KaiBrainData {
+public final class SettingsUiState extends BrowserConnections {
     public final AgentPreferences preferences;
 
     public SettingsUiState(List<id.welletor.app.feature.kai.KaiMemory> memories, List<KaiSkill> skills,
