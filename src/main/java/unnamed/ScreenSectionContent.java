@@ -570,7 +570,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                         // The history button is drawn after every one of the three outcomes.
                         ButtonSize small = ButtonSize.Sm;
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        Controls.button("See credits & history", onSeeHistory, new AlignedSlot(centerHorizontally),
+                        Controls.button("See credits & history", onSeeHistory, new AlignmentModifier(centerHorizontally),
                                 ButtonStyle.Ghost, small, false, false, null, false, composer, 27654, 480);
                         composer.end(true);
                     } else {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's button sizes (small, medium, large), passed to the shared button composables with a ButtonStyle. */
+public enum ButtonSize {
+    Sm,
+    Md,
+    Lg
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The captive-portal banner's tap: opens the system Wi-Fi settings, where the network's login page is. */
+public final class OpenWifiSettingsAction implements Callback0, Callback {
+    public final CoroutineScope scope;
+    public final Context context;
+
+    public OpenWifiSettingsAction(CoroutineScope scope, Context context) {
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
+    }
+}
