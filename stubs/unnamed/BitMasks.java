@@ -39,6 +39,10 @@ public final class BitMasks {
     // Compose UI
 
     // foundation, animation, material3
+    /** InteractionSource.collectIsPressedAsState() (see ir2.pressed). */
+    public static lm4 collectPressed(tz2 source, kd0 composer) {
+        return ir2.pressed(source, composer);
+    }
 
     // AndroidX, navigation
 
@@ -47,4 +51,16 @@ public final class BitMasks {
     // network
 
     // the app's own
+    /** The "file-plus" icon. */
+    public static os1 filesIcon() {
+        return os1.outline("file-plus");
+    }
+    /** The "x" icon. */
+    public static os1 closeIcon() {
+        return os1.outline("x");
+    }
+    /** The "plus" icon. */
+    public static os1 addIcon() {
+        return os1.outline("plus");
+    }
 }
