@@ -16,10 +16,10 @@ public final class AuthAction implements Callback0, Callback {
     public final Object invoke() {
         switch (kind) {
             case 13:
-                auth.signIn();
+                auth.openSignIn();
                 break;
             case 14:
-                auth.signUp();
+                auth.openSignUp();
                 break;
             case 15:
                 auth.signOut();

@@ -2,6 +2,9 @@ package unnamed
 
 import id.welletor.app.core.nav.AuthGate
 import id.welletor.app.core.nav.SignIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The account actions of the screens outside the sign-in form: open sign-in or create-account,
@@ -26,13 +29,11 @@ class AuthController(
     suspend fun sendResetLink(email: String): String =
         repository.getCurrentUser().sendResetLink(email) ?: "If ${email.trim()} has an account, a reset link is on its way."
 
-    /** Ends the session on the server, then here, whatever the server said. */
-    suspend fun signOut() {
-        try {
-            container.resolve(AuthApi::class.java).logout()
-        } finally {
-            container.session.state.value = AppContainer.Session.SIGNED_OUT
-            router.emit(AuthGate.INSTANCE)
-        }
+    /** Ends the session: the server drops it (the call carries the cookie); the app forgets it at once. */
+    fun signOut() {
+        val auth = container.resolve(AuthApi::class.java)
+        CoroutineScope(Dispatchers.IO).launch { runCatching { auth.logout() } }
+        container.session.state.value = AppContainer.Session.SIGNED_OUT
+        router.emit(AuthGate.INSTANCE)
     }
 }
