@@ -699,7 +699,7 @@ public final class ComposeLambda implements bj1 {
                     boolean changedCancel = composer.h(coroutineScope) | composer.h(service) | composer.f(dialogState);
                     Object onCancel = composer.O();
                     if (changedCancel || onCancel == empty) {
-                        onCancel = new TripleArgLambda(coroutineScope, service, dialogState, (byte) 9);
+                        onCancel = new DeleteAccountAction(coroutineScope, service, dialogState, (byte) 9);
                         composer.j0(onCancel);
                     }
                     kw.i("Cancel the request", (ki1) onCancel, modifier, ButtonStyle.Secondary, null, false, false, null, false, composer, 3462, 496);
