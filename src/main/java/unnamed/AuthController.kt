@@ -8,15 +8,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The account actions of the screens outside the sign-in form: open sign-in or create-account,
- * send a password reset link, sign out (the server drops the session; the app goes back to the
+ * sign out (the server drops the session; the app goes back to the
  * auth gate, signed out).
  */
 class AuthController(
     @JvmField val container: AppContainer,
     @JvmField val router: DeepLinkRouter
 ) {
-    private val repository = AuthRepository(container)
-
     fun openSignIn() {
         router.navigator.controller.navigate(SignIn(false, null), null)
     }
@@ -24,10 +22,6 @@ class AuthController(
     fun openSignUp() {
         router.navigator.controller.navigate(SignIn(true, null), null)
     }
-
-    /** Asks for the reset link; the answer is the server's notice to show. */
-    suspend fun sendResetLink(email: String): String =
-        repository.getCurrentUser().sendResetLink(email) ?: "If ${email.trim()} has an account, a reset link is on its way."
 
     /** Ends the session: the server drops it (the call carries the cookie); the app forgets it at once. */
     fun signOut() {

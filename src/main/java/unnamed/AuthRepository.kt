@@ -1,6 +1,5 @@
 package unnamed
 
-import id.welletor.app.core.data.EmailBody
 import id.welletor.app.core.data.GoogleExchangeBody
 import id.welletor.app.core.data.LoginBody
 import id.welletor.app.core.data.MeResponse
@@ -32,8 +31,5 @@ class AuthRepository(private val api: AuthApi, private val session: AppContainer
         /** Exchanges the ID token the Google sign-in service handed out for a session. */
         suspend fun signInWithGoogle(idToken: String): MeResponse = api.google(GoogleExchangeBody(idToken))
 
-        /** Asks for a password reset link; the server answers {ok, message}. */
-        suspend fun sendResetLink(email: String): String? =
-            api.forgotPassword(EmailBody(email.trim()))["message"]?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
     }
 }
