@@ -37,6 +37,10 @@ public final class ComposeKit {
     // network
 
     // the app's own
+    /** The app's brand mark (see yy.c). */
+    public static void BrandMark(ex2 modifier, boolean animated, float size, kd0 composer, int changed, int defaults) {
+        yy.c(modifier, animated, size, composer, changed, defaults);
+    }
     /** The app's wordmark as the sign-in header shows it (see Masthead.wordmark). */
     public static void BrandMark(Object modifier, boolean styleFlag, float size, kd0 composer, int changed, int defaults) {
         Masthead.wordmark(modifier, styleFlag, size, composer, changed, defaults);

@@ -38,6 +38,10 @@ public final class jy1 {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.graphicsLayer { ... } (see ObjectEquality.graphicsLayer). */
+    public static MessageContent G(ex2 modifier, Object block) {
+        return ObjectEquality.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
 
     // foundation, animation, material3
 

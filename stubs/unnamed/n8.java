@@ -14,6 +14,10 @@ public final class n8 {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.background(color) on the rectangle, color first. */
+    public static MessageContent e(long color, ex2 modifier) {
+        return DrawModifiers.background(modifier, color, null);
+    }
     /** DrawWithContentElement: the draw block, kept on the chain (the stand-in draws nothing). */
     public static final class DrawWithContent implements MessageContent {
         public final Object onDraw;

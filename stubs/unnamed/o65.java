@@ -6,6 +6,11 @@ public final class o65 {
     }
 
     // Kotlin standard library
+    /** from until to: the IntRange from..to-1 (empty when to is Int.MIN_VALUE or not above from). */
+    public static xw1 M(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new xw1(range.getFirst(), range.getLast());
+    }
     /** coerceAtLeast(16): the smallest LinkedHashMap capacity associateBy starts from. */
     public static int g(int capacity) {
         return kotlin.ranges.RangesKt.coerceAtLeast(capacity, 16);

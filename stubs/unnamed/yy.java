@@ -41,6 +41,11 @@ public final class yy {
     // network
 
     // the app's own
+    /** The app's brand mark (modifier, animated, size): a node of that size, or of its modifier's when the size is left out (mask bit 2). */
+    public static void c(ex2 modifier, boolean animated, float size, kd0 composer, int changed, int defaults) {
+        ex2 base = modifier == null ? bx2.shared() : modifier;
+        Widgets.surface((defaults & 4) != 0 ? base : kg4.m(base, size), null, composer);
+    }
     /** The "calendar-clock" icon. */
     public static os1 u() {
         return os1.outline("calendar-clock");
