@@ -3,6 +3,8 @@ package unnamed;
 public final class SignedInState implements SignedIn {
     public final Viewer viewer;
     public final CountsData counts;
+    /** The viewer under the name the credits screens read (CreditsUiUtils.currentAccount). */
+    public final UserAccount account;
 
     public SignedInState(Viewer viewer, CountsData counts) {
         // A null viewer or null counts fails at construction.
@@ -10,6 +12,7 @@ public final class SignedInState implements SignedIn {
         counts.getClass();
         this.viewer = viewer;
         this.counts = counts;
+        this.account = viewer;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The signed-in person: displayName, email and photoUrl.
  */
-public class Viewer {
+public class Viewer implements unnamed.UserAccount {
     public static final Viewer$Companion Companion = new Viewer$Companion();
     public final String displayName;
     public final String email;

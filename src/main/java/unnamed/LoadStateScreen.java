@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A screen body that follows a load state (CreditsState): the header on top, then a spinner while the
+ * first load runs, the error with "Try again" when it failed, or the content given the loaded data
+ * (with a small spinner while a reload keeps that data on screen).
+ */
+public final class LoadStateScreen {
+    private LoadStateScreen() {
+    }
+
+    /**
+     * render(state, onRetry, modifier, onRefresh, header, content, composer, changed, defaults): header is
+     * a composable (composer, changed), content one of (data, composer, changed); a set bit i of defaults
+     * means the caller left argument i out (null).
+     */
+    public static void render(Object state, Object onRetry, Object modifier, Object onRefresh, Object header, Object content,
+            kd0 composer, int changed, int defaults) {
+        composer.a0(-1470926431);
+        Widgets.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            kd0 k = (kd0) c;
+            if (header != null) {
+                kd0.call(header, k, 0);
+            }
+            if (state instanceof CreditsLoaded) {
+                CreditsLoaded loaded = (CreditsLoaded) state;
+                k.a0(-1470926432);
+                if (loaded.refreshing) {
+                    Widgets.spinner(20.0F, null, k, 0, 2);
+                }
+                kd0.call(content, loaded.data, k, 0);
+                k.p(false);
+            } else if (state instanceof CreditsFailed) {
+                k.a0(-1470926433);
+                Widgets.text(((CreditsFailed) state).message, null, k);
+                if (onRetry != null) {
+                    Widgets.button(onRetry, null, true, "Try again", null, k);
+                }
+                k.p(false);
+            } else {
+                // Idle: the first load is running.
+                k.a0(-1470926434);
+                Widgets.spinner(32.0F, null, k, 0, 2);
+                k.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import id.welletor.app.core.buy.BuyResult;
+
+/**
+ * The top-up dialog shown when WhatsApp could not be opened for a top-up request: the number to write
+ * to, the message to send (with the request's code) and the web link that opens the chat.
+ */
+public final class PurchaseDialog {
+    public final String phone;
+    public final String message;
+    public final String code;
+    public final String link;
+
+    public PurchaseDialog(BuyResult result) {
+        this.phone = result.phone;
+        this.message = result.message;
+        this.code = result.code;
+        this.link = result.link;
+    }
+}
