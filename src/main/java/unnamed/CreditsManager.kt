@@ -20,7 +20,7 @@ class CreditsManager(
     var job: Job? = null
     var stopped = false
     var lastRefreshTime = 0L
-    val state = MutableStateFlow<CreditsState>(CreditsIdle)
+    @JvmField val state = MutableStateFlow<CreditsState>(CreditsIdle)
     val stateFlow: StateFlow<CreditsState> = state.asStateFlow()
 
     init {

@@ -3691,4 +3691,34 @@ public abstract class CreditsUiUtils {
             throw null;
         }
     }
+
+    // The names ScreenContentLambda4 and ComposableLambda call these composables and modifiers by.
+
+    /** signInGate under the name the sign-in screens of ScreenContentLambda4 use. */
+    public static final void SignInPrompt(String title, String message, IconVector icon, Object content, Object composer,
+            int changed, int defaults) {
+        signInGate(title, message, icon, (ComposableLambda) content, (UiComposer) composer, changed, defaults);
+    }
+
+    /** paddingFrom: modifier.padding(paddingValues). */
+    public static final MessageContent withPaddingValues(Object modifier, Object padding) {
+        return (MessageContent) paddingFrom((UiModifier) modifier, (PaddingSpec) padding);
+    }
+
+    /** paddingSymmetric: modifier.padding(horizontal, vertical). */
+    public static final MessageContent withHorizontalVerticalPadding(Object modifier, float horizontal, float vertical) {
+        return (MessageContent) paddingSymmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
+    /** paddingSymmetricDefaults: the same with the left-out arguments (mask) at 0. */
+    public static final MessageContent withHorizontalVerticalPaddingDefaults(Object modifier, float horizontal, float vertical,
+            int mask) {
+        return (MessageContent) paddingSymmetricDefaults((UiModifier) modifier, horizontal, vertical, mask);
+    }
+
+    /** iconButton under the name ComposableLambda uses. */
+    public static final void drawContent(int changed, Object content, Object composer, Object onClick, IconButtonColors colors,
+            UiModifier modifier, ShapeValue shape, boolean enabled) {
+        iconButton(changed, (ComposableLambda) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
+    }
 }
