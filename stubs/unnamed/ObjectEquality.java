@@ -112,6 +112,10 @@ public final class ObjectEquality {
 
 
     // foundation, animation, material3
+    /** Modifier.graphicsLayer { ... } under this file's name (see graphicsLayer). */
+    public static MessageContent applyScope(ex2 modifier, Object block) {
+        return graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
 
     // AndroidX, navigation
 
@@ -120,4 +124,8 @@ public final class ObjectEquality {
     // network
 
     // the app's own
+    /** The "arrow-left" icon. */
+    public static os1 backIcon() {
+        return os1.outline("arrow-left");
+    }
 }

@@ -9,6 +9,10 @@ public final class yy {
     }
 
     // Kotlin standard library
+    /** Closeable.closeFinally(cause): close, a failure of close added to the cause as suppressed. */
+    public static void j(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 
     // coroutines
 
@@ -37,4 +41,12 @@ public final class yy {
     // network
 
     // the app's own
+    /** The "calendar-clock" icon. */
+    public static os1 u() {
+        return os1.outline("calendar-clock");
+    }
+    /** The "check" icon. */
+    public static os1 v() {
+        return os1.outline("check");
+    }
 }
