@@ -3551,7 +3551,7 @@ public abstract class CreditsUiUtils {
                     composer);
             Sheets.modalSheet(onDismiss, null, Sheets.rememberSheetState(composer, 6, 2), 0.0F, false, null,
                     colors.sheetBackground, 0L, 0L, null, null, null,
-                    SharedUtils.composableLambda(2096124382, new TopUpSheetContent(colors, onOpenHistory, state, (byte) 0),
+                    SharedUtils.composableLambda(2096124382, new ScreenSectionContent(colors, onOpenHistory, state, (byte) 0),
                             composer),
                     composer, 6);
         } else {
