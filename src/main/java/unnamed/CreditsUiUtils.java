@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
 public abstract class CreditsUiUtils {
     public static IconVector cachedIcon;
     public static IconVector cachedIconAlt;
-    public static final ComposableLambda defaultContent;
+    public static final ComposableBlock defaultContent;
     public static final ColorRole actionLabelColor;
     public static final TypeRole actionLabelStyle;
     public static final ShapeRole containerShape;
@@ -61,8 +61,8 @@ public abstract class CreditsUiUtils {
     static {
         // All the disabled colors chain to headlineColor, and the unselected colors chain to
         // supportingTextColor. Each disabled alpha is 0.38.
-        SharedLambda lambda = new SharedLambda((byte) 1);
-        defaultContent = new ComposableLambda(-819046983, false, lambda);
+        CreditsSharedLambda lambda = new CreditsSharedLambda((byte) 1);
+        defaultContent = new ComposableBlock(-819046983, false, lambda);
         actionLabelColor = ColorRole.Primary;
         actionLabelStyle = TypeRole.LabelLarge;
         containerShape = ShapeRole.CornerExtraLarge;
@@ -773,7 +773,7 @@ public abstract class CreditsUiUtils {
      * when the parent is settled on a hidden value and the child has finished exiting.
      */
     public static final void animatedEnterExit(StateTransition transition, Fn1 visible, UiModifier modifier,
-            EnterTransition enter, ExitTransition exit, Fn2 shouldDispose, ComposableLambda content,
+            EnterTransition enter, ExitTransition exit, Fn2 shouldDispose, ComposableBlock content,
             UiComposer composerParam, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         // The restart group keys, and every replace group key below, identify positions in the
@@ -1408,7 +1408,7 @@ public abstract class CreditsUiUtils {
      * predicate is the remembered StaticLambdas.stateVisible.
      */
     public static final void animatedVisibilityState(VisibilityState visibleState, UiModifier modifier,
-            EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
+            EnterTransition enter, ExitTransition exit, String label, ComposableBlock content,
             UiComposer composerParam, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(657024243);
@@ -1450,7 +1450,7 @@ public abstract class CreditsUiUtils {
      * identity serves as the predicate.
      */
     public static final void animatedVisibility(boolean visible, UiModifier modifier, EnterTransition enter,
-            ExitTransition exit, String label, ComposableLambda content, UiComposer composerParam, int changed,
+            ExitTransition exit, String label, ComposableBlock content, UiComposer composerParam, int changed,
             int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(-1448730565);
@@ -1568,7 +1568,7 @@ public abstract class CreditsUiUtils {
      * animatedEnterExit with the remembered default disposal rule.
      */
     public static final void animatedVisibilityTransition(StateTransition transition, Fn1 visible,
-            UiModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content,
+            UiModifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content,
             UiComposer composerParam, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(-497872534);
@@ -1799,7 +1799,7 @@ public abstract class CreditsUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedLambda(changed, (byte) 24);
+            scope.block = new CreditsSharedLambda(changed, (byte) 24);
         }
     }
 
@@ -1911,7 +1911,7 @@ public abstract class CreditsUiUtils {
      * Shows content in a popup positioned by a PopupPositioner. The positioner is remembered from
      * positioner and state.
      */
-    public static final void popupHost(PopupState state, AlignmentSpec positioner, ComposableLambda content,
+    public static final void popupHost(PopupState state, AlignmentSpec positioner, ComposableBlock content,
             UiComposer composerParam, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(-1090171650);
@@ -1959,7 +1959,7 @@ public abstract class CreditsUiUtils {
      * Icon button with defaults. Colors come from the scheme and are cached in it on first use.
      * They are rebuilt for each call when the local content color differs from the cached one.
      */
-    public static final void iconButton(int changed, ComposableLambda content, UiComposer composerParam, Fn0 onClick,
+    public static final void iconButton(int changed, ComposableBlock content, UiComposer composerParam, Fn0 onClick,
             IconButtonColors colors, UiModifier modifier, ShapeValue shape, boolean enabled) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(1413012038);
@@ -2033,7 +2033,7 @@ public abstract class CreditsUiUtils {
      * Builds the clickable box of the button. The interaction source is remembered across passes.
      * The content color follows enabled.
      */
-    public static final void iconButtonImpl(int changed, ComposableLambda content, UiComposer composerParam,
+    public static final void iconButtonImpl(int changed, ComposableBlock content, UiComposer composerParam,
             Fn0 onClick, IconButtonColors colors, UiModifier modifier, ShapeValue shape, boolean enabled) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(-1134296466);
@@ -3194,7 +3194,7 @@ public abstract class CreditsUiUtils {
      * "Sign in" and "Create account" buttons. Bit 2 of defaults replaces message with the built-in
      * text.
      */
-    public static final void signInGate(String title, String message, IconVector icon, ComposableLambda content,
+    public static final void signInGate(String title, String message, IconVector icon, ComposableBlock content,
             UiComposer composerParam, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(2063478819);
@@ -3697,7 +3697,7 @@ public abstract class CreditsUiUtils {
     /** signInGate under the name the sign-in screens of ScreenContentLambda4 use. */
     public static final void SignInPrompt(String title, String message, IconVector icon, Object content, Object composer,
             int changed, int defaults) {
-        signInGate(title, message, icon, (ComposableLambda) content, (UiComposer) composer, changed, defaults);
+        signInGate(title, message, icon, (ComposableBlock) content, (UiComposer) composer, changed, defaults);
     }
 
     /** paddingFrom: modifier.padding(paddingValues). */
@@ -3719,6 +3719,6 @@ public abstract class CreditsUiUtils {
     /** iconButton under the name ComposableLambda uses. */
     public static final void drawContent(int changed, Object content, Object composer, Object onClick, IconButtonColors colors,
             UiModifier modifier, ShapeValue shape, boolean enabled) {
-        iconButton(changed, (ComposableLambda) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
+        iconButton(changed, (ComposableBlock) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
     }
 }
