@@ -566,15 +566,15 @@ public abstract class ComposeHelpers
             List chats = (List) vm.contextItemsState.getValue();
             // The four section names are also the lookup keys used below, so each must match its
             // getOrThrow call exactly.
-            KeyValue[] sectionPairs = new KeyValue[4];
+            Pair[] sectionPairs = new Pair[4];
             ArrayList pinned = new ArrayList<>();
-            sectionPairs[0] = new KeyValue("Pinned", pinned);
+            sectionPairs[0] = new Pair("Pinned", pinned);
             ArrayList today = new ArrayList<>();
-            sectionPairs[1] = new KeyValue("Today", today);
+            sectionPairs[1] = new Pair("Today", today);
             ArrayList previousWeek = new ArrayList<>();
-            sectionPairs[2] = new KeyValue("Previous 7 days", previousWeek);
+            sectionPairs[2] = new Pair("Previous 7 days", previousWeek);
             ArrayList older = new ArrayList<>();
-            sectionPairs[3] = new KeyValue("Older", older);
+            sectionPairs[3] = new Pair("Older", older);
             // The LinkedHashMap fixes the section order as Pinned, Today, Previous 7 days, Older.
             // Within a section, chats keep the order of the vm list.
             LinkedHashMap groups = new LinkedHashMap<>(ThemeRegistry.capacityFor(4));
@@ -621,7 +621,7 @@ public abstract class ComposeHelpers
             for (Map.Entry entry : (Set<Map.Entry>) nonEmptyGroups.entrySet()) {
                 Object key = entry.getKey();
                 Object items = entry.getValue();
-                sections.add(new KeyValue(key, items));
+                sections.add(new Pair(key, items));
             }
             UiModifier listModifier = CreditsUiUtils.withHorizontalVerticalPaddingDefaults(new WeightElement(1.0F, true), 8.0F, 0.0F, 2);
             // The non-short-circuit `|` makes the theme and sections checks run on every pass,
@@ -1697,7 +1697,7 @@ public abstract class ComposeHelpers
         return false;
     }
 
-    public static final void AttachmentChip(Attachment attachment, Action onRemove, ChatSession session, int changed) {
+    public static final void AttachmentChip(Canvas2 attachment, Action onRemove, ChatSession session, int changed) {
         BoxAlignment center = Alignments.center;
         ComposerCore composer = (ComposerCore) session;
         composer.startRestartGroup(-469767878);
@@ -2477,7 +2477,7 @@ public abstract class ComposeHelpers
                 composer.end(false);
             } else if (messages.isEmpty()) {
                 composer.startReplaceGroup(395599528);
-                SharedChatState sharedState = ChatViewModel.SHARED_STATE;
+                // SharedChatState sharedState = ChatViewModel.SHARED_STATE; (a companion load the decompiler left; never read)
                 KaiBoot$Companion companion = KaiHost.Companion;
                 // Only the view model and host change bits are forwarded.
                 WelcomeContent(viewModel, host, composer, 8 | dirty & 0xe | dirty & 0x70);
@@ -2505,7 +2505,7 @@ public abstract class ComposeHelpers
                 composer.end(false);
             }
             composer.end(true);
-            SharedChatState sharedState = ChatViewModel.SHARED_STATE;
+            // SharedChatState sharedState = ChatViewModel.SHARED_STATE; (a companion load the decompiler left; never read)
             KaiBoot$Companion companion = KaiHost.Companion;
             // The composer bar is always emitted, whichever state the box shows.
             ChatComposerBar(viewModel, host, composer, dirty & 0x70 | (8 | dirty & 0xe));
@@ -3763,7 +3763,7 @@ public abstract class ComposeHelpers
         dataOutputStream.writeUTF(fileName);
     }
     // public static final ub0 sharedConfig; (never assigned nor read: the decompiler dropped its initializer)
-    // public static final us1 sharedState; (declared again by the merged parts; the first one is kept)
+    // public static final us1 sharedState; (declared again by the merged parts, and never read)
     // public static final int[] valueTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] indexTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final rb1 sharedRegistry; (never assigned nor read: the decompiler dropped its initializer)
@@ -4313,7 +4313,7 @@ public abstract class ComposeHelpers
 
             if ((Boolean) regenerate.getValue()) {
                 composerImpl.a0(-800126509);
-                ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion;
+                // ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion; (a companion load the decompiler left; never read)
                 // The view-model bits are forwarded and bit 8 is always set.
                 SettingsPanel(chatViewModel, composerImpl, 8 | dispatchFlags);
             } else {
@@ -4399,7 +4399,7 @@ public abstract class ComposeHelpers
                     composerImpl.j0(nextSlot);
                 }
                 ki1 stopAction = (ki1) nextSlot;
-                ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion;
+                // ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion; (a companion load the decompiler left; never read)
                 KaiBoot.Companion companion = Line.Companion;
                 // The line bits (0x70) and view-model bits (0xe) are passed through with fixed
                 // extra bits. For flags 36 the value is 0x20 | 0xc00c08 | 4 = 0xc00c2c.
@@ -5541,7 +5541,7 @@ public abstract class ComposeHelpers
     public static ChatOptions fourthCachedOptions;
     public static final StateToken stateToken = new StateToken((byte) 0);
     // public static final ConfigValue configValue; (never assigned nor read: the decompiler dropped its initializer)
-    // public static final SharedRegistry sharedRegistry; (declared again by the merged parts; the first one is kept)
+    // public static final SharedRegistry sharedRegistry; (declared again by the merged parts, and never read)
     // public static final int[] firstIntTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] secondIntTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] thirdIntTable; (never assigned nor read: the decompiler dropped its initializer)

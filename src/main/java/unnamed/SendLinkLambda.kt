@@ -1,40 +1,43 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The reset-password screen's "Send link": sends the reset link for the typed email; while sending
- * the button is busy, then the server's notice (or the error) shows above the field.
+ * "Send link" on the reset-password screen (ScreenLambda kind 0): sends the typed email through
+ * the [Controller] in the screen's scope, with the sending flag up meanwhile; the server's answer
+ * becomes the notice, a failure the error line.
  */
 class SendLinkLambda(
-    private val controller: AuthController,
+    private val controller: Controller,
     private val scope: CoroutineScope,
-    private val sending: v03,
-    private val notice: v03,
-    private val email: v03,
-    private val error: v03
+    private val sending: MutableState<Any?>,
+    private val notice: MutableState<Any?>,
+    private val email: MutableState<Any?>,
+    private val error: MutableState<Any?>,
 ) : ki1 {
-    override fun invoke(): Any {
-        if (sending.value as Boolean) {
-            return UnitResult.instance
+    override fun invoke(): Any? {
+        if (sending.value == true) {
+            return kotlin.Unit
         }
-        val address = email.value as String
-        sending.value = true
-        error.value = null
-        notice.value = null
+        val address = (email.value as String?).orEmpty().trim()
         scope.launch {
+            sending.value = true
+            error.value = null
+            notice.value = null
             try {
                 notice.value = controller.sendResetLink(address)
+                    ?: "If $address has an account, a reset link is on its way. Open it, then sign in here."
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = GoogleSignInHelper.messageOf(e)
+                error.value = DeletionService.failureOf(e).message
             } finally {
                 sending.value = false
             }
         }
-        return UnitResult.instance
+        return kotlin.Unit
     }
 }
