@@ -28,6 +28,8 @@ public final class Defaults {
     // Compose UI
 
     // foundation, animation, material3
+    /** LazyLayoutIntervalContent.Interval's default content type: { index -> null } (items without a type). */
+    public static final Function1<Object, Object> DEFAULT_TYPE = index -> null;
 
     // AndroidX, navigation
 
