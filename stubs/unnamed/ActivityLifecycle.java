@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Stand-in for androidx.lifecycle.LifecycleRegistry: the current state of an owner and the observers
  * that get each event as the state moves, in the order they were added.
  */
-public class ActivityLifecycle {
+public class ActivityLifecycle implements LifecycleHandle {
     /** Stand-in for androidx.lifecycle.LifecycleEventObserver. */
     public interface Observer {
         void onStateChanged(LifecycleOwner source, LifecycleEvent event);

@@ -44,6 +44,7 @@ public final class AndroidLocals {
             LocalUriHandler.provides(new UriHandler(ctx)),
             LocalClipboardManager.provides(new ClipboardHandle(ctx)),
             LocalFocusManager.provides(focus),
+            LifecycleLocals.LocalHost.provides(LifecycleLocals.ofView(root)),
         };
     }
 }
