@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: TextStyle under the name TextStyle, the class of every style (see yw4); TextStyleParams and TextStyleSpec extend it. */
+/** Stand-in: TextStyle under the name TextStyle, the class of every style (see yw4); TextStyleParams, TextStyleSpec and TextStyling extend it. */
 public class TextStyle extends yw4 {
     public static final TextStyle DEFAULT = yw4.defaultStyle();
 
