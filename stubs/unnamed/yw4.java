@@ -7,7 +7,7 @@ package unnamed;
  * (bit 0 color, 1 font size, 2 font weight, 5 font family, 7 letter spacing, 15 text align, 17 line
  * height: set means left at the default). TextStyle extends it.
  */
-public class yw4 {
+public class yw4 implements InlineSpec {
     private static TextStyle defaultStyle;
     /** TextStyle.Default. */
     public static final TextStyle d = defaultStyle();
