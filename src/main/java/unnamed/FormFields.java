@@ -35,7 +35,9 @@ public final class FormFields {
                             Widgets.text(placeholder, null, k);
                         }
                         kd0.call(inner, k, 0);
-                        Widgets.slot(trailing, k);
+                        if (trailing != null) {
+                            kd0.call(trailing, k, 0);
+                        }
                         return UnitResult.instance;
                     }, (kd0) c, 0, 0, 0);
             if (error != null) {
