@@ -26,7 +26,8 @@ class SendLinkLambda(
         notice.value = null
         scope.launch {
             try {
-                notice.value = controller.sendResetLink(address)
+                notice.value = AuthRepository(controller.container).getCurrentUser().sendResetLink(address)
+                    ?: "If ${address.trim()} has an account, a reset link is on its way."
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
