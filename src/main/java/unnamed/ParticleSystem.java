@@ -9,8 +9,17 @@ import java.util.List;
  */
 public final class ParticleSystem {
     public List<Particle> particles = Collections.emptyList();
-    /** The clock's value when the burst started (the splash sets it under this name). */
-    public float alpha;
+    /** The clock's value when the burst started. */
+    public float startTime;
+
+    /** startTime under the name the splash sets it by (a Kotlin property: alpha). */
+    public float getAlpha() {
+        return startTime;
+    }
+
+    public void setAlpha(float value) {
+        startTime = value;
+    }
 
     /**
      * One piece of confetti launched from (x, y) px at angle (radians, -pi/2 straight up) with speed
