@@ -3,7 +3,7 @@ package unnamed;
 /**
  * KaiHome under the name the splash uses (empty subclass; see KaiHome).
  */
-public class HomeRoute extends id.welletor.app.core.nav.KaiHome {
+public class HomeRoute extends ScreenRoute {
     public HomeRoute(int seen, String chat, String model, String prompt, String ok, String err) {
         super(seen, chat, model, prompt, ok, err);
     }
