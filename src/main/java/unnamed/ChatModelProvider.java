@@ -11,4 +11,30 @@ public final class ChatModelProvider {
 
     private ChatModelProvider() {
     }
+
+    // The chat screen's members (chatui): the write tool's icon and the camera photo's file.
+    private static VectorIcon penLine;
+
+    /** "pen-line" (Lucide; see ToolIcons): the write tool and its starter prompt. */
+    public static VectorIcon chatModel() {
+        if (penLine == null) {
+            penLine = ToolIcons.icon("pen-line", ToolIcons.line(12, 20, 21, 20),
+                    new PathBuilder().moveTo(16.38F, 3.62F).arcTo(1, 1, 0, false, true, 3, 3).lineTo(7.37F, 17.63F)
+                            .lineTo(3, 19).lineTo(4.37F, 14.63F).close());
+        }
+        return penLine;
+    }
+
+    /**
+     * A new, empty file for a photo the camera takes (cache/camera, one per shot), as the content URI
+     * the camera app writes to (FileProvider "<package>.files").
+     */
+    public static android.net.Uri createUri(android.content.Context context) throws java.io.IOException {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new java.io.IOException("Cannot make " + dir);
+        }
+        java.io.File photo = java.io.File.createTempFile("kai_", ".jpg", dir);
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", photo);
+    }
 }
