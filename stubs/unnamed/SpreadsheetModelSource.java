@@ -13,6 +13,8 @@ public final class SpreadsheetModelSource {
     // icons (Lucide; see ToolIcons)
     /** The "graduation-cap" icon; its caller (AssistantCatalog) builds it once and keeps it here. */
     public static VectorIcon graduationCap;
+    /** The "camera" icon; its caller (the tools menu) builds it once and keeps it here. */
+    public static ChatOptions cameraIcon;
     private static VectorIcon sheet;
 
     /** "sheet": the spreadsheet agent. */
