@@ -33,6 +33,9 @@ class ChatMessage(
     @JvmField val body: MessageBody = (this as KaiMsg).kai as MessageBody
     @JvmField val state: ChatState = body
 
+    /** The agent that wrote this answer, for its header (the chat screen, chatui): the one asked for, else the one Kai picked. */
+    @JvmField val agentId: String? = body.skill ?: body.autoAgent
+
     /** The parts as Kotlin callers read them, with MessageBody's copy and queue. */
     val kai: MessageBody get() = body
 
