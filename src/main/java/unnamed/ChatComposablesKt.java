@@ -893,7 +893,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.s();
             } else {
                 composerImpl.a0(1899733298);
-                ew3 errorPattern = ErrorMessages.pattern;
+                // ew3 errorPattern = ErrorMessages.pattern; (a companion load the decompiler left; never read)
                 String errorMessage = bz1.z(body.errorCode, error);
                 ex2 errorShape = n8.f(kg4.g(w25.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13)), s04.a(16.0F));
                 long baseColor;
