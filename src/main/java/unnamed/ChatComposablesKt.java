@@ -1121,7 +1121,7 @@ public abstract class ChatComposablesKt {
                 }
                 // 0x1c00 keeps onOpen's field (bits 10 to 12) in place, because onOpen is also the
                 // fourth argument of ImageViewerDialog.show.
-                ImageViewerDialog.show(url, description, (ki1) closeSlot, onOpen, composerImpl, dirty1 & 0x1c00 | 0x180);
+                DrawingHelpers.showImageDialog(url, description, (ki1) closeSlot, onOpen, composerImpl, dirty1 & 0x1c00 | 0x180);
             }
             composerImpl.s();
             // The agent picker is shown while its state is true. "kai-auto" and an empty string
