@@ -7,10 +7,10 @@ package unnamed;
  * close what the state holds open (null, false), 14 and 20 open a menu, 18 and 21 close it.
  */
 public final class StateSetter implements ki1, mi1 {
-    public final MutableState state;
+    public final v03 state;
     public final byte id;
 
-    public StateSetter(MutableState state, byte id) {
+    public StateSetter(v03 state, byte id) {
         this.state = state;
         this.id = id;
     }
