@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements TwoArgContent {
                 if (composer.shouldExecute(i, z)) {
                     // Start padding is applied before the horizontal alignment, so the alignment
                     // sees the padded bounds.
-                    Modifier before = CreditsUiUtils.withPaddingValues(ModifierDefaults.defaults, PaddingPresets.start);
+                    Modifier before = ModifierOps.paddingValues(ModifierDefaults.defaults, PaddingPresets.start);
                     Modifier aligned = before.then(new AlignmentModifier(ButtonStyles.horizontalAlignment));
                     LayoutPolicy policy = Layouts.boxPolicy(ButtonStyles.boxAlignment, false);
                     int hash = CompositionHashes.currentHash(composer);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements TwoArgContent {
                 if (composer.shouldExecute(i, z)) {
                     // Weight 1.0 with fill false lets the box take a share of the row without
                     // being forced to fill it.
-                    Modifier before = CreditsUiUtils.withPaddingValues(new WeightModifier(1.0f, false), PaddingPresets.secondary);
+                    Modifier before = ModifierOps.paddingValues(new WeightModifier(1.0f, false), PaddingPresets.secondary);
                     Modifier aligned = before.then(new AlignmentModifier(ButtonStyles.horizontalAlignment));
                     LayoutPolicy policy = Layouts.boxPolicy(ButtonStyles.boxAlignment, false);
                     int hash = CompositionHashes.currentHash(composer);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements TwoArgContent {
                 if (composer.shouldExecute(i, z)) {
                     // Only this mode fills the maximum size, starting from the base modifier, and
                     // it adds no alignment modifier.
-                    Modifier before = SizeModifiers.fillMax(CreditsUiUtils.baseModifier);
+                    Modifier before = SizeModifiers.fillMax(ModifierDefaults.defaults);
                     LayoutPolicy policy = Layouts.boxPolicy(ButtonStyles.boxAlignment, false);
                     int hash = CompositionHashes.currentHash(composer);
                     CompositionLocalMap locals = composer.currentLocals();
