@@ -1371,4 +1371,11 @@ public abstract class SettingsScreens {
         // On failure, result holds a FailureResult, so the original text is returned instead.
         return (String) (ResultUtils.exceptionOrNull(result) == null ? result : fallback);
     }
+
+    // Names the other screens' lambdas call this class's members by.
+
+    /** actionPayload under the name the brain's action lambdas use. */
+    public static final JsonObject buildPayload(String action, Pair... fields) {
+        return actionPayload(action, fields);
+    }
 }
