@@ -3,7 +3,7 @@ package unnamed;
 import id.welletor.app.feature.kai.KaiSkill$Companion;
 
 @kotlinx.serialization.Serializable
-public final class KaiSkill {
+public class KaiSkill {
     public final String id;
     public final String name;
     public final String description;

@@ -91,7 +91,7 @@ public final class KaiSkillSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new KaiSkill(mask, id, name, description, body, source, uses, version, enabled);
+        return new Skill(mask, id, name, description, body, source, uses, version, enabled);
     }
 
     @Override
