@@ -23,11 +23,11 @@ public abstract class SettingsScreens {
     public static final Map<String, String> categoryLabels;
 
     static {
-        VectorIcon memoryIcon = ComposeHelpers.memoryModel();
+        VectorIcon memoryIcon = kw.N();
         SettingsSection memorySection = new SettingsSection("memory", "Memory", memoryIcon);
         VectorIcon skillsIcon = ImageStudioModelSource.skillModel();
         SettingsSection skillsSection = new SettingsSection("skills", "Skills", skillsIcon);
-        VectorIcon schedulesIcon = ComposeHelpers.scheduleModel();
+        VectorIcon schedulesIcon = yy.u();
         SettingsSection schedulesSection = new SettingsSection("schedules", "Schedules", schedulesIcon);
         VectorIcon settingsIcon = ResultChecker.settingsModel();
         SettingsSection settingsSection = new SettingsSection("settings", "Settings", settingsIcon);
@@ -582,7 +582,7 @@ public abstract class SettingsScreens {
                     196614, 30);
             if (memories.isEmpty()) {
                 composer.startReplaceGroup(894898775);
-                VectorIcon icon = ComposeHelpers.memoryModel();
+                VectorIcon icon = kw.N();
                 int themeFlag = ColorValue.themeFlag;
                 emptyState(icon, ColorValue.pick(4292728574L, 4283185802L), "Nothing remembered yet",
                         "As you chat, Kai notes useful things about you (your work, preferences, projects). They show up here.",
@@ -764,7 +764,7 @@ public abstract class SettingsScreens {
             // shows only the editor.
             if (schedules.isEmpty() && (ScheduleDraft) draftState.getValue() == null) {
                 composer.startReplaceGroup(-644154808);
-                emptyState(ComposeHelpers.scheduleModel(), UiKit.color(4294759245L), "No scheduled tasks",
+                emptyState(yy.u(), UiKit.color(4294759245L), "No scheduled tasks",
                         "Daily briefings, weekly reports, reminders \u2014 Kai does them for you.", composer, 3504);
                 composer.end(false);
             } else {
