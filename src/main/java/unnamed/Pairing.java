@@ -7,6 +7,8 @@ public final class Pairing {
     public final String expiresAt;
     /** Connection details, or {@code null}. */
     public final ConnectionInfo connected;
+    /** The same connected server, under the name the pairing card (ScreenLambda kind 1) reads. */
+    public final ConnectedServer server;
 
     public Pairing(
             String command,
@@ -17,6 +19,7 @@ public final class Pairing {
         this.startedAt = startedAt;
         this.expiresAt = expiresAt;
         this.connected = connected;
+        this.server = connected;
     }
 
 
