@@ -546,7 +546,7 @@ public final class ScreenLambda implements bj1 {
                // For example, description "Tail logs" with useCount 3 gives "Tail logs · used 3×".
                // When do4.k0 holds for the description, an em dash replaces it.
                String summary = do4.k0(description) ? "\u2014" : description;
-               int useCount = skill.useCount;
+               int useCount = skill.uses;
                String usageLine = summary + " \u00b7 used " + useCount + "\u00d7";
                long usageSize = nz1.u(12);
                zv4.b(usageLine, null, colors.f, usageSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960,
@@ -587,7 +587,7 @@ public final class ScreenLambda implements bj1 {
                // skill.id.
                if (jy1.m((String) expanded.getValue(), skill.id)) {
                   composerImpl.a0(-92125305);
-                  String content = skill.content;
+                  String content = skill.body;
                   long contentSize = nz1.u(12);
                   long lineHeight = nz1.u(18);
                   zv4.b(content,
