@@ -71,7 +71,7 @@ class CreditsManager(
                     withContext(Dispatchers.IO) { cache.clear() }
                 }
             }
-            return CreditsFailed(failure)
+            return FailedState.of(failure)
         }
         // Updated only on success, using elapsedRealtime, which counts time since boot, including
         // sleep.

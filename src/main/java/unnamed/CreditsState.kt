@@ -1,19 +1,16 @@
 package unnamed
 
 /**
- * What a CreditsManager's flow holds: idle until the first answer, then the loaded data (kept on
- * screen and marked refreshing while a reload runs) or the mapped failure.
+ * The credits manager's load states in the app's one load-state family (LoadResult): CreditsState is
+ * the flow's type, CreditsIdle the state before any answer (LoadState.Loading), CreditsLoaded the loaded
+ * data, marked refreshing while a reload keeps it on screen. A failure is a FailedState.
  */
-sealed class CreditsState
+typealias CreditsState = LoadResult
 
-/** Nothing loaded yet: the first fetch is running. */
-object CreditsIdle : CreditsState()
+val CreditsIdle: LoadResult
+    get() = LoadState.Loading.INSTANCE
 
 /** The loaded data; [refreshing] while a reload keeps it on screen. */
-data class CreditsLoaded(@JvmField val data: Any?, @JvmField val refreshing: Boolean = false) : CreditsState()
-
-/** The fetch failed; [error] carries the message for the user. */
-class CreditsFailed(@JvmField val error: NetworkException) : CreditsState() {
-    @JvmField
-    val message: String? = error.message
+class CreditsLoaded(data: Any?, @JvmField val refreshing: Boolean = false) : LoadedState(data) {
+    fun copy(refreshing: Boolean = this.refreshing) = CreditsLoaded(data, refreshing)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A screen body that follows a load state (CreditsState): the header on top, then a spinner while the
+ * A screen body that follows a load state (LoadResult): the header on top, then a spinner while the
  * first load runs, the error with "Try again" when it failed, or the content given the loaded data
  * (with a small spinner while a reload keeps that data on screen).
  */
@@ -22,17 +22,17 @@ public final class LoadStateScreen {
             if (header != null) {
                 kd0.call(header, k, 0);
             }
-            if (state instanceof CreditsLoaded) {
-                CreditsLoaded loaded = (CreditsLoaded) state;
+            if (state instanceof LoadedState) {
+                LoadedState loaded = (LoadedState) state;
                 k.a0(-1470926432);
-                if (loaded.refreshing) {
+                if (loaded instanceof CreditsLoaded && ((CreditsLoaded) loaded).refreshing) {
                     Widgets.spinner(20.0F, null, k, 0, 2);
                 }
                 kd0.call(content, loaded.data, k, 0);
                 k.p(false);
-            } else if (state instanceof CreditsFailed) {
+            } else if (state instanceof FailedState) {
                 k.a0(-1470926433);
-                Widgets.text(((CreditsFailed) state).message, null, k);
+                Widgets.text(((FailedState) state).error.message, null, k);
                 if (onRetry != null) {
                     Widgets.button(onRetry, null, true, "Try again", null, k);
                 }

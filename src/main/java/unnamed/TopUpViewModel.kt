@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The top-up sheet's view model (CreditsUiUtils.topUpSheet, key "topup"): its store loads what the
+ * sheet offers (the balance and the packs with their validity, GET credits/buy) as soon as it is made.
+ */
+class TopUpViewModel(container: AppContainer) : BaseViewModel() {
+    @JvmField
+    val store: Loadable = Loadable(viewModelScope) { CreditsRepository(container.api).fetchBuyConfig() }.also { it.load() }
+}
