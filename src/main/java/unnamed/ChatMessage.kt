@@ -32,6 +32,11 @@ class ChatMessage(
     /** The parts, under the names the screen and the stream updates read. */
     @JvmField val body: MessageBody = (this as KaiMsg).kai as MessageBody
     @JvmField val state: ChatState = body
+    /** The parts under the chat list's names (parentId, toolCalls, reasoning). */
+    @JvmField val details: MessageDetails = body
+
+    /** True once the answer stopped streaming. */
+    @JvmField val finished: Boolean = !streaming
 
     /** The agent that wrote this answer, for its header (the chat screen, chatui): the one asked for, else the one Kai picked. */
     @JvmField val agentId: String? = body.skill ?: body.autoAgent

@@ -4760,7 +4760,7 @@ public abstract class ComposeHelpers
             boolean isAgent = UiUtils.areEqual(chatViewModel.getMode(), "agent");
             // Only the first space-separated word of displayName is used. For example, "Ana Maria
             // Lopez" greets "Ana". A missing or blank first piece falls back to "there".
-            String greeting = (String) CollectionUtils.firstOrNull(StringUtils.split(line.user.displayName, new String[]{" "}, 6));
+            String greeting = (String) CollectionUtils.firstOrNull(StringUtils.split(line.user.name, new String[]{" "}, 6));
             if (greeting == null) {
                 greeting = "";
             }
@@ -4908,7 +4908,7 @@ public abstract class ComposeHelpers
                     Icons.icon(starterItem.icon, null, Sizes.size(ModifierUtils.paddingEdges(team, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), scheme.primary, composer, 432, 0);
                     SpacerUtil.spacer(composer, Sizes.width(team, 12.0F));
                     long starterTextColor = Units.sp(14);
-                    Texts.text(starterItem.label, null, ThemeColors.cardText(), starterTextColor, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(starterItem.text, null, ThemeColors.cardText(), starterTextColor, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the starter row node opened at 156.
                     composer.end(true);
                 }

@@ -28,7 +28,7 @@ class MessageBody(
     variantOf: String? = null,
     /** Messages queued behind this answer; kept on the device, not sent or read by the server. */
     @JvmField val queued: List<QueuedItem> = emptyList()
-) : ChatState(thinking, tool, skill, sources, steps, images, attachments, suggestions, chips, error, errorCode,
+) : MessageDetails(thinking, tool, skill, sources, steps, images, attachments, suggestions, chips, error, errorCode,
         artifacts, autoAgent, events, approvals, variantOf) {
 
     /** The serializer's constructor: [mask] bit n is set when element n was read (see KaiParts). */
