@@ -12,6 +12,17 @@ public class ViewModelInit implements Function1 {
     public ViewModelInit(Object container, byte kind) {
         this.container = container;
         this.kind = kind;
+        this.route = null;
+    }
+
+    // The chat screen's (chatui): kind 9 builds the ChatViewModel of a KaiHome route.
+    /** The route whose chat and model the chat view model opens with (kind 9), else null. */
+    public final ScreenRoute route;
+
+    public ViewModelInit(Object container, ScreenRoute route, byte kind) {
+        this.container = container;
+        this.kind = kind;
+        this.route = route;
     }
 
     /** extras: the creation extras, unused (everything comes from the container). */
@@ -25,6 +36,9 @@ public class ViewModelInit implements Function1 {
                 return new BalanceViewModel(app);
             case 3:
                 return new TopUpViewModel(app);
+            case 9:
+                // The chat the route names (its id, else a new chat) with the model it asks for.
+                return new ChatViewModel(app, route.path, route.scope);
             default:
                 throw new IllegalArgumentException("No view model of kind " + kind);
         }
