@@ -16,7 +16,7 @@ data class ChatSettings(
     val system: String = "",
     val temperature: Float? = null,
     val maxTokens: Int? = null
-) {
+) : ModelSettings(system, maxTokens, temperature?.toDouble()) {
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<ChatSettings> = Serializer
