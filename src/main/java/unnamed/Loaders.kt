@@ -58,6 +58,6 @@ class LoadStateFlow(@JvmField val current: MutableStateFlow<LoadResult>) : State
 interface ChatUiState
 
 /** A finished load under the chat screen's name, which reads the data as [a]. */
-class ChatErrorState(data: Any?) : LoadedState(data) {
+class ChatErrorState(data: Any?) : LoadedChatState(data) {
     @JvmField val a: Any? = data
 }
