@@ -31,4 +31,8 @@ public final class ComposeStateHelper {
     // network
 
     // the app's own
+    /** The app container the screens build their view models from (MainContent.LocalContainer). */
+    public static ViewModelKeyHolder rememberHolder(Object composer) {
+        return (ViewModelKeyHolder) ((kd0) composer).consume(MainContent.LocalContainer);
+    }
 }
