@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: Modifier.clip and Modifier.border under the name Decorations (see DrawModifiers). */
+/** Stand-in: Modifier.clip and Modifier.border under the name Decorations (see DrawModifiers), and TextDecoration.Underline. */
 public final class Decorations {
+    public static final TextDecoration underline = TextDecoration.Underline;
+
     private Decorations() {
     }
 
