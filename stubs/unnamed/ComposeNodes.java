@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: Composer.materialize (composed modifiers made real) under the name ComposeNodes (see ModifierMaterializer). */
 public final class ComposeNodes {
+    /** ComposeUiNode.Companion (see ComposeUiNodeConstructor). */
+    public static final ComposeUiNodeConstructor companion = ComposeUiNodeConstructor.companion;
+
     private ComposeNodes() {
     }
 

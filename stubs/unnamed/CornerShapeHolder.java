@@ -5,7 +5,7 @@ package unnamed;
  * outline a builder draws into a path (builder(path, size, layoutDirection)). Nothing is drawn here, so the
  * shape keeps its builder and says what it is.
  */
-public class CornerShapeHolder implements Shape {
+public class CornerShapeHolder implements TextFieldStyle {
     public final Object builder;
 
     public CornerShapeHolder(Object builder) {

@@ -28,4 +28,14 @@ public final class ModifierExtensions {
     public static MessageContent padding(ex2 modifier, float horizontal, float vertical) {
         return w25.f0(modifier, horizontal, vertical);
     }
+
+    /** Modifier.clip(shape), under the name the text field's decoration calls it. */
+    public static MessageContent applyShape(Object modifier, Object shape) {
+        return DrawModifiers.clip(Widgets.mod(modifier), shape);
+    }
+
+    /** Modifier.border(width, color, shape) (the field's BorderStroke), under the name the text field's decoration calls it. */
+    public static MessageContent applyElevation(Object modifier, float width, long color, Object shape) {
+        return DrawModifiers.border(Widgets.mod(modifier), width, color, shape);
+    }
 }

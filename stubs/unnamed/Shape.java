@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in: androidx.compose.ui.graphics.Shape under the name Shape, the bottom of the shape interface
- * chain (see qo1): every shape implements it. The name also carries the icon library's path helpers
- * (a stroke from a point: moveTo then a relative vertical or horizontal line).
+ * Stand-in: androidx.compose.ui.graphics.Shape under the name Shape, one link of the shape interface chain
+ * (see qo1; every shape implements its bottom, TextFieldStyle). The name also carries the icon library's path
+ * helpers (a stroke from a point: moveTo then a relative vertical or horizontal line).
  */
 public interface Shape extends UiShape {
     /** M x y v dy. */
