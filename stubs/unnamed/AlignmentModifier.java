@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): the child's
- * own horizontal alignment in its column, kept on the modifier chain.
+ * own horizontal alignment in its column, kept on the modifier chain. AlignModifier extends it.
  */
-public final class AlignmentModifier implements MessageContent {
+public class AlignmentModifier implements MessageContent {
     public final Object alignment;
 
     public AlignmentModifier(Object alignment) {
