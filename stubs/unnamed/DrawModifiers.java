@@ -40,8 +40,8 @@ public final class DrawModifiers {
         }
     }
 
-    /** BorderModifierNodeElement: width in dp, a colour or brush, and the shape. */
-    public static final class Border implements MessageContent {
+    /** BorderModifierNodeElement: width in dp, a colour or brush, and the shape (GradientFill is its name with a brush). */
+    public static class Border implements MessageContent {
         public final float width;
         public final long color;
         public final Object brush;
