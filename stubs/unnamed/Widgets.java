@@ -201,7 +201,7 @@ public final class Widgets {
     public static void spinner(float size, Object color, kd0 composer, int changed, int defaults) {
         composer.a0(-1020930135);
         node(composer, sem(null, r -> {
-            r.set(Property.progressRange, "Indeterminate");
+            r.set(Property.progressRange, Dimension.INDETERMINATE);
             return kotlin.Unit.INSTANCE;
         }), null);
         composer.p(false);
