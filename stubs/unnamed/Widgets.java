@@ -98,7 +98,7 @@ public final class Widgets {
         composer.a0(-1406741137);
         node(composer, sem(modifier, r -> {
             r.set(Property.role, new Role(role));
-            r.set(Property.toggleState, checked ? "On" : "Off");
+            r.set(Property.toggleState, ny4.of(checked));
             if (onCheckedChange != null && enabled) {
                 r.set(SemanticsActions.OnClick, new AccessibilityAction(null,
                         (kotlin.jvm.functions.Function0<Object>) () -> kd0.call(onCheckedChange, !checked)));

@@ -161,7 +161,7 @@ public final class MarkdownKt {
     public static void checkBox(String content, ASTNode node, Object composer) {
         boolean checked = textOf(content, node).toLowerCase().contains("x");
         emit(composer, null, r -> {
-            r.set(Property.toggleState, checked ? "On" : "Off");
+            r.set(Property.toggleState, unnamed.ny4.of(checked));
             return kotlin.Unit.INSTANCE;
         }, null);
     }

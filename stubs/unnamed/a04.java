@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Role under the minified name a04 (field a: the role's number), between RoleInfo and Role. */
+public class a04 extends RoleInfo {
+    public final int a;
+
+    a04(int value) {
+        super(value);
+        this.a = value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: SemanticsConfiguration under the minified name o03, between PropertyMap and SemanticsConfig. */
+public class o03 extends PropertyMap {
+    public o03() {
+    }
+
+    /** getOrNull(key). */
+    public Object g(SemanticsKey key) {
+        return getOrNull(key);
+    }
+}
