@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: the nested-scroll scope of a scrollable under the minified name k84; its scrolls go through the ScrollingLogic a. */
+public final class k84 {
+    public final m84 a;
+
+    public k84(m84 logic) {
+        this.a = logic;
+    }
+}
