@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: the composition locals the
  * root (ComposeView) provides: the Context, the View, the Configuration, the Density, the view
- * configuration, the link opener and the clipboard. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
+ * configuration, the link opener, the clipboard and the window info. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
  */
 public final class AndroidLocals {
     private static LocalKey notProvided(String name) {
@@ -21,6 +21,7 @@ public final class AndroidLocals {
     public static final LocalKey LocalUriHandler = notProvided("LocalUriHandler");
     public static final LocalKey LocalClipboardManager = notProvided("LocalClipboardManager");
     public static final LocalKey LocalFocusManager = notProvided("LocalFocusManager");
+    public static final LocalKey LocalWindowInfo = notProvided("LocalWindowInfo");
 
     public static final LocalKey CONTEXT = LocalContext;
     public static final LocalKey LOCAL_CONTEXT = LocalContext;
@@ -44,6 +45,7 @@ public final class AndroidLocals {
             LocalUriHandler.provides(new UriHandler(ctx)),
             LocalClipboardManager.provides(new ClipboardHandle(ctx)),
             LocalFocusManager.provides(focus),
+            LocalWindowInfo.provides(new ph2(root)),
         };
     }
 }
