@@ -46,6 +46,7 @@ public final class AndroidLocals {
             LocalClipboardManager.provides(new ClipboardHandle(ctx)),
             LocalFocusManager.provides(focus),
             LocalWindowInfo.provides(new ph2(root)),
+            LifecycleLocals.LocalHost.provides(LifecycleLocals.ofView(root)),
         };
     }
 }

@@ -893,7 +893,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.s();
             } else {
                 composerImpl.a0(1899733298);
-                ew3 errorPattern = ErrorMessages.pattern;
+                // ew3 errorPattern = ErrorMessages.pattern; (a companion load the decompiler left; never read)
                 String errorMessage = bz1.z(body.errorCode, error);
                 ex2 errorShape = n8.f(kg4.g(w25.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13)), s04.a(16.0F));
                 long baseColor;
@@ -1121,7 +1121,7 @@ public abstract class ChatComposablesKt {
                 }
                 // 0x1c00 keeps onOpen's field (bits 10 to 12) in place, because onOpen is also the
                 // fourth argument of ImageViewerDialog.show.
-                ImageViewerDialog.show(url, description, (ki1) closeSlot, onOpen, composerImpl, dirty1 & 0x1c00 | 0x180);
+                DrawingHelpers.showImageDialog(url, description, (ki1) closeSlot, onOpen, composerImpl, dirty1 & 0x1c00 | 0x180);
             }
             composerImpl.s();
             // The agent picker is shown while its state is true. "kai-auto" and an empty string
