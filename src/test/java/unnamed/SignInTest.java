@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.BackendServer;
 
-/** Job 5: the sign-in form's submit, with an account the server knows, signs in and lands home. */
+/** Jobs 5 to 7: sign in, register, sign in with Google; each signs in and lands home. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final BackendServer server = new BackendServer();
@@ -35,24 +35,58 @@ public class SignInTest {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
     }
 
-    @Test
-    public void signInLandsHome() throws InterruptedException {
+    private AppContainer container;
+    private Navigator navigator;
+    private DeepLinkRouter router;
+
+    /** The app started (signed out), and the sign-in form's navigation. */
+    private void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppContainer container = ((WelletorApp) activity.getApplication()).getContainer();
-        Navigator navigator = new Navigator(new NavigationController(new SignIn(false, null)), container.session);
-        DeepLinkRouter router = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
-        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        MutableState loading = bz1.T(false);
-        MutableState error = bz1.T(null);
-        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), loading, error, bz1.T(null), bz1.T(false), bz1.T(false),
-                auth, bz1.T(""), bz1.T(" eka@example.com "), bz1.T("password1"), router, (byte) 0).invoke();
+        container = ((WelletorApp) activity.getApplication()).getContainer();
+        navigator = new Navigator(new NavigationController(new SignIn(false, null)), container.session);
+        router = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
+    }
+
+    /** Signed in, and home is all the back stack holds. */
+    private void assertHome() throws InterruptedException {
         for (int i = 0; i < 100 && !container.session.isLoggedIn(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(null, error.getValue());
         List<Entry> stack = navigator.controller.getBackStack();
         Object top = stack.get(stack.size() - 1).route;
         assertTrue(String.valueOf(top), container.session.isLoggedIn() && stack.size() == 1 && top instanceof id.welletor.app.core.nav.KaiHome);
+    }
+
+    @Test
+    public void registerLandsHome() throws InterruptedException {
+        start();
+        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        MutableState error = bz1.T(null);
+        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(true), bz1.T(true),
+                auth, bz1.T("Fajar"), bz1.T("fajar@example.com"), bz1.T("password1"), router, (byte) 0).invoke();
+        assertHome();
+        assertEquals(null, error.getValue());
+    }
+
+    @Test
+    public void googleLandsHome() throws InterruptedException {
+        System.setProperty(GoogleSignInService.ACCOUNT_PROPERTY, "Gita <gita@example.com>");
+        start();
+        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        new GoogleSignInCallback(container.app, auth, (byte) 0).invoke();
+        assertHome();
+        System.clearProperty(GoogleSignInService.ACCOUNT_PROPERTY);
+    }
+
+    @Test
+    public void signInLandsHome() throws InterruptedException {
+        start();
+        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        MutableState error = bz1.T(null);
+        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(false), bz1.T(false),
+                auth, bz1.T(""), bz1.T(" eka@example.com "), bz1.T("password1"), router, (byte) 0).invoke();
+        assertHome();
+        assertEquals(null, error.getValue());
     }
 }
