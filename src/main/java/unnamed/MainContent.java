@@ -6,6 +6,7 @@ import android.net.Uri;
 import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Credits;
 import id.welletor.app.core.nav.KaiServers;
+import id.welletor.app.core.nav.SignIn;
 
 /**
  * The app's content (MainActivity's setContent): the colour scheme chosen by the "x.theme" setting,
@@ -84,8 +85,10 @@ public final class MainContent implements TwoArgContent {
     static void screen(Object route, kd0 c) {
         if (route instanceof AuthGate) {
             AuthGateScreen.authGate(c, 0);
+        } else if (route instanceof SignIn) {
+            SignInScreen.signIn((SignIn) route, c, 0);
         }
-        // Onboarding (OnboardingScreens.onboardingScreen), SignIn (AuthScreenContent) and
+        // Onboarding (OnboardingScreens.onboardingScreen) and
         // ForgotPassword (ScreenLambda case 0) are bound here as their files come into the build.
     }
 
