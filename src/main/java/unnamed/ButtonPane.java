@@ -56,12 +56,15 @@ public final class ButtonPane {
         composer.p(false);
     }
 
-    /** A labelled switch: label, then the switch calling onCheckedChange(!checked). */
+    /** A labelled switch: label, then the switch (described by the label) calling onCheckedChange(!checked). */
     public static void switchRow(String label, boolean checked, Function1 onCheckedChange, kd0 composer) {
         composer.a0(1294462090);
         Widgets.surface(null, (Function2<Object, Object, Object>) (k, ch) -> {
             Widgets.text(label, null, (kd0) k);
-            Widgets.toggle(2, checked, onCheckedChange, null, true, (kd0) k);
+            Widgets.toggle(2, checked, onCheckedChange, Widgets.sem(null, r -> {
+                r.set(Property.contentDescription, java.util.Collections.singletonList(label));
+                return Unit.INSTANCE;
+            }), true, (kd0) k);
             return Unit.INSTANCE;
         }, composer);
         composer.p(false);
