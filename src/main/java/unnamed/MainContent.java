@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.net.Uri;
+import id.welletor.app.MainActivity;
 import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Credits;
 import id.welletor.app.core.nav.KaiServers;
@@ -56,6 +57,19 @@ public final class MainContent implements TwoArgContent {
             routerSlot = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
             c.updateRememberedValue(routerSlot);
         }
+        // The links MainActivity takes from its intents (deep links, shares as novaapp://open/share): an
+        // app link opens its route, any other link goes to the router's web-link resolution.
+        DeepLinkRouter router = (DeepLinkRouter) routerSlot;
+        if (activity instanceof MainActivity) {
+            LinkChannel links = ((MainActivity) activity).intentLinks;
+            kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    kotlinx.coroutines.flow.FlowKt.consumeAsFlow(links).collect((link, k) -> {
+                        if (!open(navigator, (String) link)) {
+                            router.handleLink((String) link);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), links);
+        }
         kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
                 Navigators.localNavigator.provides(navigator), LocalContainer.provides(container),
                 CompositionLocals.LocalRouter.provides(routerSlot)},
@@ -76,6 +90,9 @@ public final class MainContent implements TwoArgContent {
         if (entry == null) {
             return;
         }
+        // Back pops the route on top while another is under it; on the last one it leaves the activity.
+        BackHandler.handle(navigator.controller.getBackStack().size() > 1,
+                (kotlin.jvm.functions.Function0<Object>) () -> navigator.controller.popBackStack(), c, 0);
         c.startMovableGroup(-1436212337, entry.id);
         screen(entry.route, c);
         c.end(false);
