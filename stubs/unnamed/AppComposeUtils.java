@@ -40,4 +40,8 @@ public final class AppComposeUtils {
     // network
 
     // the app's own
+    /** The app's container, as MainContent provides it to every screen. */
+    public static AppContainer appContainer(kd0 composer) {
+        return (AppContainer) composer.consume(MainContent.LocalContainer);
+    }
 }
