@@ -110,6 +110,11 @@ public final class SharedHelpers {
     // network
 
     // the app's own
+    /** The app's icon button (icon, contentDescription, onClick, active, modifier, size): see sy1.f. */
+    public static void drawTitledRow(Object icon, String contentDescription, Object onClick, boolean active, ex2 modifier, float size, kd0 composer,
+            int changed, int defaults) {
+        sy1.f(icon, contentDescription, onClick, active, modifier, size, composer, changed, defaults);
+    }
     /** A busy spinner of a size and color (see sy1.i). */
     public static void drawStatusIcon(float size, long color, kd0 composer, int changed, int defaults) {
         sy1.i(size, color, composer, changed, defaults);
