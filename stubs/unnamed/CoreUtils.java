@@ -38,6 +38,10 @@ public final class CoreUtils {
     // Compose runtime
 
     // Compose UI
+    /** The process-wide shadow mask cache: the bitmap, the canvas drawing into it and its draw scope (kept between calls, replaced when too small). */
+    public static ImageBitmapImpl shadowBitmap;
+    public static CanvasWrapper shadowCanvas;
+    public static DrawScopeImpl shadowDrawScope;
     /** requireOwner: the owner of the tree the modifier node is in; fails for a node not in a live tree. */
     public static NodeOwner requireOwner(ModifierNode node) {
         NodeOwner owner = node.coordinator == null ? null : node.coordinator.layoutNode.owner;
