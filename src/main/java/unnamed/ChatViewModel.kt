@@ -44,7 +44,7 @@ class ChatViewModel(
     val regenerateIdState = IconCache.mutableState<String?>(null)
     val serverAutoState = IconCache.mutableState(false)
     @JvmField val settingsState = IconCache.mutableState(ChatSettings())
-    @JvmField val temperatureState = IconCache.mutableState(0.0)
+    @JvmField val temperatureState = StateHolder(0.0)
     val turnCountState = IconCache.mutableState(0)
     val errorState = IconCache.mutableState<String?>(null)
 
@@ -636,11 +636,11 @@ class ChatViewModel(
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, ChatOpenTask(this, chatId, null, 3), 3)
     }
 
-    fun updateMessage(id: String, transform: (ChatMessage) -> ChatMessage) {
+    fun updateMessage(id: String, transform: (ChatMessage) -> Any?) {
         val m = messages
         val index = m.indexOfFirst { it.id == id }
         if (index >= 0) {
-            m[index] = transform(m[index])
+            m[index] = transform(m[index]) as ChatMessage
         }
     }
 

@@ -31,21 +31,14 @@ class ApprovalAction(val approvalId: String, val status: String, val tag: Byte) 
 }
 
 /**
- * Tag 1: the "error" event on the answer (EventHandlerLambda): the message shows the server's
- * message ([second], the event's object, "message") with its [first] code (null when blank) and
- * stops streaming. Quota codes make the screen offer a top-up.
+ * The "error" event on the answer (ErrorEvent 1): the message shows the server's message (the
+ * event's [data], "message") with its [code] (null when blank) and stops streaming. Quota codes
+ * make the screen offer a top-up.
  */
-class ErrorEvent(val first: Any?, val second: Any?, val tag: Byte) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? = when (tag.toInt()) {
-        1 -> {
-            val message = arg as ChatMessage
-            val text = JsonAccessor.getString(second as JsonObject, "message")
-            message.copy(
-                kai = message.kai.copy(error = text.ifBlank { "Kai couldn't answer. Try again." }, errorCode = first as String?),
-                streaming = false
-            )
-        }
-        // Tag 22 is the Compose runtime's (UnaryLambda: the Recomposer's shutdown on its job's end).
-        else -> throw IllegalStateException("ErrorEvent $tag belongs to the Compose runtime")
-    }
+fun withError(message: ChatMessage, code: String?, data: JsonObject): ChatMessage {
+    val text = JsonAccessor.getString(data, "message")
+    return message.copy(
+        kai = message.kai.copy(error = text.ifBlank { "Kai couldn't answer. Try again." }, errorCode = code),
+        streaming = false
+    )
 }
