@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class ChatViewModel(
     val container: LastUsedModel,
@@ -125,6 +126,14 @@ class ChatViewModel(
             put("device", decision.isDeviceRequest)
         })
         return decision.copy(status = JsonAccessor.getString(answer, "status").ifEmpty { decision.status })
+    }
+
+    /** The user approved or denied the server command [id] (an approval card; [device]: do not ask again on this device). */
+    fun decide(id: String, approve: Boolean, device: Boolean) {
+        val decision: suspend CoroutineScope.() -> Unit = {
+            SuspendRequestHandler.handleChatRequest(approve, this@ChatViewModel, id, device)
+        }
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, decision, 3)
     }
 
     /** Shows [status] (and [error], if any) on the approval [id], in the messages and in [approvals]. */
