@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class ChatViewModel(
     val container: LastUsedModel,
@@ -44,7 +45,7 @@ class ChatViewModel(
     val regenerateIdState = IconCache.mutableState<String?>(null)
     val serverAutoState = IconCache.mutableState(false)
     @JvmField val settingsState = IconCache.mutableState(ChatSettings())
-    @JvmField val temperatureState = IconCache.mutableState(0.0)
+    @JvmField val temperatureState = StateHolder(0.0)
     val turnCountState = IconCache.mutableState(0)
     val errorState = IconCache.mutableState<String?>(null)
 
@@ -125,6 +126,14 @@ class ChatViewModel(
             put("device", decision.isDeviceRequest)
         })
         return decision.copy(status = JsonAccessor.getString(answer, "status").ifEmpty { decision.status })
+    }
+
+    /** The user approved or denied the server command [id] (an approval card; [device]: do not ask again on this device). */
+    fun decide(id: String, approve: Boolean, device: Boolean) {
+        val decision: suspend CoroutineScope.() -> Unit = {
+            SuspendRequestHandler.handleChatRequest(approve, this@ChatViewModel, id, device)
+        }
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, decision, 3)
     }
 
     /** Shows [status] (and [error], if any) on the approval [id], in the messages and in [approvals]. */
@@ -636,11 +645,11 @@ class ChatViewModel(
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, ChatOpenTask(this, chatId, null, 3), 3)
     }
 
-    fun updateMessage(id: String, transform: (ChatMessage) -> ChatMessage) {
+    fun updateMessage(id: String, transform: (ChatMessage) -> Any?) {
         val m = messages
         val index = m.indexOfFirst { it.id == id }
         if (index >= 0) {
-            m[index] = transform(m[index])
+            m[index] = transform(m[index]) as ChatMessage
         }
     }
 
