@@ -98,7 +98,7 @@ public final class Widgets {
         composer.a0(-1406741137);
         node(composer, sem(modifier, r -> {
             r.set(Property.role, new Role(role));
-            r.set(Property.toggleState, checked ? "On" : "Off");
+            r.set(Property.toggleState, ny4.of(checked));
             if (onCheckedChange != null && enabled) {
                 r.set(SemanticsActions.OnClick, new AccessibilityAction(null,
                         (kotlin.jvm.functions.Function0<Object>) () -> kd0.call(onCheckedChange, !checked)));
@@ -201,7 +201,7 @@ public final class Widgets {
     public static void spinner(float size, Object color, kd0 composer, int changed, int defaults) {
         composer.a0(-1020930135);
         node(composer, sem(null, r -> {
-            r.set(Property.progressRange, "Indeterminate");
+            r.set(Property.progressRange, Dimension.INDETERMINATE);
             return kotlin.Unit.INSTANCE;
         }), null);
         composer.p(false);
