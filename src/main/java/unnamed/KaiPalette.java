@@ -75,7 +75,44 @@ public class KaiPalette extends Palette {
         this.text = ink;
         this.divider = line;
         this.error = danger;
+        // The chat screen's names (chatui).
+        this.dark = isDark;
+        this.customBorder = true;
+        this.borderColor = line;
+        this.cursorColor = brand;
+        this.errorColor = this.dangerContent = danger;
+        this.iconBackground = this.infoContainer = this.selectedBackground = brandSoft;
+        this.infoContent = this.selectedText = onBrandSoft;
+        this.unselectedBackground = this.neutralContainer = cardAlt;
+        this.unselectedText = muted;
+        this.successContainer = successBg;
+        this.successContent = success;
+        this.warningContainer = warningBg;
+        this.warningContent = warning;
+        this.dangerContainer = dangerBg;
     }
+
+    // The chat screen's names (chatui): its fields, dialogs, chips and status badges.
+    public final boolean dark;
+    /** True: every scheme sets its own border colour (the line colour), which fields use over the default. */
+    public final boolean customBorder;
+    public final long borderColor;
+    public final long cursorColor;
+    public final long errorColor;
+    public final long iconBackground;
+    public final long selectedText;
+    public final long unselectedText;
+    public final long selectedBackground;
+    public final long unselectedBackground;
+    public final long neutralContainer;
+    public final long infoContainer;
+    public final long infoContent;
+    public final long successContainer;
+    public final long successContent;
+    public final long warningContainer;
+    public final long warningContent;
+    public final long dangerContainer;
+    public final long dangerContent;
 
     /** The scheme in use. */
     public static KaiPalette scheme() {
