@@ -25,4 +25,6 @@ class Canvas2(
     @JvmField val isReading: Boolean = loading
     /** [thumb] under the chip's name: the image's small data URL, null for other files. */
     @JvmField val thumbnail: String? = thumb
+    /** [kind] under the chip's name: "image" or "text". */
+    @JvmField val mimeType: String = kind
 }
