@@ -11,7 +11,7 @@ class Canvas2(
     @JvmField val thumb: String? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null
-) {
+) : ItemRef(id) {
     /** The Java callers' constructor: a set bit n of [mask] leaves field n at its default (text 5, dataUrl 4, thumb 6). */
     constructor(id: String, name: String, kind: String, size: Long, dataUrl: String?, text: String?, thumb: String?,
             mask: Int) : this(id, name, kind, size, if (mask and 16 != 0) null else dataUrl,

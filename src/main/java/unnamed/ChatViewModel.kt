@@ -39,6 +39,8 @@ class ChatViewModel(
     val modelState = IconCache.mutableState(modelId ?: "kai-auto")
     @JvmField val draftState = IconCache.mutableState("")
     @JvmField val attachments = MessageList<Canvas2>()
+    /** The attachments as a flow (the chip's remove action updates it): its value is the list, a new value replaces the list's content. */
+    @JvmField val itemsFlow: kotlinx.coroutines.flow.MutableStateFlow<List<Canvas2>> = ListFlow(attachments)
     val isSendingState = IconCache.mutableState(false)
     val isStreamingState = IconCache.mutableState(false)
     val queuedMessages = MessageList<QueuedItem>()
