@@ -1,0 +1,47 @@
+package id.welletor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiConfig;
+import welletor.server.BackendServer;
+
+/** Job 38: links that reach MainActivity go through the app's link handling. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLinksTest {
+    private static final BackendServer server = new BackendServer();
+
+    @BeforeClass
+    public static void pointTheAppAtTheServer() throws java.io.IOException {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aWebLinkWithNoRouteOpensOutsideTheApp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        shadowOf(controller.get()).clearNextStartedActivities();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/help")));
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://example.org/help", opened.getDataString());
+    }
+}
