@@ -1,0 +1,137 @@
+package id.welletor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import id.welletor.app.core.data.MeResponse;
+import id.welletor.app.core.data.RegisterBody;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiConfig;
+import unnamed.AppContainer;
+import unnamed.AuthApi;
+import unnamed.ComposeView;
+import welletor.server.BackendServer;
+
+/** Jobs 25-29: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BrainTest {
+    private static final BackendServer server = new BackendServer();
+
+    @BeforeClass
+    public static void pointTheAppAtTheServer() throws java.io.IOException {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+    }
+
+    /** MainActivity opened on the brain's tab, signed in as a new account. */
+    private static ActivityController<MainActivity> brain(String email, String tab) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/dashboard/kai?tab=" + tab)));
+        AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
+        AuthApi auth = container.resolve(AuthApi.class);
+        MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> auth.register(new RegisterBody("Sari", email, "rahasia123", true), c));
+        container.session.signedIn(me);
+        controller.setup();
+        settle(controller);
+        return controller;
+    }
+
+    private static ComposeView view(ActivityController<MainActivity> controller) {
+        Activity activity = controller.get();
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
+    /** Runs the main looper until the screen stays the same for a while (answers come from the server). */
+    private static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 150 && same < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = view(controller).outline();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void aMemoryAddedIsListed() throws Exception {
+        ActivityController<MainActivity> controller = brain("memory@example.com", "memory");
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.outline().contains("Nothing remembered yet"));
+        assertTrue(view.type("e.g. I work in Jakarta time and prefer short answers", "I prefer short answers"));
+        settle(controller);
+        assertTrue(view.click("Remember"));
+        settle(controller);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("I prefer short answers") && screen.contains("Forget"));
+        assertTrue(screen, screen.contains("Saved to memory."));
+        assertFalse(screen, screen.contains("Nothing remembered yet"));
+    }
+
+    @Test
+    public void aSkillAddedIsListed() throws Exception {
+        ActivityController<MainActivity> controller = brain("skills@example.com", "skills");
+        ComposeView view = view(controller);
+        assertTrue(view.click("New skill"));
+        settle(controller);
+        assertTrue(view.type("Name, e.g. weekly-sales-report", "weekly-report"));
+        settle(controller);
+        assertTrue(view.type("When to use it (one line)", "Every Monday's sales"));
+        settle(controller);
+        assertTrue(view.type("Steps Kai should follow", "1. Pull the sales\n2. Make a table"));
+        settle(controller);
+        assertTrue(view.click("Save skill"));
+        settle(controller);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("weekly-report") && screen.contains("v1 \u00b7 used 0\u00d7"));
+        assertFalse(screen, screen.contains("No skills yet"));
+    }
+
+    @Test
+    public void aScheduleAddedIsListed() throws Exception {
+        ActivityController<MainActivity> controller = brain("schedules@example.com", "schedules");
+        ComposeView view = view(controller);
+        assertTrue(view.click("New"));
+        settle(controller);
+        assertTrue(view.type("Title, e.g. Morning AI news", "Morning news"));
+        settle(controller);
+        assertTrue(view.type("What should Kai do?", "Summarize the top AI news"));
+        settle(controller);
+        assertTrue(view.click("Save schedule"));
+        settle(controller);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("Morning news") && screen.contains("Every day at 08:00"));
+    }
+
+    @Test
+    public void memoryTurnedOffInSettingsWarnsOnTheMemoryTab() throws Exception {
+        ActivityController<MainActivity> controller = brain("settings@example.com", "settings");
+        ComposeView view = view(controller);
+        assertTrue(view.click("Use memory"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Settings saved."));
+        assertTrue(view.click("Memory"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Memory is off"));
+    }
+}
