@@ -40,6 +40,13 @@ public final class ComposeSupport {
         Shape.addHorizontalStroke(x, y, path, dx);
     }
 
+    /** The icon library's path start M x y v dy: a move, then a vertical line by dy. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void moveToVerticalBy(float x, float y, java.util.List path, float dy) {
+        path.add(new MoveToNode(x, y));
+        path.add(new RelativeVerticalNode(dy));
+    }
+
     // foundation, animation, material3
 
     // AndroidX, navigation
