@@ -6,6 +6,7 @@ import android.net.Uri;
 import id.welletor.app.MainActivity;
 import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Credits;
+import id.welletor.app.core.nav.KaiBrain;
 import id.welletor.app.core.nav.KaiServers;
 import id.welletor.app.core.nav.SignIn;
 
@@ -104,9 +105,36 @@ public final class MainContent implements TwoArgContent {
             AuthGateScreen.authGate(c, 0);
         } else if (route instanceof SignIn) {
             SignInScreen.signIn((SignIn) route, c, 0);
+        } else if (route instanceof KaiBrain) {
+            brain((KaiBrain) route, c);
         }
         // Onboarding (OnboardingScreens.onboardingScreen) and
         // ForgotPassword (ScreenLambda case 0) are bound here as their files come into the build.
+    }
+
+    /**
+     * Kai's brain (KaiBrain, and TabRoute, its web links' tab): the entry's brain view model and the
+     * platform handler the sections open links with, then the top bar over the section the route names.
+     */
+    static void brain(KaiBrain route, kd0 c) {
+        Object sink = c.rememberedValue();
+        if (sink == j00.EMPTY) {
+            sink = new ChatSink((AppContainer) c.consume(LocalContainer));
+            c.updateRememberedValue(sink);
+        }
+        ChatSink chatSink = (ChatSink) sink;
+        String tab = route.tab == null ? "memory" : route.tab;
+        PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
+        kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    uw.layout((kd0) cc, d14.column(Arrangements.top, Alignments.start), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                                SettingsScreens.brainTopBar(tab, (ChatSession) k, 0);
+                                SettingsScreens.settingsScreen(chatSink, tab, (ChatSession) k, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
     }
 
     /** Opens an app link in the app; true when it had an in-app destination. */
