@@ -25,7 +25,7 @@ import unnamed.AuthApi;
 import unnamed.ComposeView;
 import welletor.server.BackendServer;
 
-/** Jobs 25-29: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
+/** Jobs 25-28: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BrainTest {
     private static final BackendServer server = new BackendServer();
