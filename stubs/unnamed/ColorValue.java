@@ -10,4 +10,20 @@ public final class ColorValue extends k80 {
     public ColorValue(long value) {
         super(value);
     }
+
+    // the app's own
+    /** The $stable flag the compiler gives the app's colour holder; callers read it before picking a colour (0: stable). */
+    public static final int themeFlag = 0;
+    /** The red of destructive actions ("Forget everything"). */
+    public static final long danger = color(0xFFDC2626L);
+
+    /** light or dark (both ARGB), whichever suits the scheme in use (see KaiPalette.adaptive). */
+    public static long pick(long lightArgb, long darkArgb) {
+        return KaiPalette.adaptive(lightArgb, darkArgb);
+    }
+
+    /** The warning banner's text colour: the scheme's warning colour. */
+    public static long warningText() {
+        return KaiColors.warningText();
+    }
 }
