@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: Updater.set and materialize under the name NodeUtils. */
 public final class NodeUtils {
+    /** The app's own: the Servers top bar's actions, a way back to the brain (see TopBarActions kind 1). */
+    public static final Object serversTopBarActions = new TopBarActions(null, (byte) 1);
+
     private NodeUtils() {
     }
 
