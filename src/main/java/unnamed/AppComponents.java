@@ -27,4 +27,27 @@ public final class AppComponents {
             int changed, int defaults) {
         Widgets.primaryButton(label, onClick, modifier, enabled, loading, icon, (kd0) composer, changed, defaults);
     }
+
+    /**
+     * AmountPanel(viewModel, formatted, onClose, onNavigate, onTopUp, composer, changed): the sidebar's
+     * credit panel (ScreenLambda kind 4): the balance as formatted, "Top up", "Credit history" (opens the
+     * Credits route through onNavigate) and "Close". viewModel is the balance's holder; formatted is read.
+     */
+    public static void AmountPanel(AmountViewModel viewModel, String formatted, Object onClose, Object onNavigate, Object onTopUp,
+            Object composer, int changed) {
+        kd0 c = (kd0) composer;
+        c.a0(-1571023346);
+        Widgets.surface(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            kd0 ic = (kd0) inner;
+            Widgets.text("Credits", null, ic);
+            Widgets.text(formatted, null, ic);
+            Widgets.primaryButton("Top up", onTopUp, null, true, false, null, ic, 0, 0);
+            kotlin.jvm.functions.Function0<Object> openCredits = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate)
+                    .invoke(id.welletor.app.core.nav.Credits.INSTANCE);
+            Widgets.outlinedButton("Credit history", openCredits, null, true, null, ic, 0, 0);
+            Widgets.outlinedButton("Close", onClose, null, true, null, ic, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        c.p(false);
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The fixed texts and icons of a chat message's menu (ScreenLambda kind 3): Select text, Copy,
+ * Sources (its text is ListContentLambda, it counts the sources) and View source, built once.
+ */
+public final class MessageMenuSingletons {
+    public static final ub0 firstItemText = text(-1404281521, "Select text");
+    public static final ub0 firstItemIcon = icon(-1404281522, "Select text icon");
+    public static final ub0 secondItemText = text(-1404281523, "Copy");
+    public static final ub0 secondItemIcon = icon(-1404281524, "Copy icon");
+    public static final ub0 thirdItemIcon = icon(-1404281525, "Sources icon");
+    public static final ub0 fourthItemText = text(-1404281526, "View source");
+    public static final ub0 fourthItemIcon = icon(-1404281527, "View source icon");
+
+    private MessageMenuSingletons() {
+    }
+
+    private static ub0 text(int key, String label) {
+        return new ub0(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Widgets.text(label, null, (kd0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static ub0 icon(int key, String description) {
+        return new ub0(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Widgets.icon(null, description, null, (kd0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
