@@ -6,6 +6,7 @@ import android.net.Uri;
 import id.welletor.app.MainActivity;
 import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Credits;
+import id.welletor.app.core.nav.ForgotPassword;
 import id.welletor.app.core.nav.KaiBrain;
 import id.welletor.app.core.nav.KaiServers;
 import id.welletor.app.core.nav.SignIn;
@@ -107,9 +108,10 @@ public final class MainContent implements TwoArgContent {
             SignInScreen.signIn((SignIn) route, c, 0);
         } else if (route instanceof KaiBrain) {
             brain((KaiBrain) route, c);
+        } else if (route instanceof ForgotPassword) {
+            ForgotPasswordScreen.forgotPassword(c, 0);
         }
-        // Onboarding (OnboardingScreens.onboardingScreen) and
-        // ForgotPassword (ScreenLambda case 0) are bound here as their files come into the build.
+        // Onboarding (OnboardingScreens.onboardingScreen) is bound here as its file comes into the build.
     }
 
     /**
