@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * The screen of the ForgotPassword route: a top bar with Back, then the reset form (ScreenLambda
- * kind 0) on the Controller from the app container. The email, the sending flag, the server's
- * notice and the error live as long as the route's entry.
- */
+/** The screen of the ForgotPassword route: a top bar with Back over the reset form (ScreenLambda kind 0); its states live as long as the entry. */
 public final class ForgotPasswordScreen {
     private ForgotPasswordScreen() {
     }

@@ -1,9 +1,6 @@
 package unnamed
 
-/**
- * A message menu's entries that open the slide sheet (ScreenLambda kind 3), by kind: 0 "Select
- * text" (the text, selectable), 1 "View source" (the raw markdown). Both close the menu.
- */
+/** A message menu's entries that open the slide sheet and close the menu (ScreenLambda kind 3), by kind: 0 "Select text", 1 "View source". */
 class MessageActionLambda(
     private val slideState: SlideState,
     private val text: String,

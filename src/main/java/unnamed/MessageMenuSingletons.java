@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * The fixed texts and icons of a chat message's menu (ScreenLambda kind 3): Select text, Copy,
- * Sources (its text is ListContentLambda, it counts the sources) and View source, built once.
- */
+/** The fixed texts and icons of a chat message's menu (ScreenLambda kind 3), built once; the Sources text is ListContentLambda's. */
 public final class MessageMenuSingletons {
     public static final ub0 firstItemText = text(-1404281521, "Select text");
     public static final ub0 firstItemIcon = icon(-1404281522, "Select text icon");

@@ -1,9 +1,6 @@
 package unnamed
 
-/**
- * The sheet that slides up over the chat for one message (its menu's "Select text", "Sources" and
- * "View source" open it): what it shows is a state, null while it is closed.
- */
+/** The sheet that slides up over the chat for one message (opened from its menu), as a state: null while closed. */
 class SlideState {
     /** One sheet: its title, the message's text, the message, and the list it shows (sources), maybe empty. */
     class Slide(
