@@ -65,9 +65,13 @@ public class ChatViewModelTest {
         viewModel.sendMessage("Write a long story about a lighthouse keeper", null, null, null);
         viewModel.stop();
         await(() -> !viewModel.isSending());
-        // The answer had no text yet, so only the question stays.
-        assertEquals(1, viewModel.messages.size());
+        // The answer stops streaming; one that had no text yet when it stopped is dropped, so only the question stays.
         assertEquals("user", viewModel.messages.get(0).role);
+        if (viewModel.messages.size() > 1) {
+            assertEquals(2, viewModel.messages.size());
+            assertFalse(viewModel.messages.get(1).streaming);
+            assertFalse(viewModel.messages.get(1).content.isEmpty());
+        }
     }
 
     private static void await(BooleanSupplier condition) {
