@@ -38,6 +38,11 @@ public final class StringHelpers {
     // serialization
 
     // Compose runtime
+    /** The key-hash reconcile under this name (see ComposeSupport.applyKeyHash). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeSupport.applyKeyHash(hash, composer, setter, composer2);
+    }
+
 
     // Compose UI
 
