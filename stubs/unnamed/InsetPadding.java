@@ -14,6 +14,11 @@ public class InsetPadding extends ke3 {
         super(start, top, end, bottom);
     }
 
+    /** PaddingValues.calculateTopPadding(), under the name top. */
+    public float top() {
+        return topPadding();
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static MessageContent pad(ex2 modifier, PaddingSpec insets) {
         return modifier.e(new PaddingValuesElement(insets));

@@ -25,6 +25,25 @@ public final class RegexUtils {
 
     // foundation, animation, material3
 
+    /** WindowInsetsHolder.current(composer): the insets of the window the composition runs in. */
+    public static WindowInsets current(Object composer) {
+        return WindowInsets.WINDOW;
+    }
+
+    /**
+     * Stand-in for foundation-layout's WindowInsetsHolder: the window's insets by kind. The stand-in's
+     * window draws no system bars, so each is zero (see InsetPadding); insets is systemBars.
+     */
+    public static final class WindowInsets {
+        static final WindowInsets WINDOW = new WindowInsets();
+        public final PaddingValuesImpl statusBars = CalendarModelSource.statusBars;
+        public final PaddingValuesImpl navigationBars = InsetPadding.navigationBars;
+        public final PaddingValuesImpl insets = InsetPadding.systemBars;
+
+        private WindowInsets() {
+        }
+    }
+
     // AndroidX, navigation
 
     /** viewModel(class, owner, key, factory, extras); see ViewModelResolver.viewModel. */

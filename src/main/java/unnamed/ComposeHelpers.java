@@ -6030,4 +6030,28 @@ public abstract class ComposeHelpers
             scope.updateBlock = new DefaultedContentRestart(label, onClick, messageContent, fullWidth, loading, usedSize, changed, defaults);
         }
     }
+
+    // The welcome sheet's controls (WelcomeContent).
+
+    /** WindowInsets.asPaddingValues(): the insets as paddings (top() is the room above the content). */
+    public static InsetPadding paddingValues(PaddingValuesImpl insets, Object composer) {
+        return insets;
+    }
+
+    /** primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults): the filled button. */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, Object composer,
+            int changed, int defaults) {
+        Controls.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults): the outlined button. */
+    public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed,
+            int defaults) {
+        Controls.secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** closeButton(onClick, modifier, tint, composer, changed): the sheet's "Close" control, tinted by the caller. */
+    public static void closeButton(Object onClick, Object modifier, long tint, Object composer, int changed) {
+        Widgets.button(onClick, modifier, true, "Close", null, (kd0) composer);
+    }
 }
