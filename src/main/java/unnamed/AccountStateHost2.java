@@ -6,7 +6,7 @@ import id.welletor.app.core.data.WelletorConfig;
  * The welcome's auth options as a state: what the loaded config allows (create account, provider
  * sign-in); both on until the status has loaded, as the config's defaults are.
  */
-public final class AccountStateHost2 implements lm4 {
+public final class AccountStateHost2 implements State {
     /** The status store's state as composed (collectAsState of StatusStore.state). */
     public final lm4 status;
 
