@@ -636,4 +636,21 @@ public abstract class UiAnimations {
                     (long) Float.floatToRawIntBits(y * w) << 32 | Float.floatToRawIntBits(x * h) & 0xFFFFFFFFL, 120);
         }
     }
+
+    // The welcome screen's names for the helpers above (WelcomeContent calls them so).
+
+    /** The welcome's entrances: the modifier rises into place as the component's progress runs (applyOffset). */
+    public static final MessageContent enterAnimation(UiModifier modifier, Object component, float yOffsetPx) {
+        return applyOffset((MessageContent) modifier, (Action) component, yOffsetPx);
+    }
+
+    /** The welcome's "Ready when you are!" bubble (DrawLabel). */
+    public static final void statusBubble(String text, boolean small, MessageContent modifier, float fontSize, ChatSession session, int $changed, int $default) {
+        DrawLabel(text, small, modifier, fontSize, session, $changed, $default);
+    }
+
+    /** The welcome's hero: Kai in a pose (DrawStatusBadge). */
+    public static final void heroImage(Illustration illustration, Pose pose, boolean small, UiModifier modifier, ChatSession session, int $changed) {
+        DrawStatusBadge((KaiAvatar) illustration, (KaiMood) pose, small, (MessageContent) modifier, session, $changed);
+    }
 }
