@@ -653,4 +653,10 @@ public abstract class UiAnimations {
     public static final void heroImage(Illustration illustration, Pose pose, boolean small, UiModifier modifier, ChatSession session, int $changed) {
         DrawStatusBadge((KaiAvatar) illustration, (KaiMood) pose, small, (MessageContent) modifier, session, $changed);
     }
+
+    /** The welcome's headline, its words rising in one after another (DrawWordList). */
+    public static final void animatedHeadline(String text, WordListData style, Object accent, MessageContent modifier, boolean scatteredLayout, float phase,
+            float alpha, float modifier2, ChatSession session, int $changed, int $default) {
+        DrawWordList(text, style, (Action) accent, modifier, scatteredLayout, phase, alpha, modifier2, session, $changed, $default);
+    }
 }
