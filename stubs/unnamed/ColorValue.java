@@ -6,6 +6,8 @@ public final class ColorValue extends k80 {
     public static final long DEFAULT_COLOR = White;
     /** White, under the name the splash confetti reads. */
     public static final long Base = White;
+    /** Color.Transparent, under the name the clearing draw of the credits screen reads. */
+    public static final long clearColor = Transparent;
 
     public ColorValue(long value) {
         super(value);
