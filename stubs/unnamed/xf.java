@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: AnnotatedString under its minified name (one link of the chain AnnotatedText, xf, StyledString). */
+/** Stand-in: AnnotatedString under its minified name (one link of the chain AnnotatedText, xf, Tab, StyledString). */
 public class xf extends AnnotatedText {
     public xf(String text, List<Range> spanStyles, List<Range> annotations) {
         super(text, spanStyles, annotations);
