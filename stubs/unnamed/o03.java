@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: SemanticsConfiguration under the minified name o03, between PropertyMap and SemanticsConfig. */
+/** Stand-in: SemanticsConfiguration under the minified name o03, between PropertyMap and Ratios. */
 public class o03 extends PropertyMap {
     public o03() {
     }

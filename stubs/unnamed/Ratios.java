@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: SemanticsConfiguration under the name Ratios, between o03 and SemanticsConfig (see PropertyMap). */
+public class Ratios extends o03 {
+    /** SemanticsConfiguration.props: the property map, which is this configuration itself. */
+    public final PropertyMap properties = this;
+
+    public Ratios() {
+    }
+}
