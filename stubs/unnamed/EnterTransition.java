@@ -13,5 +13,4 @@ public final class EnterTransition {
     public EnterTransition plus(EnterTransition enter) {
         return new EnterTransition(data.plus(enter.data));
     }
-
 }

@@ -13,4 +13,9 @@ public final class MutableLong extends StateHolder {
     public void setLong(long value) {
         setValue(value);
     }
+
+    /** The name callers of StateTransition.playTime read it by (MutableLongState.longValue). */
+    public long longValue() {
+        return getLong();
+    }
 }
