@@ -21,6 +21,32 @@ public final class GraphicsUtils {
     }
 
     // foundation, animation, material3
+    /** updateTransition(targetState, label): a transition remembered by the composition, heading for visible. */
+    public static StateTransition updateTransition(boolean visible, String label, UiComposerImpl composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new StateTransition(new VisibilityState(visible), null, label);
+            composer.updateRememberedValue(remembered);
+        }
+        StateTransition transition = (StateTransition) remembered;
+        transition.animateTo(visible);
+        return transition;
+    }
+
+    /** rememberTransition(transitionState, label): a transition over a caller-held state, heading for its target. */
+    public static StateTransition rememberTransition(VisibilityState state, String label, UiComposerImpl composer,
+            int changed) {
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == ComposerConstants.EMPTY) {
+            remembered = new StateTransition(state, null, label);
+            composer.updateRememberedValue(remembered);
+        }
+        StateTransition transition = (StateTransition) remembered;
+        transition.animateTo(state.targetState.getValue());
+        return transition;
+    }
 
     // AndroidX, navigation
 
