@@ -21,6 +21,18 @@ public final class GraphicsUtils {
     }
 
     // foundation, animation, material3
+    /** Transition.createDeferredAnimation(converter, label), remembered for the transition. */
+    public static DeferredAnimation deferredAnimation(StateTransition transition, SpecPair converter, String label,
+            UiComposerImpl composer, int changed, int defaults) {
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        if (transitionChanged || remembered == ComposerConstants.EMPTY) {
+            remembered = new DeferredAnimation(transition, converter, label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DeferredAnimation) remembered;
+    }
+
     /** updateTransition(targetState, label): a transition remembered by the composition, heading for visible. */
     public static StateTransition updateTransition(boolean visible, String label, UiComposerImpl composer, int changed,
             int defaults) {
