@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Role under the name Role, the last of its names (see RoleInfo). */
-public final class Role extends a04 {
+public final class Role extends Tone {
     public Role(int value) {
         super(value);
     }
