@@ -10,30 +10,21 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import welletor.server.BackendServer;
+import welletor.server.ServerTest;
 
 /** Job 2: once the start has checked the session, the auth gate sends a signed-in person home. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthGateTest {
-    private static final BackendServer server = new BackendServer();
+public class AuthGateTest extends ServerTest {
 
     @BeforeClass
-    public static void pointTheAppAtTheServer() throws java.io.IOException {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
+    public static void registerTheAccount() throws java.io.IOException {
         server.state.register("Dewi", "dewi@example.com", "password1", true);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
     }
 
     @Test

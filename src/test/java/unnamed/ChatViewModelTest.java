@@ -6,32 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import id.welletor.app.WelletorApp;
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import welletor.server.BackendServer;
+import welletor.server.ServerTest;
 
 /** Jobs 12 and 13: ChatViewModel sends a message to the server stand-in, the streamed answer fills its messages, stop ends it. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatViewModelTest {
-    private static final BackendServer server = new BackendServer();
+public class ChatViewModelTest extends ServerTest {
     private ChatViewModel viewModel;
 
-    @BeforeClass
-    public static void pointTheAppAtTheServer() throws java.io.IOException {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-    }
 
     /** A new account signed in through the app's client (its cookie jar keeps the session), and the chat's view model once Kai's boot data is in. */
     @Before

@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
 import id.welletor.app.WelletorApp;
 import id.welletor.app.core.nav.SignIn;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import welletor.server.BackendServer;
+import welletor.server.ServerTest;
 
 /**
  * Job 8: in MainActivity's view, the sign-in screen's "Forgot password?" opens the reset screen, which
@@ -22,19 +20,8 @@ import welletor.server.BackendServer;
  * yet, so the back stack starts at SignIn, as in SignInTest, and MainContent's host draws it.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class ResetPasswordTest {
-    private static final BackendServer server = new BackendServer();
+public class ResetPasswordTest extends ServerTest {
 
-    @BeforeClass
-    public static void pointTheAppAtTheServer() throws java.io.IOException {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-    }
 
     /** Runs the main looper until the screen shows and stays the same for a while (answers come from the server). */
     private static void settle(ComposeView view) throws InterruptedException {

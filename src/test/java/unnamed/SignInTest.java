@@ -9,30 +9,21 @@ import id.welletor.app.core.nav.SignIn;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import welletor.server.BackendServer;
+import welletor.server.ServerTest;
 
 /** Jobs 5 to 7: sign in, register, sign in with Google; each signs in and lands home. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private static final BackendServer server = new BackendServer();
+public class SignInTest extends ServerTest {
 
     @BeforeClass
-    public static void pointTheAppAtTheServer() throws java.io.IOException {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
+    public static void registerTheAccount() throws java.io.IOException {
         server.state.register("Eka", "eka@example.com", "password1", true);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
     }
 
     private AppContainer container;

@@ -6,32 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiConfig;
-import welletor.server.BackendServer;
+import welletor.server.ServerTest;
 
 /** Job 38: links that reach MainActivity go through the app's link handling. */
 @RunWith(RobolectricTestRunner.class)
-public class AppLinksTest {
-    private static final BackendServer server = new BackendServer();
+public class AppLinksTest extends ServerTest {
 
-    @BeforeClass
-    public static void pointTheAppAtTheServer() throws java.io.IOException {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-    }
 
     @Test
     public void aWebLinkWithNoRouteOpensOutsideTheApp() {

@@ -11,35 +11,21 @@ import id.welletor.app.core.data.MeResponse;
 import id.welletor.app.core.data.RegisterBody;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiConfig;
 import unnamed.AppContainer;
 import unnamed.AuthApi;
 import unnamed.ComposeView;
-import welletor.server.BackendServer;
+import welletor.server.ServerTest;
 
 /** Jobs 25-28: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class BrainTest {
-    private static final BackendServer server = new BackendServer();
+public class BrainTest extends ServerTest {
 
-    @BeforeClass
-    public static void pointTheAppAtTheServer() throws java.io.IOException {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-    }
 
     /** MainActivity opened on the brain's tab, signed in as a new account. */
     private static ActivityController<MainActivity> brain(String email, String tab) throws Exception {

@@ -3,33 +3,18 @@ package id.welletor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiConfig;
 import unnamed.StatusStore;
-import welletor.server.BackendServer;
+import welletor.server.ServerTest;
 
 /** Job 1: the app starts, and MainActivity loads the status from the server while the splash holds. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static final BackendServer server = new BackendServer();
+public class StartTest extends ServerTest {
 
-    /** Before the test's application, whose container reads the setting, is made. */
-    @BeforeClass
-    public static void pointTheAppAtTheServer() throws java.io.IOException {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-    }
 
     @Test
     public void startLoadsTheStatusOnce() throws InterruptedException {
