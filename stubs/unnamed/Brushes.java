@@ -39,4 +39,12 @@ public final class Brushes {
         long center = (mask & 2) != 0 ? Brush.UNSPECIFIED_SIZE : PackedOffset.of(centerX, centerX);
         return new RadialBrush(colors, null, center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
+
+    /** Color.Unspecified, as the welcome bubble's text passes its colour: the style's colour is used. */
+    public static long empty() {
+        return ColorValue.Unspecified;
+    }
+
+    /** The colour of the tinted particles of the welcome's field (UiAnimations.drawParticles): the app's accent. */
+    public static final long Tint = ThemeColors.accentColor;
 }

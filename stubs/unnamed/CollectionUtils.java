@@ -31,8 +31,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.last(items);
     }
 
+    /** lastOrNull(): the caller takes null for an empty list. */
     public static Object lastElement(List<?> items) {
-        return kotlin.collections.CollectionsKt.last(items);
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
     public static List listOf(Object... elements) {

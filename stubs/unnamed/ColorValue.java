@@ -8,6 +8,8 @@ public final class ColorValue extends k80 {
     public static final long Base = White;
     /** Color.Transparent, under the name the clearing draw of the credits screen reads. */
     public static final long clearColor = Transparent;
+    /** Color.Transparent, as the welcome bubble spans the text still to be typed: it keeps its room unseen. */
+    public static final long Accent = Transparent;
 
     public ColorValue(long value) {
         super(value);

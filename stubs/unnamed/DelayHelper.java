@@ -31,6 +31,11 @@ public final class DelayHelper {
 
 
     // foundation, animation, material3
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void drawBox(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int mask) {
+        iy1.b(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, (kd0) composer, changed, mask);
+    }
 
     // AndroidX, navigation
 

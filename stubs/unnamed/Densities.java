@@ -5,6 +5,10 @@ public final class Densities implements DensityValue {
     public final float density;
     public final float fontScale;
 
+    /** The system's display density (Resources.getSystem()), for code that reads a density outside any screen. */
+    public static final Densities instance = new Densities(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale);
+
     public Densities(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;

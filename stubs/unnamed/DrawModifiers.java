@@ -100,4 +100,9 @@ public final class DrawModifiers {
     public static MessageContent clipToBounds(ex2 modifier) {
         return clip(modifier, RectangleShape.INSTANCE);
     }
+
+    /** Modifier.drawBehind(onDraw): draws under the content (see ir2.DrawBehind). */
+    public static MessageContent padded(ex2 modifier, Object onDraw) {
+        return modifier.e(new ir2.DrawBehind(onDraw));
+    }
 }

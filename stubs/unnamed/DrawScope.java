@@ -8,8 +8,8 @@ package unnamed;
  */
 public abstract class DrawScope implements Density {
     public final DrawParams drawParams;
-    /** Pixels per dp, as a graphics-layer block reads it; kept equal to the params' density by setDensity. */
-    public float density = 1.0F;
+    /** The scope's density, as a graphics-layer block reads it: the scope itself (its params' density, read when asked). */
+    public final Density density = this;
     public float alpha = 1.0F;
     public float translationY;
     public Object renderEffect;
@@ -21,7 +21,6 @@ public abstract class DrawScope implements Density {
     /** A scope over another scope's params (a node's draw scope over its canvas draw scope). */
     protected DrawScope(DrawParams params) {
         drawParams = params;
-        density = params.density.getDensity();
     }
 
     @Override
@@ -31,7 +30,6 @@ public abstract class DrawScope implements Density {
 
     public void setDensity(Density value) {
         drawParams.density = value;
-        density = value.getDensity();
     }
 
     @Override

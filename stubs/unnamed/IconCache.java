@@ -24,6 +24,10 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(color, shape). */
+    public static MessageContent background(ex2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 
     // AndroidX, navigation
 

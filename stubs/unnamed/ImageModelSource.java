@@ -64,6 +64,10 @@ public final class ImageModelSource {
 
 
     // foundation, animation, material3
+    /** Canvas(modifier, onDraw). */
+    public static void show(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasHelper.canvas(modifier, onDraw, composer, changed);
+    }
     /** Animatable's default bounds by vector dimension: unbounded. */
     public static final AnimationVector1D MIN_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final AnimationVector2D MIN_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);

@@ -9,6 +9,10 @@ public final class MathUtils {
     }
 
     // Kotlin standard library
+    /** coerceIn for Dp (boxed): the value, or the bound it passes. */
+    public static ElevationValue clampAll(ElevationValue value, ElevationValue min, ElevationValue max) {
+        return new ElevationValue(kotlin.ranges.RangesKt.coerceIn(value.value, min.value, max.value));
+    }
 
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -91,6 +91,56 @@ public final class ObjectEquality {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.graphicsLayer(block), under the name the welcome's entrances and Kai's badge use. */
+    public static MessageContent wrapClickable(ex2 modifier, kotlin.jvm.functions.Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): a platform view made once by factory(context) and kept while
+     * the call stays in the composition; update(view) runs on each composition; onRelease(view), when
+     * given, when it leaves. Nothing is drawn: the view is made and updated, and a node holds its place.
+     */
+    public static void bindLabels(Object factory, Object modifier, Object update, Object onRelease, Object composer, int changed, int defaults) {
+        kd0 c = (kd0) composer;
+        c.startReplaceGroup(-1783766393);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LocalContext);
+        Object held = c.rememberedValue();
+        if (held == j00.EMPTY) {
+            held = new HeldView(kd0.call(factory, context), onRelease);
+            c.updateRememberedValue(held);
+        }
+        Object view = ((HeldView) held).view;
+        if (update != null) {
+            kd0.call(update, view);
+        }
+        Widgets.node(c, modifier, null);
+        c.endReplaceGroup();
+    }
+
+    /** AndroidView's remembered view; released (onRelease) when the call leaves the composition. */
+    static final class HeldView implements kd0.RememberObserver {
+        final Object view;
+        final Object onRelease;
+
+        HeldView(Object view, Object onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+            // The view was made when remembered; nothing more to do on entering.
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onRelease != null) {
+                kd0.call(onRelease, view);
+            }
+        }
+    }
+
     /** requireLayoutNode: the layout node a modifier node is in. */
     public static oe2 nodeOf(ModifierNode node) {
         if (node.coordinator == null) {

@@ -53,6 +53,10 @@ public final class SlideComposables {
     // Compose UI
 
     // foundation, animation, material3
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void showContentContainer(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int mask) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer);
+    }
     // layout and foundation (w1)
     /** rememberScrollState(). */
     public static ScrollState rememberScroll(kd0 composer) {

@@ -13,4 +13,8 @@ public class WordListData extends yw4 {
     WordListData(yw4 base, long color, long fontSize, yg1 fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         super(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }
+
+    /** TextStyle.spanStyle: the character part of the style (colour, size, weight, family, letter spacing). */
+    public final SpanStyle spanStyle = new SpanStyle(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null,
+            ColorValue.Unspecified, null, null, 0);
 }

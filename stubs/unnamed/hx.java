@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified name): a is the instance, b is Modifier.matchParentSize(). */
-public final class hx implements BoxScope {
+public final class hx implements BoxScope, IconFactory {
     public static final hx a = new hx();
 
     private hx() {

@@ -19,11 +19,11 @@ public final class GraphicsLayerLambda implements mi1 {
         if (id == 0) {
             float p = EnterLambda.progress(reveal, 0.2F);
             layer.setAlpha(p);
-            layer.setTranslationY(-layer.density * 8.0F * (1.0F - p));
+            layer.setTranslationY(-layer.getDensity() * 8.0F * (1.0F - p));
         } else {
             float p = EnterLambda.progress(reveal, 0.25F);
             layer.setAlpha(p);
-            layer.setTranslationY(layer.density * 48.0F * (1.0F - p));
+            layer.setTranslationY(layer.getDensity() * 48.0F * (1.0F - p));
         }
         return UnitResult.instance;
     }

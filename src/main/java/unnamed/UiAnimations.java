@@ -190,7 +190,7 @@ public abstract class UiAnimations {
                 | (composer.changed(small) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
-            MessageContent frameModifier = ComposeHelpers.withWidth(modifier, 0.6923077f);
+            MessageContent frameModifier = kw.G(modifier, 0.6923077f);
             MessageContent icon = DrawModifiers.padded(frameModifier, new Trigger((byte) 17));
             MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -299,7 +299,7 @@ public abstract class UiAnimations {
             float calmScale = TextUnitValues.floatValue(style.spanStyle.fontSize) * 0.26f;
             // A scattered layout centers the words, otherwise they start-align.
             HorizontalAlignment horizontal = z ? AlignmentConstants.CenterHorizontally : AlignmentConstants.Start;
-            BorderSpec arrangement = new BorderSpec(calmScale, true, new ShapeSpec(horizontal, (byte) 1));
+            BorderSpec arrangement = new BorderSpec(calmScale, true, new q3(horizontal, (byte) 1));
             ComposableBlock shape2 = StreamUtils.composableLambda(-687545666, new WordListContent(words, accent, phase, alpha, modifier2, style), composer);
             MessageContent defaultModifier = ModifierCompanion.Default;
             DelayHelper.drawBox(defaultModifier, arrangement, null, null, 0, 0, shape2, composer, 1572870, 60);
@@ -658,5 +658,31 @@ public abstract class UiAnimations {
     public static final void animatedHeadline(String text, WordListData style, Object accent, MessageContent modifier, boolean scatteredLayout, float phase,
             float alpha, float modifier2, ChatSession session, int $changed, int $default) {
         DrawWordList(text, style, (Action) accent, modifier, scatteredLayout, phase, alpha, modifier2, session, $changed, $default);
+    }
+
+    /** The welcome's margin above its picture, under the status bar (defaultPadding). */
+    public static final float topOffset = defaultPadding;
+
+    /** The height of the welcome's picture for the box's constraints: clampSize of the box's height in dp. */
+    public static final float heightOf(Constraints constraints) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return clampSize(dg0.g(constraints.packed) / density);
+    }
+
+    /**
+     * The welcome's glow: a canvas (modifier) with a soft light around the centre the provider gives (in
+     * pixels, for the draw scope), breathing slowly with the seconds state; color null is the accent.
+     */
+    public static final void glowLayer(State seconds, Object modifier, Object color, Object centerProvider, Object session, int $changed, int $default) {
+        long tint = color instanceof k80 ? ((k80) color).value : Brushes.Tint;
+        CanvasHelper.canvas(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            DrawScope draw = (DrawScope) scope;
+            long center = ((PackedOffset) kd0.call(centerProvider, draw)).packed;
+            float width = Float.intBitsToFloat((int) (draw.getSize() >> 32));
+            float t = ((Number) seconds.getValue()).floatValue();
+            float intensity = 0.3F + 0.08F * (float) Math.sin(t * 1.3F);
+            drawCircleWaves(draw, tint, intensity, PackedOffset.x(center), PackedOffset.y(center), width * 0.75F);
+            return UnitResult.instance;
+        }, session, 0);
     }
 }
