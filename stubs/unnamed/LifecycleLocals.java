@@ -16,6 +16,10 @@ public final class LifecycleLocals {
     public static LifecycleHost ofView(android.view.View root) {
         return () -> {
             Object owner = JsonAccessor.lookup(root);
+            // The stand-in composes at setContent, before the view is attached: the activity it was made for owns it then.
+            if (owner == null && root.getContext() instanceof LifecycleOwner) {
+                owner = root.getContext();
+            }
             if (!(owner instanceof LifecycleOwner)) {
                 throw new IllegalStateException("No LifecycleOwner in the view tree of " + root);
             }

@@ -19,6 +19,25 @@ public final class Screens {
     // Compose UI
 
     // foundation, animation, material3
+    /**
+     * SelectionHandleIcon(modifier, iconVisible, isStartHandle): a text selection handle, a canvas that
+     * draws the handle's drop (its point toward the text: top end for a start handle, top start for an
+     * end handle) while iconVisible() is true.
+     */
+    public static void selectButton(Object modifier, Object iconVisible, boolean isStartHandle, Object composer, int changed) {
+        CanvasHelper.canvas(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (Boolean.TRUE.equals(kd0.call(iconVisible))) {
+                DrawScope draw = (DrawScope) scope;
+                float w = Float.intBitsToFloat((int) (draw.getSize() >> 32));
+                float h = Float.intBitsToFloat((int) (draw.getSize() & 0xFFFFFFFFL));
+                float r = Math.min(w, h) / 2.0F;
+                long color = ThemeColors.accentColor;
+                DrawScope.drawCircle(draw, color, r, PackedOffset.of(w / 2.0F, h / 2.0F), 120);
+                DrawScope.drawRect(draw, color, PackedOffset.of(isStartHandle ? w / 2.0F : 0.0F, 0.0F), PackedSize.of(w / 2.0F, h / 2.0F), 1.0F, null, 64);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
     public static MessageContent clickable(ex2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object onClick) {

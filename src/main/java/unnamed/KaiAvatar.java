@@ -1,22 +1,21 @@
 package unnamed;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 /**
  * Kai's animated picture (UiAnimations.rememberItems makes them, DrawStatusBadge shows one over the
- * still picture): a platform view with Kai in a pose that bobs gently while the screen is resumed.
- * The screen's lifecycle starts and stops it, and it is released when the screen leaves.
+ * still picture): a platform view with Kai in a pose, which the badge's layer bobs gently (bob())
+ * while the screen is resumed. The screen's lifecycle starts and stops it; it is released when the screen leaves.
  */
 public final class KaiAvatar implements Illustration {
     public final ImageView view;
     /** The pose shown, set by the badge as it composes. */
     public KaiMood mood = KaiMood.Hello;
-    /** The bob's phase, 0 to 1, while running. */
-    public float phase;
-    private ValueAnimator animator;
+    /** When the bob started (uptime ms), or -1 while stopped. */
+    public long startedAt = -1L;
 
     public KaiAvatar(Context context) {
         view = new ImageView(context);
@@ -40,35 +39,27 @@ public final class KaiAvatar implements Illustration {
         }
     }
 
-    /** The bob's height now, in dp: up to 4 dp, up and down once per 2.4 seconds. */
+    /** The bob's height now, in dp: up to 4 dp, up and down once per 2.4 seconds while running; 0 while stopped. */
     public float bob() {
+        if (startedAt < 0L) {
+            return 0.0F;
+        }
+        double phase = (SystemClock.uptimeMillis() - startedAt) % 2400L / 2400.0;
         return (float) Math.sin(phase * 2.0 * Math.PI) * 4.0F;
     }
 
     public void start() {
-        if (animator == null) {
-            animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-            animator.setDuration(2400L);
-            animator.setRepeatCount(ValueAnimator.INFINITE);
-            animator.addUpdateListener(a -> {
-                phase = (Float) a.getAnimatedValue();
-                view.setTranslationY(-bob() * view.getResources().getDisplayMetrics().density);
-            });
-        }
-        if (!animator.isStarted()) {
-            animator.start();
+        if (startedAt < 0L) {
+            startedAt = SystemClock.uptimeMillis();
         }
     }
 
     public void stop() {
-        if (animator != null) {
-            animator.cancel();
-        }
+        startedAt = -1L;
     }
 
     public void release() {
         stop();
-        animator = null;
         view.setImageDrawable(null);
     }
 }
