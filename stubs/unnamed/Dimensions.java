@@ -19,6 +19,8 @@ public final class Dimensions {
     }
 
     // foundation, animation, material3
+    /** How far a closed material3 drawer sits off screen: DrawerDefaults.MaximumDrawerWidth, 360 dp. */
+    public static final float DEFAULT_OFFSET = 360f;
 
     // AndroidX, navigation
 

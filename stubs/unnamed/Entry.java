@@ -15,4 +15,11 @@ public final class Entry {
         this.route = route;
         this.id = id;
     }
+
+    // As a saved entry being restored (UnaryLambda 18): its destination's key; the route carries its arguments.
+    public Key key;
+
+    public Object arguments() {
+        return route;
+    }
 }

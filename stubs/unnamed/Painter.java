@@ -11,4 +11,24 @@ public abstract class Painter {
     static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // As a graphics layer (UnaryLambda 1): what was recorded, where it was drawn, whom to tell of a change.
+    public UnaryFunction onInvalidate;
+    public long recordedSize;
+    public LayoutDirection recordedDirection;
+    public Object drawnInto;
+    public Painter parentLayer;
+
+    /** GraphicsLayer.record: keeps the size and direction and runs the block on the recording scope. */
+    public void draw(LayoutScope density, LayoutDirection direction, long size, UnaryFunction block) {
+        recordedSize = size;
+        recordedDirection = direction;
+        block.invoke(density);
+    }
+
+    /** drawLayer: the layer is drawn into canvas as a child of parent. */
+    public void attach(Object canvas, Painter parent) {
+        drawnInto = canvas;
+        parentLayer = parent;
+    }
 }

@@ -60,6 +60,10 @@ public final class ResultChecker {
     // network
 
     // the app's own
+    /** The error text a failed answer shows for an exception's message (its message, else a general one). */
+    public static String fromMessage(String message) {
+        return message == null || message.trim().isEmpty() ? "Something went wrong. Try again." : message;
+    }
     /** The "settings" icon (the Settings section). */
     public static os1 settingsModel() {
         return os1.outline("settings");

@@ -21,4 +21,13 @@ public final class SemanticsProps {
     public static void setTestTag(SemanticsPropertyReceiver receiver, String value) {
         receiver.set(Property.testTag, value);
     }
+
+    /** The delegated properties of SemanticsPropertiesKt, in declaration order (1 is progressBarRangeInfo). */
+    public static final PropertyRef[] PROPERTIES = {
+            new PropertyReference(null, SemanticsProps.class, "stateDescription", "getStateDescription()Ljava/lang/String;", 1),
+            new PropertyReference(null, SemanticsProps.class, "progressBarRangeInfo", "getProgressBarRangeInfo()Landroidx/compose/ui/semantics/ProgressBarRangeInfo;", 1),
+            new PropertyReference(null, SemanticsProps.class, "paneTitle", "getPaneTitle()Ljava/lang/String;", 1),
+            new PropertyReference(null, SemanticsProps.class, "liveRegion", "getLiveRegion()I", 1),
+            new PropertyReference(null, SemanticsProps.class, "focused", "getFocused()Z", 1),
+    };
 }

@@ -81,7 +81,7 @@ public final class UnaryLambda implements UnaryFunction {
 		case 4:
 			return new Disposer((TextToSpeech[]) target, (byte) 7);
 		case 5:
-			float baseValue = UiAnimations.baseValue;
+			float baseValue = UiAnimations.defaultPadding;
 			((ParcelableFloatState) target).setValue(SystemClock.uptimeMillis() % 3600_000L / 1000.0f);
 			return Unit.INSTANCE;
 		case 6:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for what an Emitter hands each value to. */
+public interface Observer {
+    void onNext(Object value);
+}
