@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with a unique id. */
-public final class Entry {
+public final class Entry implements b23 {
     public final Object route;
     public final String id;
 

@@ -60,7 +60,7 @@ public final class AttachmentUtils {
      * text, by name in the archive's order. A file that is not a zip gives no entries.
      */
     public static LinkedHashMap<String, String> readZipEntries(byte[] bytes,
-            kotlin.jvm.functions.Function1<? super String, Boolean> filter) {
+            kotlin.jvm.functions.Function1<Object, Object> filter) {
         LinkedHashMap<String, String> entries = new LinkedHashMap<>();
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
             ZipEntry entry;

@@ -27,3 +27,26 @@ class StoreEventHandler(
         events.collect(store)
     }
 }
+
+/**
+ * The two collectors AttachmentExtractor 7 starts for a [ChatStore], by [id]: 1 hands it every event
+ * of [events] (as StoreEventHandler does), 2 hands it a [ChatPollEvent] every minute, the periodic
+ * check.
+ */
+class EventCollector(
+    val events: ChatEvents,
+    val store: ChatStore,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    val id: Byte
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (id.toInt() == 1) {
+            StoreEventHandler(events, store, null, 0).invoke(scope)
+            return
+        }
+        while (true) {
+            kotlinx.coroutines.delay(60_000L)
+            store.emit(ChatPollEvent)
+        }
+    }
+}

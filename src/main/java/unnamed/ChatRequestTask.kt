@@ -39,9 +39,10 @@ class ChatRequestTask(
 class StreamResponse(@JvmField val client: ChatClient, @JvmField val body: JsonObject)
 
 /**
- * Runs the streamed chat call of [request] (off the main thread, ChatViewModel.runStream): the
- * text and reasoning deltas go into the request's buffers, flushed into the message at most every
- * 66 ms. [id] is the merged lambda's id (6).
+ * Runs the streamed chat call of [request] (off the main thread, ChatViewModel.runStream) with the
+ * call's two ChatCallbacks: the text and reasoning deltas go into the request's buffers, flushed
+ * into the message at most every 66 ms, the other events to EventHandlerLambda. [id] is the merged
+ * lambda's id (6).
  */
 class StreamTask(
     val response: StreamResponse,
@@ -52,37 +53,9 @@ class StreamTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val parser = EventStreamParser { name, data ->
-            onEvent(name, data)
-            Unit
-        }
-        response.client.stream(response.body, { call ->
-            val httpCall = call as HttpCall
-            request.call = httpCall
-            viewModel.activeJob = httpCall
-            // A stop that came before the call existed cancels it now.
-            if (request.cancelled) {
-                httpCall.cancel()
-            }
-            Unit
-        }, parser)
-        parser.finish()
-    }
-
-    private fun onEvent(name: String, data: JsonObject) {
-        when (name) {
-            "delta", "reasoning" -> {
-                val text = JsonAccessor.getString(data, "text") ?: return
-                synchronized(request) {
-                    (if (name == "delta") request.content else request.reasoning).append(text)
-                }
-                viewModel.scheduleFlush(request)
-            }
-            // The other events (meta, done, steps, approvals, errors...) are EventHandlerLambda's,
-            // applied on the main thread; it stays out of the build until the names it needs
-            // exist, and until then only the text reaches the message.
-            else -> {}
-        }
+        val lines = ChatCallback(request, viewModel, 1)
+        response.client.stream(response.body, ChatCallback(request, viewModel, 0), lines)
+        lines.finish()
     }
 }
 

@@ -8,7 +8,10 @@ import kotlinx.serialization.KSerializer
  * time on its first line, then the data as JSON. [store] is the app's cache, set once the app has
  * its files folder.
  */
-class CreditsCache(@JvmField val dir: File) {
+class CreditsCache(@JvmField val dir: File) : AppStorage {
+
+    /** The file of the entry [name] (AttachmentExtractor 9 reads it back). */
+    override fun resolveFile(name: String): File = File(dir, name)
 
     /** Saves [value] under [name]; a null value removes the entry. */
     @Suppress("UNCHECKED_CAST")
