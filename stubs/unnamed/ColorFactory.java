@@ -31,4 +31,16 @@ public final class ColorFactory {
     // network
 
     // the app's own
+    /** The tint of a drawer row's icon: the scheme's secondary text. */
+    public static long iconTint() {
+        return KaiPalette.scheme().textSecondary;
+    }
+
+    /** The background of a highlighted (current but not chosen) row: the scheme's accent surface. */
+    public static long highlightColor() {
+        return KaiPalette.scheme().accentSurface;
+    }
+
+    /** The small dot that marks a row as new: the brand indigo. */
+    public static final long dotColor = ColorUtils.color(0xFF6366F1L);
 }

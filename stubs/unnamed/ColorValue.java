@@ -18,6 +18,12 @@ public final class ColorValue extends k80 {
     public static final int themeFlag = 0;
     /** The red of destructive actions ("Forget everything"). */
     public static final long danger = color(0xFFDC2626L);
+    /** A row's background when it is neither selected nor highlighted. */
+    public static final long defaultBackground = Transparent;
+    /** A switched-off toggle's background: muted grey at 12%, readable on either scheme. */
+    public static final long INACTIVE = color(0x1F6B7280L);
+    /** Text on the brand colour in the light scheme. */
+    public static final long ACCENT_CONTENT_LIGHT = White;
 
     /** light or dark (both ARGB), whichever suits the scheme in use (see KaiPalette.adaptive). */
     public static long pick(long lightArgb, long darkArgb) {

@@ -6,4 +6,7 @@ public final class PropertyKeys {
 
     private PropertyKeys() {
     }
+
+    /** SemanticsProperties.Disabled: a node without it is enabled (ComposeHelpers.hasCapability). */
+    public static final NodeKey flagKey = Property.disabled;
 }

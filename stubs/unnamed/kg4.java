@@ -14,7 +14,7 @@ public final class kg4 {
     }
 
     /** SizeElement: min and max width and height; enforceIncoming false for defaultMinSize, whose minimums give way. */
-    public static final class Size implements MessageContent {
+    public static class Size implements MessageContent {
         public final float minWidth;
         public final float minHeight;
         public final float maxWidth;

@@ -458,4 +458,15 @@ public class oe2 implements MeasureTarget, ChatComposerNode {
     public String toString() {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size() + " modifier: " + modifier;
     }
+
+    // Called by ComposeHelpers (its accessibility checks walk up the tree).
+    public oe2 getParent() {
+        return parent;
+    }
+
+    /** LayoutNode.collapsedSemantics: the node's own semantics, or null when its modifier sets none. */
+    public Ratios collapsedFeatures() {
+        SemanticsConfig config = semantics();
+        return config.entries.isEmpty() && !config.isMergingSemanticsOfDescendants && !config.isClearingSemantics ? null : config;
+    }
 }

@@ -322,7 +322,7 @@ public abstract class ComposeHelpers
             TextHelper.drawText($this$drawDetailCard, null, PaddingFactory.size(modifierFactory, 18.0F), iconTint,
                     composer, flags & 0xe | 0x1b0, 0);
             SpacerHelper.spacer(composer, PaddingFactory.width(modifierFactory, 14.0F));
-            ShapeSpec weight = new ShapeSpec(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, ProgressDefaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1456,7 +1456,7 @@ public abstract class ComposeHelpers
         }
         PropertyMap properties = ratios.properties;
         Object toggleValue = properties.getOrNull(Property.toggleState);
-        NativeImage imageReader = (NativeImage) (toggleValue == null ? null : toggleValue);
+        ny4 imageReader = (ny4) (toggleValue == null ? null : toggleValue);
         Object roleValue = properties.getOrNull(Property.role);
         Tone stageStatus = (Tone) (roleValue == null ? null : roleValue);
         // Toggle ordinals 0 and 1 add text only when the role value is 2, while ordinal 2 adds
@@ -1646,7 +1646,7 @@ public abstract class ComposeHelpers
     public static final boolean shouldShowPlaceholder(PngMetadata mapping, Resources resources) {
         if (!SemanticsChecks.isHidden(mapping)) {
             Ratios features = mapping.features;
-            if (!features.isSkeletonVisible) {
+            if (!features.isMergingSemanticsOfDescendants) {
                 PropertyKey descriptionKey = Property.contentDescription;
                 Object descriptionValue = features.properties.getOrNull(descriptionKey);
                 List descriptions = (List) (descriptionValue == null ? null : descriptionValue);
@@ -1678,11 +1678,11 @@ public abstract class ComposeHelpers
                     return false;
                 }
             }
-            UiNode ancestor = semanticsNode.node.getParent();
+            oe2 ancestor = semanticsNode.node.getParent();
             while (true) {
                 if (ancestor != null) {
                     Ratios ancestorFeatures = ancestor.collapsedFeatures();
-                    if (ancestorFeatures == null || !ancestorFeatures.isSkeletonVisible) {
+                    if (ancestorFeatures == null || !ancestorFeatures.isMergingSemanticsOfDescendants) {
                         ancestor = ancestor.getParent();
                         continue;
                     }
@@ -6053,5 +6053,666 @@ public abstract class ComposeHelpers
     /** closeButton(onClick, modifier, tint, composer, changed): the sheet's "Close" control, tinted by the caller. */
     public static void closeButton(Object onClick, Object modifier, long tint, Object composer, int changed) {
         Widgets.button(onClick, modifier, true, "Close", null, (kd0) composer);
+    }
+
+    // The merged parts' own calls under names the file lacks.
+
+    /** The toggle or selection state check of the accessibility text (hasMarker under the caller's name). */
+    public static boolean hasStateInfo(PngMetadata node) {
+        return hasMarker(node instanceof ma4 ? (ma4) node : new ma4(node.node));
+    }
+
+    // The restart lambdas of the composables above (what endRestartGroup keeps to run them again).
+
+    /** The restart lambda of drawLabel: the drawer's round icon button again with its icon, label and click. */
+    public static final class ChatRepositoryLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatOptions icon;
+        public final String text;
+        public final Action onClick;
+        public final int changedFlags;
+
+        public ChatRepositoryLambda(ChatOptions icon, String text, Action onClick, int changedFlags) {
+            this.icon = icon;
+            this.text = text;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            drawLabel(icon, text, onClick, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of drawSecondaryLabel: the secondary pill button again with its resolved arguments. */
+    public static final class ChatRepositoryLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String label;
+        public final Action onClick;
+        public final MessageContent modifier;
+        public final boolean clicked;
+        public final Size size;
+        public final int changedFlags;
+        public final int defaults;
+
+        public ChatRepositoryLambda2(String label, Action onClick, MessageContent modifier, boolean clicked, Size size, int changedFlags, int defaults) {
+            this.label = label;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.clicked = clicked;
+            this.size = size;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            drawSecondaryLabel(label, onClick, modifier, clicked, size, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of drawDetailCard: the picker row again with its resolved flags. */
+    public static final class ChatDetailLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatOptions icon;
+        public final String title;
+        public final String subtitle;
+        public final boolean highlighted;
+        public final boolean selected;
+        public final boolean marked;
+        public final Action onClick;
+        public final int changedFlags;
+        public final int defaults;
+
+        public ChatDetailLambda(ChatOptions icon, String title, String subtitle, boolean highlighted, boolean selected, boolean marked, Action onClick, int changedFlags, int defaults) {
+            this.icon = icon;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.highlighted = highlighted;
+            this.selected = selected;
+            this.marked = marked;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            drawDetailCard(icon, title, subtitle, highlighted, selected, marked, onClick, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of Avatar: the avatar again with its name, picture and size. */
+    public static final class AvatarRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String name;
+        public final String imageUrl;
+        public final UiModifier modifier;
+        public final float size;
+        public final int changedFlags;
+
+        public AvatarRestarter(String name, String imageUrl, UiModifier modifier, float size, int changedFlags) {
+            this.name = name;
+            this.imageUrl = imageUrl;
+            this.modifier = modifier;
+            this.size = size;
+            this.changedFlags = changedFlags;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Avatar(name, imageUrl, modifier, size, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ChatMessageList: the message list again. */
+    public static final class ChatMessageListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final KaiHost host;
+        public final ChatListCallbacks callbacks;
+        public final Action onItemAction;
+        public final Action onItemSecondaryAction;
+        public final WeightModifier modifier;
+        public final int changedFlags;
+
+        public ChatMessageListRestart(ChatViewModel viewModel, KaiHost host, ChatListCallbacks callbacks, Action onItemAction, Action onItemSecondaryAction, WeightModifier modifier, int changedFlags) {
+            this.viewModel = viewModel;
+            this.host = host;
+            this.callbacks = callbacks;
+            this.onItemAction = onItemAction;
+            this.onItemSecondaryAction = onItemSecondaryAction;
+            this.modifier = modifier;
+            this.changedFlags = changedFlags;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChatMessageList(viewModel, host, callbacks, onItemAction, onItemSecondaryAction, modifier, (UiComposer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ChatSessionItem: one row of the chat list again. */
+    public static final class ChatSessionItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatInfo chat;
+        public final boolean selected;
+        public final Action onClick;
+        public final Action onEditClick;
+        public final Action onDeleteClick;
+        public final Action onClearClick;
+        public final int changedFlags;
+
+        public ChatSessionItemRestart(ChatInfo chat, boolean selected, Action onClick, Action onEditClick, Action onDeleteClick, Action onClearClick, int changedFlags) {
+            this.chat = chat;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.onEditClick = onEditClick;
+            this.onDeleteClick = onDeleteClick;
+            this.onClearClick = onClearClick;
+            this.changedFlags = changedFlags;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChatSessionItem(chat, selected, onClick, onEditClick, onDeleteClick, onClearClick, (UiComposer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ShowRemovableItem: the removable chip again. */
+    public static final class RemovableItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatOptions icon;
+        public final String text;
+        public final long textColor;
+        public final long iconColor;
+        public final ColorValue borderColor;
+        public final Action onRemove;
+        public final int changedFlags;
+        public final int defaults;
+
+        public RemovableItemRestart(ChatOptions icon, String text, long textColor, long iconColor, ColorValue borderColor, Action onRemove, int changedFlags, int defaults) {
+            this.icon = icon;
+            this.text = text;
+            this.textColor = textColor;
+            this.iconColor = iconColor;
+            this.borderColor = borderColor;
+            this.onRemove = onRemove;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ShowRemovableItem(icon, text, textColor, iconColor, borderColor, onRemove, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of PressableSurface: the pill button again with its resolved arguments. */
+    public static final class PressableSurfaceRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String text;
+        public final Action onClick;
+        public final MessageContent modifier;
+        public final Variant variant;
+        public final Size size;
+        public final boolean enabled;
+        public final boolean loading;
+        public final ChatOptions icon;
+        public final boolean rendered;
+        public final int changedFlags;
+        public final int defaults;
+
+        public PressableSurfaceRestart(String text, Action onClick, MessageContent modifier, Variant variant, Size size, boolean enabled, boolean loading, ChatOptions icon, boolean rendered, int changedFlags, int defaults) {
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.variant = variant;
+            this.size = size;
+            this.enabled = enabled;
+            this.loading = loading;
+            this.icon = icon;
+            this.rendered = rendered;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            PressableSurface(text, onClick, modifier, variant, size, enabled, loading, icon, rendered, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of HighlightedContainer: the bordered container again. */
+    public static final class HighlightedContainerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final MessageContent modifier;
+        public final float borderWidth;
+        public final long borderColor;
+        public final float borderRadius;
+        public final Shape shape;
+        public final int changedFlags;
+        public final int defaults;
+
+        public HighlightedContainerRestart(MessageContent modifier, float borderWidth, long borderColor, float borderRadius, Shape shape, int changedFlags, int defaults) {
+            this.modifier = modifier;
+            this.borderWidth = borderWidth;
+            this.borderColor = borderColor;
+            this.borderRadius = borderRadius;
+            this.shape = shape;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            HighlightedContainer(modifier, borderWidth, borderColor, borderRadius, shape, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of StyledLabel: the chip label again. */
+    public static final class LabelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String text;
+        public final boolean selected;
+        public final Modifier modifier;
+        public final int changedFlags;
+        public final int defaults;
+
+        public LabelRestarter(String text, boolean selected, Modifier modifier, int changedFlags, int defaults) {
+            this.text = text;
+            this.selected = selected;
+            this.modifier = modifier;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            StyledLabel(text, selected, modifier, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of toggleLabel: the pill toggle again. */
+    public static final class ToggleLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatOptions icon;
+        public final String label;
+        public final boolean enabled;
+        public final long colorOn;
+        public final long colorOff;
+        public final Action toggle;
+        public final int changedFlags;
+
+        public ToggleLabelRestart(ChatOptions icon, String label, boolean enabled, long colorOn, long colorOff, Action toggle, int changedFlags) {
+            this.icon = icon;
+            this.label = label;
+            this.enabled = enabled;
+            this.colorOn = colorOn;
+            this.colorOff = colorOff;
+            this.toggle = toggle;
+            this.changedFlags = changedFlags;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            toggleLabel(icon, label, enabled, colorOn, colorOff, toggle, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of labelWithSubtitle: the label and its subtitle again. */
+    public static final class LabelWithSubtitleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String label;
+        public final MessageContent modifier;
+        public final String subtitle;
+        public final int changedFlags;
+
+        public LabelWithSubtitleRestart(String label, MessageContent modifier, String subtitle, int changedFlags) {
+            this.label = label;
+            this.modifier = modifier;
+            this.subtitle = subtitle;
+            this.changedFlags = changedFlags;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            labelWithSubtitle(label, modifier, subtitle, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of statusText: the status chip again. */
+    public static final class StatusTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String text;
+        public final MessageContent modifier;
+        public final Style style;
+        public final int changedFlags;
+        public final int defaults;
+
+        public StatusTextRestart(String text, MessageContent modifier, Style style, int changedFlags, int defaults) {
+            this.text = text;
+            this.modifier = modifier;
+            this.style = style;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            statusText(text, modifier, style, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of agentContent: the tools sheet again. */
+    public static final class AgentContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final Line line;
+        public final boolean agentModeEnabled;
+        public final Action onToggleAgent;
+        public final Action onRequestAgentPermission;
+        public final Action showPermissionSheet;
+        public final Action showSettings;
+        public final Action showKeyboard;
+        public final int changedFlags;
+
+        public AgentContentRestart(ChatViewModel viewModel, Line line, boolean agentModeEnabled, Action onToggleAgent, Action onRequestAgentPermission, Action showPermissionSheet, Action showSettings, Action showKeyboard, int changedFlags) {
+            this.viewModel = viewModel;
+            this.line = line;
+            this.agentModeEnabled = agentModeEnabled;
+            this.onToggleAgent = onToggleAgent;
+            this.onRequestAgentPermission = onRequestAgentPermission;
+            this.showPermissionSheet = showPermissionSheet;
+            this.showSettings = showSettings;
+            this.showKeyboard = showKeyboard;
+            this.changedFlags = changedFlags;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            agentContent(viewModel, line, agentModeEnabled, onToggleAgent, onRequestAgentPermission, showPermissionSheet, showSettings, showKeyboard, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of defaultedContent: the primary button again with its resolved size. */
+    public static final class DefaultedContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String label;
+        public final Action onClick;
+        public final MessageContent modifier;
+        public final boolean fullWidth;
+        public final boolean loading;
+        public final Size size;
+        public final int changedFlags;
+        public final int defaults;
+
+        public DefaultedContentRestart(String label, Action onClick, MessageContent modifier, boolean fullWidth, boolean loading, Size size, int changedFlags, int defaults) {
+            this.label = label;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.fullWidth = fullWidth;
+            this.loading = loading;
+            this.size = size;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            defaultedContent(label, onClick, modifier, fullWidth, loading, size, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of AttachmentChip: the attachment chip again (kind 21, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class ComposableRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final byte kind;
+        public final int changedFlags;
+        public final Canvas2 attachment;
+        public final Action onRemove;
+
+        public ComposableRestarter(byte kind, int changedFlags, Canvas2 attachment, Action onRemove) {
+            this.kind = kind;
+            this.changedFlags = changedFlags;
+            this.attachment = attachment;
+            this.onRemove = onRemove;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AttachmentChip(attachment, onRemove, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of AppBackHandler: the back handler again (kind 2, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class FlagRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final boolean enabled;
+        public final Action onBack;
+        public final int changedFlags;
+        public final byte kind;
+
+        public FlagRestarter(boolean enabled, Action onBack, int changedFlags, byte kind) {
+            this.enabled = enabled;
+            this.onBack = onBack;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AppBackHandler(enabled, onBack, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ShowOptionsList: the options sheet again (kind 1, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class OptionsListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String title;
+        public final ArrayList options;
+        public final String selection;
+        public final Action onSelect;
+        public final ColumnScope columnScope;
+        public final int changedFlags;
+        public final byte kind;
+
+        public OptionsListRestart(String title, ArrayList options, String selection, Action onSelect, ColumnScope columnScope, int changedFlags, byte kind) {
+            this.title = title;
+            this.options = options;
+            this.selection = selection;
+            this.onSelect = onSelect;
+            this.columnScope = columnScope;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ShowOptionsList(title, options, selection, onSelect, columnScope, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ModelSettingsSection: the model settings again (kind 19, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class ViewModelRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final int changedFlags;
+        public final byte kind;
+
+        public ViewModelRecomposer(ChatViewModel viewModel, int changedFlags, byte kind) {
+            this.viewModel = viewModel;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ModelSettingsSection(viewModel, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of SelectableListItem: the picker row again (kind 0, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class SelectorRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String title;
+        public final String selectedValue;
+        public final ArrayList options;
+        public final mi1 onSelect;
+        public final ex2 modifier;
+        public final int changedFlags;
+        public final byte kind;
+
+        public SelectorRecomposer(String title, String selectedValue, ArrayList options, mi1 onSelect, ex2 modifier, int changedFlags, byte kind) {
+            this.title = title;
+            this.selectedValue = selectedValue;
+            this.options = options;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SelectableListItem(title, selectedValue, options, onSelect, modifier, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of WelcomeContent: the empty chat's welcome again (kind 1, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class WelcomeRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final Line line;
+        public final int changedFlags;
+        public final byte kind;
+
+        public WelcomeRestarter(ChatViewModel viewModel, Line line, int changedFlags, byte kind) {
+            this.viewModel = viewModel;
+            this.line = line;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            WelcomeContent(viewModel, line, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of AvatarSurfaceBox: the round surface again (kind 1, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class SurfaceRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final Action onClick;
+        public final Modifier modifier;
+        public final long color;
+        public final int changedFlags;
+        public final byte kind;
+
+        public SurfaceRestarter(Action onClick, Modifier modifier, long color, int changedFlags, byte kind) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.color = color;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AvatarSurfaceBox(onClick, modifier, color, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of VoiceScreen: the chat screen again (kind 9, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class ScreenRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final String model;
+        public final String personality;
+        public final int changedFlags;
+        public final byte kind;
+
+        public ScreenRestarter(ChatViewModel viewModel, String model, String personality, int changedFlags, byte kind) {
+            this.viewModel = viewModel;
+            this.model = model;
+            this.personality = personality;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            VoiceScreen(viewModel, model, personality, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of bindViewModelScreen: the route's screen again (kinds 0 and 1 are its two exits; both re-run it). */
+    public static final class BindScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ScreenRoute route;
+        public final int changedFlags;
+        public final byte kind;
+
+        public BindScreenRestart(ScreenRoute route, int changedFlags, byte kind) {
+            this.route = route;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            bindViewModelScreen(route, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of titleSubtitleText: the icon row again (kind 3, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class TitleSubtitleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatOptions icon;
+        public final String title;
+        public final String subtitle;
+        public final Action onClick;
+        public final int changedFlags;
+        public final byte kind;
+
+        public TitleSubtitleRestart(ChatOptions icon, String title, String subtitle, Action onClick, int changedFlags, byte kind) {
+            this.icon = icon;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            titleSubtitleText(icon, title, subtitle, onClick, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer under the name ComposeHandle: an empty link of the composer chain, between UiComposer and ComposeContext (see kd0). */
+public class ComposeHandle extends UiComposer {
+    ComposeHandle(Object rootNode, kd0.NodeApplier applier) {
+        super(rootNode, applier);
+    }
+}
