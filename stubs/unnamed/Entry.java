@@ -2,17 +2,13 @@ package unnamed;
 
 import java.util.UUID;
 
-/** Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with a unique id. */
-public final class Entry {
-    public final Object route;
-    public final String id;
-
+/** Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with a unique id (see NavigatorEntry). */
+public final class Entry extends NavigatorEntry {
     public Entry(Object route) {
         this(route, UUID.randomUUID().toString());
     }
 
     public Entry(Object route, String id) {
-        this.route = route;
-        this.id = id;
+        super(route, id);
     }
 }

@@ -24,6 +24,10 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(color, shape) (see DrawModifiers). */
+    public static MessageContent background(ex2 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 
     // AndroidX, navigation
 
@@ -32,4 +36,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The "coins" icon of the sidebar's credits row. */
+    public static os1 creditsIcon() {
+        return os1.outline("coins");
+    }
 }

@@ -61,4 +61,8 @@ public final class RegexUtils {
     // network
 
     // the app's own
+    /** The sidebar's search field (value, onValueChange, placeholder, modifier): a single-line field found by its placeholder (see s32.o). */
+    public static void searchField(String value, Object onValueChange, String placeholder, Object modifier, kd0 composer, int changed) {
+        s32.o(value, onValueChange, placeholder, false, modifier instanceof ex2 ? (ex2) modifier : null, false, null, composer, changed, 0);
+    }
 }

@@ -52,4 +52,8 @@ public final class StreamUtils {
     // network
 
     // the app's own
+    /** The app's brand mark (see yy.c). */
+    public static void brandMark(ex2 modifier, boolean animated, float size, kd0 composer, int changed, int defaults) {
+        yy.c(modifier, animated, size, composer, changed, defaults);
+    }
 }

@@ -399,7 +399,7 @@ public abstract class ComposeHelpers
     // public static final String[] names; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] codes; (never assigned nor read: the decompiler dropped its initializer)
 
-    public static final void ChatSidebarContent(ChatViewModel vm, String credits, Action onClose, ValueAction onNavigate, Action onTopUp, ComposeHandle composerHandle, int changed) {
+    public static final void ChatSidebarContent(ChatViewModel vm, String credits, Action onClose, ColumnScope onNavigate, Action onTopUp, ComposeHandle composerHandle, int changed) {
         ShapeSpec shape = DialogKit.defaultShape;
         ComposeContext $composer = (ComposeContext) composerHandle;
         $composer.startGroup(491092270);
@@ -5562,7 +5562,7 @@ public abstract class ComposeHelpers
         // The screen skips only when the route is reported unchanged (slot value 2) and no forced
         // run is requested.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NavigatorEntry navigatorEntry = CreditsUiUtils.currentNavigatorOrNull(composerImpl);
+            NavigatorEntry navigatorEntry = NavigatorEntry.current(composerImpl);
             boolean idChanged = composerImpl.changed(id);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -6060,6 +6060,31 @@ public abstract class ComposeHelpers
     /** The toggle or selection state check of the accessibility text (hasMarker under the caller's name). */
     public static boolean hasStateInfo(PngMetadata node) {
         return hasMarker(node instanceof ma4 ? (ma4) node : new ma4(node.node));
+    }
+
+    /** The drawer's footer entries (brain, servers): titleSubtitleText under the sidebar's name. */
+    public static void DrawerItem(VectorIcon icon, String title, String subtitle, Action onClick, Composer composer, int changed) {
+        titleSubtitleText(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** The message list's composer bar: ChatContent under the list's name. */
+    public static void ChatComposerBar(ChatViewModel viewModel, Line host, kd0 composer, int changed) {
+        ChatContent(viewModel, host, composer, changed);
+    }
+
+    /** One attachment of the composer bar: AttachmentChip under the bar's name. */
+    public static void AttachmentItem(Canvas2 attachment, Action onRemove, kd0 composer, int changed) {
+        AttachmentChip(attachment, onRemove, (ChatSession) composer, changed);
+    }
+
+    /** The per-chat model settings of the composer bar: ModelSettingsSection under the bar's name. */
+    public static void SettingsPanel(ChatViewModel viewModel, kd0 composer, int changed) {
+        ModelSettingsSection(viewModel, composer, changed);
+    }
+
+    /** The back handler that closes the open drawer: AppBackHandler under the chat screen's name. */
+    public static void DrawerBackHandler(boolean enabled, Action onBack, kd0 composer, int changed) {
+        AppBackHandler(enabled, onBack, (ChatSession) composer, changed);
     }
 
     // The restart lambdas of the composables above (what endRestartGroup keeps to run them again).
@@ -6712,6 +6737,78 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             titleSubtitleText(icon, title, subtitle, onClick, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The chat sidebar's list (kind 1, the only kind the tree builds): each section's name, then its
+     * chats whose title holds the search query (the sidebar's field, inputTextState); a chat opens on
+     * a tap (and the drawer closes), its menu renames it (renameTarget), pins or unpins it, or asks
+     * to delete it (deleteTarget).
+     */
+    public static final class ChatListContent implements ValueAction {
+        public final ChatViewModel viewModel;
+        public final ArrayList sections;
+        public final ThemePalette theme;
+        public final Action onClose;
+        public final StateHolder renameTarget;
+        public final StateHolder deleteTarget;
+        public final byte kind;
+
+        public ChatListContent(ChatViewModel viewModel, ArrayList sections, ThemePalette theme, Action onClose, StateHolder renameTarget,
+                StateHolder deleteTarget, byte kind) {
+            this.viewModel = viewModel;
+            this.sections = sections;
+            this.theme = theme;
+            this.onClose = onClose;
+            this.renameTarget = renameTarget;
+            this.deleteTarget = deleteTarget;
+            this.kind = kind;
+        }
+
+        /** (LazyListScope): adds the items. */
+        @Override
+        public Object invoke(Object scope) {
+            LazyItems items = (LazyItems) scope;
+            String query = viewModel.inputTextState.getValue().trim().toLowerCase(java.util.Locale.ROOT);
+            for (Object section : sections) {
+                String name = (String) ((Pair) section).first;
+                ArrayList<ChatInfo> shown = new ArrayList<>();
+                for (Object chat : (List) ((Pair) section).second) {
+                    String title = ((ChatInfo) chat).title;
+                    if (query.isEmpty() || (title != null && title.toLowerCase(java.util.Locale.ROOT).contains(query))) {
+                        shown.add((ChatInfo) chat);
+                    }
+                }
+                if (shown.isEmpty()) {
+                    continue;
+                }
+                LazyItems.item(items, "section-" + name, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                    TextView.text(name, CreditsUiUtils.withHorizontalVerticalPadding(EmptyModifier.INSTANCE, 8.0F, 6.0F), theme.muted, TextUnits.sp(11),
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (kd0) c, 0, 0, 262122);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+                for (ChatInfo chat : shown) {
+                    LazyItems.item(items, chat.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                        ChatSessionItem(chat, chat.id.equals(viewModel.getChatId()), (Action) () -> {
+                            viewModel.openChat(chat.id);
+                            onClose.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, (Action) () -> {
+                            renameTarget.setValue(chat);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Action) () -> {
+                            deleteTarget.setValue(chat);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Action) () -> {
+                            Tasks.launch(ViewModelScopes.of(viewModel), null, null, new PinTask(chat, viewModel), 3);
+                            return kotlin.Unit.INSTANCE;
+                        }, (UiComposer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0);
+                }
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

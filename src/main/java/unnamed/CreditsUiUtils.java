@@ -3721,4 +3721,49 @@ public abstract class CreditsUiUtils {
             UiModifier modifier, ShapeValue shape, boolean enabled) {
         iconButton(changed, (ComposableBlock) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
     }
+
+    // The names the chat screen (ComposeHelpers) calls these modifiers and reads by.
+
+    /** The signed-in person for the sidebar's profile row (currentAccount), null when signed out. */
+    public static final UserProfile currentNavigatorOrNull(UiComposer composer) {
+        UserAccount account = currentAccount(composer);
+        return account instanceof UserProfile ? (UserProfile) account : null;
+    }
+
+    /** paddingEach: modifier.padding(start, top, end, bottom). */
+    public static final MessageContent withPaddingEdges(Object modifier, float start, float top, float end, float bottom) {
+        return (MessageContent) paddingEach((UiModifier) modifier, start, top, end, bottom);
+    }
+
+    /** clickableLocal: modifier.clickable(onClick) with the left-out arguments (mask). */
+    public static final MessageContent withSemantics(int mask, Object onClick, Object modifier, String label, boolean enabled) {
+        return (MessageContent) clickableLocal(mask, (Fn0) onClick, (UiModifier) modifier, label, enabled);
+    }
+
+    /** clickableLocal under its other name at the chat screen's rows. */
+    public static final MessageContent clickable(int mask, Object onClick, Object modifier, String label, boolean enabled) {
+        return (MessageContent) clickableLocal(mask, (Fn0) onClick, (UiModifier) modifier, label, enabled);
+    }
+
+    /** paddingDefaults: modifier.padding(start, top, end, bottom) with the left-out sides (mask) at 0. */
+    public static final MessageContent paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (MessageContent) paddingDefaults((UiModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingDefaults under its other name at the chat screen's labels. */
+    public static final MessageContent paddingEdgesWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (MessageContent) paddingDefaults((UiModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** clickable(interactions, indication, enabled, role, onClick) with the left-out arguments (mask: 4 enabled, 0x10 role). */
+    public static final MessageContent withAnimatedSizeDefaults(Object modifier, Object interactions, Indication indication, boolean enabled, Role role,
+            Object onClick, int mask) {
+        return (MessageContent) clickable((UiModifier) modifier, (InteractionSource) interactions, indication, (mask & 4) != 0 || enabled,
+                (mask & 0x10) != 0 ? null : role, (Fn0) onClick);
+    }
+
+    /** padding(all) under its other name at the chat sidebar's footer. */
+    public static final MessageContent withPadding(Object modifier, float all) {
+        return padding((UiModifier) modifier, all);
+    }
 }
