@@ -128,4 +128,12 @@ public abstract class DrawScope implements Density {
         float ry = (mask & 8) != 0 ? 0.0F : PackedOffset.y(cornerRadius);
         canvas.drawRoundRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), rx, ry, CanvasWrapper.paint(color, null, 1.0F, scope.getSize()));
     }
+
+    // ChatComposablesKt (the image placeholder's spinning icon)
+    /** The layer's rotation in degrees, which a graphics-layer block may set. */
+    public float rotationZ;
+
+    public void setRotationZ(float value) {
+        rotationZ = value;
+    }
 }

@@ -167,7 +167,7 @@ public abstract class ChatComposablesKt {
         }
         fv3 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenLambda((byte) 6, changed, approvalRequest, onDecision);
+            scope.d = new ChatPartRestart((byte) 6, changed, approvalRequest, onDecision);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class ChatComposablesKt {
         }
         fv3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.e(new ActionLambda(chatMessage, supplementalImages, installedTools, relativeTimeLabel, loading,
+            restartScope.e(new AssistantMessageRestart(chatMessage, supplementalImages, installedTools, relativeTimeLabel, loading,
                     thinking, actions, callbacks, onCopy, content, onRetry, onApprove, onOpen, onStop, onTop, changed));
         }
     }
@@ -1295,7 +1295,7 @@ public abstract class ChatComposablesKt {
         int dirty = (composerImpl.f(chatMessage) ? 4 : 2) | i | (composerImpl.f(text) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(o8.b);
-            m82 settings = g62.J(composerImpl);
+            SlideState settings = g62.J(composerImpl);
             Object menuSlot = composerImpl.O();
             j00 empty = id0.a;
             if (menuSlot == empty) {
@@ -1345,7 +1345,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.j0(dismissSlot);
             }
             ra.a(expanded, (ki1) dismissSlot, null, 0L, null, null, menuShape, menuColor, 0.0F,
-                    yy.U(1495448615, new DownloadMenuContent(settings, text, chatMessage, context, artifacts,
+                    yy.U(1495448615, new ScreenLambda(settings, text, chatMessage, context, artifacts,
                             showDownloadMenu), composerImpl), composerImpl, 48, 1852);
             composerImpl.p(true);
         } else {
@@ -1353,7 +1353,7 @@ public abstract class ChatComposablesKt {
         }
         fv3 updateScope = composerImpl.t();
         if (updateScope != null) {
-            updateScope.d = new ChatStreamCollector((byte) 19, i, chatMessage, text);
+            updateScope.d = new ChatPartRestart((byte) 19, i, chatMessage, text);
         }
     }
 
@@ -1769,7 +1769,7 @@ public abstract class ChatComposablesKt {
         }
         fv3 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ChatRepository((byte) 4, i, command, output);
+            scopeUpdateScope.d = new ChatPartRestart((byte) 4, i, command, output);
         }
     }
 

@@ -240,7 +240,7 @@ public final class MultiSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ServerCard card = (ServerCard) capture;
+                MessageBody card = (MessageBody) capture;
                 FlowScope scope = (FlowScope) arg1;
                 Composer composerArg = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -251,7 +251,7 @@ public final class MultiSwitchLambda implements Function3 {
                 if (composer.R(skipFlag, shouldRun)) {
                     // One chip per label. Every chip opens its own row node, which the p(true) at
                     // the end of the loop body closes.
-                    for (String label : (List<String>) card.labels) {
+                    for (String label : (List<String>) card.chips) {
                         RoundedShape shape = Shapes.ROUNDED;
                         Modifier clipped = Decorations.clip(BaseModifier.EMPTY, shape);
                         int preset = Colors.PRESET;

@@ -3,7 +3,7 @@ package unnamed;
 import android.speech.tts.TextToSpeech;
 
 /** The chat screen's speech engine (SpeechEngine) under the name VoiceScreen remembers it by. */
-public final class SpeechHolder extends SpeechEngine {
+public final class SpeechHolder extends MessageCallbacks {
     public SpeechHolder(TextToSpeech tts) {
         super(tts);
     }

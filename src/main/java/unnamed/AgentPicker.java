@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The model picker of an answer (ChatComposablesKt.AssistantMessage): a sheet listing the models,
+ * the selected one (or, when none is, the default) marked; choosing one calls onSelect with its id.
+ */
+public final class AgentPicker {
+    private AgentPicker() {
+    }
+
+    /** show(models, selected id, onDismiss, default id, onSelect, composer, changed, defaults). */
+    public static void show(List models, String selected, ki1 onDismiss, String defaultId, mi1 onSelect, kd0 composer,
+            int changed, int defaults) {
+        String current = selected == null || selected.isEmpty() ? defaultId : selected;
+        composer.a0(-1209245811);
+        Widgets.pane("Sheet", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            kd0 k = (kd0) c;
+            Widgets.text("Ask again with", null, k);
+            for (Object item : models) {
+                ToolInfo model = (ToolInfo) item;
+                String label = model.label != null ? model.label : model.id;
+                boolean chosen = model.id.equals(current);
+                Widgets.button((ki1) () -> onSelect.invoke(model.id), null, true, chosen ? label + " \u2713" : label,
+                        model.description == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Widgets.text(model.description, null, (kd0) c2);
+                            return Unit.INSTANCE;
+                        }, k);
+            }
+            Widgets.button(onDismiss, null, true, "Cancel", null, k);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+}
