@@ -45,6 +45,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List<Range> spanStyles, List<Range> annotations) {
         this.text = text;
+        this.raw = text;
         this.spanStyles = Collections.unmodifiableList(spanStyles);
         this.annotations = Collections.unmodifiableList(annotations);
     }
@@ -94,4 +95,8 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    // MultiSwitchLambda 4 (a text field's selection)
+    /** The plain text, under the name the text field code reads it by. */
+    public final String raw;
 }

@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in: static helpers that the decompiled code calls under this one name for several libraries
  * (the shrinker merged them); each member delegates to or stands in for the library function it names.
  */
-public final class ErrorReporter {
+public final class ErrorReporter extends k11 {
     private ErrorReporter() {
+        super((byte) 0);
     }
 
     // Kotlin standard library
@@ -31,6 +32,10 @@ public final class ErrorReporter {
     // Compose UI
 
     // foundation, animation, material3
+    /** The merged lambda k11 under this name: case 5 is Arrangement.spacedBy's alignment lambda (see k11). */
+    public ErrorReporter(byte id) {
+        super(id);
+    }
 
     // AndroidX, navigation
 

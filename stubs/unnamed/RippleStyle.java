@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the ripple Indication under the name RippleStyle (see RippleIndication). */
-public interface RippleStyle extends Indication {
+public interface RippleStyle extends PressEffect {
 }

@@ -20,6 +20,10 @@ public final class StateKit {
     }
 
     // Compose UI
+    /** TextRange(start, end), packed (see RuntimeUtils.packTextRange). */
+    public static long range(int start, int end) {
+        return RuntimeUtils.packTextRange(start, end);
+    }
 
     // foundation, animation, material3
 

@@ -5,7 +5,7 @@ package unnamed;
  * share it. Case 5 is Arrangement.spacedBy's alignment lambda: (size, layoutDirection) ->
  * Alignment.Start.align(0, size, layoutDirection), 0 left to right and size right to left.
  */
-public final class k11 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class k11 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte id;
 
     public k11(byte id) {

@@ -20,4 +20,9 @@ public interface o83 {
             return offset;
         }
     };
+
+    /** transformedToOriginal under the name the text field code calls. */
+    default int toOriginal(int offset) {
+        return b(offset);
+    }
 }

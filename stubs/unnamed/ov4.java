@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue under its minified name: a the text, b the selection (packed TextRange, see ow4), c the composition or null. */
-public final class ov4 {
+public class ov4 {
     public final xf a;
     public final long b;
     public final ow4 c;

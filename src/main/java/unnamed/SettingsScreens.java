@@ -1378,4 +1378,10 @@ public abstract class SettingsScreens {
     public static final JsonObject buildPayload(String action, Pair... fields) {
         return actionPayload(action, fields);
     }
+
+    // MultiSwitchLambda 0 (the servers tab of the dashboard)
+    /** The server connector section: the servers screen's body (pairing, servers, command log). */
+    public static final void connectorSection(ChatSink chatSink, ChatSession session, int changed) {
+        serversScreen(chatSink, session, changed);
+    }
 }
