@@ -4,4 +4,7 @@ package unnamed;
 public abstract class FocusNode extends BaseLayout {
     protected FocusNode() {
     }
+
+    /** requestFocus(FocusDirection): takes the focus moving in that direction; true when it got it. */
+    public abstract boolean isFocusable(int direction);
 }

@@ -54,6 +54,12 @@ public class FocusTargetNode extends FocusNode {
         return owner != null && owner.focus(this);
     }
 
+    /** Focus moving in a direction lands here as a plain request: the owner keeps one focused target. */
+    @Override
+    public boolean isFocusable(int direction) {
+        return focusable && requestFocus();
+    }
+
     @Override
     public void onDetach() {
         // A target that leaves the tree gives its focus up (the owner drops it when it next looks).

@@ -30,6 +30,10 @@ public final class Intrinsics {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.clearAndSetSemantics(properties): the node's own semantics only, its children's hidden. */
+    public static MessageContent onLayout(ex2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.clearAndSetSemantics(modifier, properties);
+    }
 
     // foundation, animation, material3
 

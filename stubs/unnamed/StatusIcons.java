@@ -19,6 +19,10 @@ public final class StatusIcons {
     // Compose UI
 
     // foundation, animation, material3
+    /** WindowInsets.Companion.current: the window's insets read in composition, so a change of them recomposes the caller. */
+    public static void observe(kd0 composer, int changed) {
+        RegexUtils.current(composer);
+    }
 
     // AndroidX, navigation
 

@@ -38,6 +38,10 @@ public final class StreamUtils {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.windowInsetsPadding(insets). */
+    public static MessageContent windowInsetsPadding(ex2 modifier, PaddingSpec insets) {
+        return InsetPadding.pad(modifier, insets);
+    }
     // layout and foundation (w1)
     /** Modifier.padding(paddingValues). */
     public static MessageContent applyPadding(ex2 modifier, PaddingSpec padding) {
@@ -52,4 +56,16 @@ public final class StreamUtils {
     // network
 
     // the app's own
+    /** The gauge icon, built by its first user and kept here (as the icon library keeps each in a field). */
+    public static ChatOptions gaugeIcon;
+
+    /** The "check" icon. */
+    public static os1 checkIcon() {
+        return os1.outline("check");
+    }
+
+    /** The "calendar" icon. */
+    public static os1 calendarIcon() {
+        return os1.outline("calendar");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: androidx.compose.ui.graphics.Shape under the name TextFieldStyle (the text field's shape), the bottom
- * of the shape interface chain (see qo1): every shape implements it.
+ * of the shape interface chain (see qo1; FillShape, then Shape, above it): every shape implements it.
  */
-public interface TextFieldStyle extends Shape {
+public interface TextFieldStyle extends FillShape {
 }

@@ -51,4 +51,24 @@ public final class Updater {
     // network
 
     // the app's own
+    /** The model's avatar (tool, size, model id): see sy1.g. */
+    public static void modelAvatar(Object tool, float size, String model, kd0 composer, int changed, int defaults) {
+        sy1.g(tool, size, model, composer, changed, defaults);
+    }
+
+    /** A pill: a short text on a background (see sy1.j). */
+    public static void pill(String text, long background, long color, kd0 composer, int changed) {
+        sy1.j(text, background, color, composer, changed);
+    }
+
+    /** The app's labelled button, here the picker's (label, onClick, ..., icon, enabled, two flags): see sy1.h. */
+    public static void pickerButton(String label, Object onClick, ex2 modifier, boolean variant, Object color, Object padding, Object icon,
+            boolean enabled, boolean flag8, boolean flag9, kd0 composer, int changed, int defaults) {
+        sy1.h(label, onClick, modifier, variant, color, padding, icon, enabled, flag8, flag9, composer, changed, defaults);
+    }
+
+    /** Switch(checked, onCheckedChange, enabled): see sy1.k. */
+    public static void toggle(boolean checked, Object onCheckedChange, boolean enabled, kd0 composer, int changed, int defaults) {
+        sy1.k(checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
 }

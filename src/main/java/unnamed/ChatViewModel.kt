@@ -562,6 +562,9 @@ class ChatViewModel(
 
     fun getDraft(): String = draftState.value
 
+    /** The draft's text, as the input field's placeholder box reads it. */
+    fun text(): String = getDraft()
+
     fun getTool(): String? = toolState.value
 
     fun isStreaming(): Boolean = isStreamingState.value

@@ -9,6 +9,7 @@ import id.welletor.app.core.nav.Credits;
 import id.welletor.app.core.nav.ForgotPassword;
 import id.welletor.app.core.nav.KaiBrain;
 import id.welletor.app.core.nav.KaiServers;
+import id.welletor.app.core.nav.Settings;
 import id.welletor.app.core.nav.SignIn;
 
 /**
@@ -110,6 +111,8 @@ public final class MainContent implements TwoArgContent {
             brain((KaiBrain) route, c);
         } else if (route instanceof ForgotPassword) {
             ForgotPasswordScreen.forgotPassword(c, 0);
+        } else if (route instanceof Settings) {
+            SettingsScreen.settings(c, 0);
         }
         // Onboarding (OnboardingScreens.onboardingScreen) is bound here as its file comes into the build.
     }

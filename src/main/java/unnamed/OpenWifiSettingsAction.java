@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /** The captive-portal banner's tap: opens the system Wi-Fi settings, where the network's login page is. */
 public final class OpenWifiSettingsAction implements Callback0, Callback {
-    public final CoroutineScope scope;
+    /** The banner's animated-content scope (the tap does not use it). */
+    public final AnimationScope scope;
     public final Context context;
 
-    public OpenWifiSettingsAction(CoroutineScope scope, Context context) {
+    public OpenWifiSettingsAction(AnimationScope scope, Context context) {
         this.scope = scope;
         this.context = context;
     }

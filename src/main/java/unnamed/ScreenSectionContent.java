@@ -187,7 +187,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
      * top-start box are drawn in order, so the field lies over the placeholder.
      */
     private final Object fieldWithPlaceholder(Object arg0, Object arg1, Object arg2) {
-        InputState input = (InputState) this.second;
+        ChatViewModel input = (ChatViewModel) this.second;
         ThemeColors colors = (ThemeColors) this.first;
         String placeholder = (String) this.third;
         ComposableContent innerField = (ComposableContent) arg0;

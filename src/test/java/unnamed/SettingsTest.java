@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import id.welletor.app.MainActivity;
+import id.welletor.app.WelletorApp;
+import id.welletor.app.core.data.MeResponse;
+import id.welletor.app.core.data.RegisterBody;
+import id.welletor.app.core.nav.AuthGate;
+import id.welletor.app.core.nav.Settings;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import welletor.server.ServerTest;
+
+/**
+ * Jobs 9 and 34: the Settings route in MainActivity's view, signed in as a new account (the home
+ * screen's sidebar that leads there is not in the build yet, so the back stack starts at Settings and
+ * MainContent's host draws it, as in ResetPasswordTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends ServerTest {
+    private MainActivity activity;
+    private AppContainer container;
+    private Navigator navigator;
+    private ComposeView view;
+
+    private void open(String email) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        container = ((WelletorApp) activity.getApplication()).getContainer();
+        AuthApi auth = container.resolve(AuthApi.class);
+        MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> auth.register(new RegisterBody("Sari", email, "rahasia123", true), c));
+        container.session.signedIn(me);
+        navigator = new Navigator(new NavigationController(Settings.INSTANCE), container.session);
+        DeepLinkRouter router = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
+        ColorScheme scheme = ThemeColors.forSetting(null, false);
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
+                    Navigators.localNavigator.provides(navigator), MainContent.LocalContainer.provides(container),
+                    CompositionLocals.LocalRouter.provides(router)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                        MainContent.host(navigator, (kd0) cc);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kd0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    /** Runs the main looper until the screen stays the same for a while. */
+    private void settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 150 && same < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = view.outline();
+            same = now.equals(last) && !now.isEmpty() ? same + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void signOutEndsTheSession() throws Exception {
+        open("keluar@example.com");
+        assertTrue(view.outline(), view.outline().contains("keluar@example.com"));
+        assertTrue(view.outline(), view.click("Sign out"));
+        settle();
+        String dialog = view.outline();
+        assertTrue(dialog, dialog.contains("Sign out?") && dialog.contains("Your chats stay on your account."));
+        // The dialog's own "Sign out" comes after the screen's in the tree.
+        List<oe2> buttons = view.find("Sign out", SemanticsActions.OnClick);
+        Object confirm = buttons.get(buttons.size() - 1).semantics().getOrNull(SemanticsActions.OnClick);
+        kd0.call(confirm instanceof AccessibilityAction ? ((AccessibilityAction) confirm).action : confirm);
+        for (int i = 0; i < 100 && container.session.isLoggedIn(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        settle();
+        assertFalse(container.session.isLoggedIn());
+        List<Entry> stack = navigator.controller.getBackStack();
+        assertTrue(String.valueOf(stack), stack.get(stack.size() - 1).route instanceof AuthGate);
+    }
+
+    @Test
+    public void theThemeIsKeptAndTheTermsOpen() throws Exception {
+        open("tema@example.com");
+        assertTrue(view.outline(), view.click("Dark"));
+        settle();
+        assertEquals("dark", container.preferences.observe("x.theme").getValue());
+        assertTrue(ThemeColors.forSetting(container.preferences.observe("x.theme").getValue(), false).isDark);
+        assertTrue(view.outline(), view.click("Terms of service"));
+        Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.baseUrl() + "/terms", opened.getData().toString());
+    }
+}
