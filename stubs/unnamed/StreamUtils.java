@@ -56,6 +56,11 @@ public final class StreamUtils {
     // network
 
     // the app's own
+    /** The app's brand mark (see yy.c). */
+    public static void brandMark(ex2 modifier, boolean animated, float size, kd0 composer, int changed, int defaults) {
+        yy.c(modifier, animated, size, composer, changed, defaults);
+    }
+
     /** The gauge icon, built by its first user and kept here (as the icon library keeps each in a field). */
     public static ChatOptions gaugeIcon;
 
