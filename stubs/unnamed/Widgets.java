@@ -32,7 +32,9 @@ public final class Widgets {
 
     /** Runs a slot lambda of any arity: a scope-taking slot (RowScope/ColumnScope) gets null for its scope. */
     static void slot(Object content, kd0 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda (ub0) takes any arity; its block tells which one the slot has.
+        Object block = content instanceof ub0 ? ((ub0) content).getBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
             kd0.call(content, null, composer, 0);
         } else if (content != null) {
             kd0.call(content, composer, 0);

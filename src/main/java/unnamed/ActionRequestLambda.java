@@ -146,6 +146,10 @@ public final class ActionRequestLambda extends SuspendLambda implements Function
         if (action.contains("settings") || action.contains("google")) {
             model.navigateTrigger.fire();
         }
+        // A server removed or its sudo switched shows on the servers screen, which reads GET kai/servers.
+        if (action.contains("server.")) {
+            model.loadServers();
+        }
     }
 
     private Object failed(Exception e) {

@@ -110,6 +110,8 @@ public final class MainContent implements TwoArgContent {
             brain((KaiBrain) route, c);
         } else if (route instanceof ForgotPassword) {
             ForgotPasswordScreen.forgotPassword(c, 0);
+        } else if (route instanceof KaiServers) {
+            servers(c);
         }
         // Onboarding (OnboardingScreens.onboardingScreen) is bound here as its file comes into the build.
     }
@@ -133,6 +135,36 @@ public final class MainContent implements TwoArgContent {
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
                                 SettingsScreens.brainTopBar(tab, (ChatSession) k, 0);
                                 SettingsScreens.settingsScreen(chatSink, tab, (ChatSession) k, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+    }
+
+    /**
+     * Kai's servers (KaiServers): the top bar over the scrolling list of servers, the pairing card,
+     * the command log and the removal dialog, all read from and sent through the entry's brain view model.
+     */
+    static void servers(kd0 c) {
+        Object sink = c.rememberedValue();
+        if (sink == j00.EMPTY) {
+            sink = new ChatSink((AppContainer) c.consume(LocalContainer));
+            c.updateRememberedValue(sink);
+        }
+        ChatSink chatSink = (ChatSink) sink;
+        PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
+        kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    uw.layout((kd0) cc, d14.column(Arrangements.top, Alignments.start), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                                SettingsScreens.serversTopBar((ChatSession) k, 0);
+                                ex2 list = LayoutModifiers.paddingAll(Effects.verticalScroll(LayoutModifiers.fillMaxWidth(bx2.b, 1.0F),
+                                        Effects.rememberScrollState((kd0) k), true), 16.0F);
+                                uw.layout((kd0) k, d14.column(new SpacedBy(12.0F, false, null), Alignments.start), list,
+                                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, lch) -> {
+                                            SettingsScreens.serversScreen(chatSink, (ChatSession) l, 0);
+                                            return kotlin.Unit.INSTANCE;
+                                        });
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
