@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.AnimationVector1D: an animation vector of 1 component. */
-public final class AnimationVector1D extends AnimationVector {
+public class AnimationVector1D extends AnimationVector {
     public AnimationVector1D(float v0) {
         super(v0);
     }

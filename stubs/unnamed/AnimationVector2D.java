@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.AnimationVector2D: an animation vector of 2 components. */
-public final class AnimationVector2D extends AnimationVector {
+public class AnimationVector2D extends AnimationVector {
     public AnimationVector2D(float v0, float v1) {
         super(v0, v1);
     }

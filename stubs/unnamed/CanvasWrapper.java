@@ -20,6 +20,11 @@ public final class CanvasWrapper implements DrawCanvas {
         nativeCanvas.restore();
     }
 
+    @Override
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
+    }
+
     /** A fill paint of a color (with the extra alpha) or of a brush's shader for the given size. */
     static android.graphics.Paint paint(long color, Brush brush, float alpha, long size) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.state.ToggleableState under the minified name ny4: a toggle's state. */
-public enum ny4 {
+public enum ny4 implements ToggleValue {
     On, Off, Indeterminate;
 
     /** ToggleableState(value): On or Off. */
