@@ -11,6 +11,8 @@ public final class NodeKeys {
     public static final NodeKey HORIZONTAL_RANGE = Property.horizontalScrollAxisRange;
     public static final NodeKey VerticalScrollAxisRange = Property.verticalScrollAxisRange;
     public static final NodeKey VERTICAL_RANGE = Property.verticalScrollAxisRange;
+    // hideFromAccessibility(): set on markdown decorations (dividers, list markers) that readers skip
+    public static final NodeKey END = new NodeKey("HideFromAccessibility");
 
     private NodeKeys() {
     }

@@ -38,7 +38,7 @@ public final class MarkdownLambda implements Function1 {
                 return unit;
             case 3:
                 ChildNode p = (ChildNode) obj;
-                ProductModelCache parent = p.parent;
+                Object parent = p.parent;
                 // Yields the parent only when it is itself a ChildNode; any other parent, or none,
                 // gives null.
                 if (parent instanceof ChildNode) {

@@ -6,7 +6,9 @@ import android.net.Uri;
 import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
 import com.mikepenz.markdown.compose.components.MarkdownComponents;
 import com.mikepenz.markdown.compose.elements.MarkdownCodeTopBarKt;
+import com.mikepenz.markdown.compose.elements.MarkdownDividerKt;
 import com.mikepenz.markdown.compose.elements.MarkdownHeaderKt;
+import com.mikepenz.markdown.compose.elements.MarkdownListKt;
 import com.mikepenz.markdown.model.MarkdownA11yLabels;
 import com.mikepenz.markdown.model.State;
 import java.util.ArrayList;
@@ -129,8 +131,8 @@ public final class MarkdownKt {
             String[] image = image(content, node);
             image(image[1], image[0], composer);
         } else if (type == MarkdownTokenTypes.HORIZONTAL_RULE) {
-            // A divider shows nothing a person reads; it is a node of its own.
-            emit(composer, null, null, null);
+            // A divider shows nothing a person reads; it is a node of its own, hidden from readers.
+            emit(composer, null, r -> MarkdownDividerKt.c((unnamed.MarkdownBlock) r), null);
         } else if (type != MarkdownTokenTypes.BLOCK_QUOTE && type != MarkdownTokenTypes.EOL && type != GFMTokenTypes.TABLE_SEPARATOR) {
             String raw = textOf(content, node).trim();
             if (!raw.isEmpty()) {
@@ -149,7 +151,10 @@ public final class MarkdownKt {
                 String bullet = number != null ? textOf(content, number).trim() : "•";
                 emit(composer, null, null, () -> {
                     if (child(item, GFMTokenTypes.CHECK_BOX) == null) {
-                        text(bullet, Collections.emptyList(), false, composer);
+                        emit(composer, null, r -> {
+                            r.set(Property.text, Collections.singletonList(bullet));
+                            return MarkdownListKt.f((unnamed.MarkdownListItem) r);
+                        }, null);
                     }
                     children(content, item, composer);
                 });
