@@ -64,4 +64,10 @@ public final class CalendarModelSource {
     public static MessageContent insetsPadding(ex2 modifier, PaddingSpec insets) {
         return InsetPadding.pad(modifier, insets);
     }
+
+    // Compose ui window
+    /** Dialog(onDismissRequest, properties, content) (see UiKit.dialog). */
+    public static void showDialog(Object onDismiss, DialogOptions properties, Object content, kd0 composer, int changed) {
+        UiKit.dialog(onDismiss, properties, content, composer, changed);
+    }
 }

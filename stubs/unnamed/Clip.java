@@ -8,4 +8,9 @@ public final class Clip {
     public static MessageContent clip(ex2 modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static MessageContent border(ex2 modifier, float width, long color, Object shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -28,4 +28,8 @@ public final class ColorValue extends k80 {
     public static long warningText() {
         return KaiColors.warningText();
     }
+
+    /** White under the names the image viewer reads (the buttons and text over its dark backdrop). */
+    public static final long defaultColor = White;
+    public static final long BASE = White;
 }

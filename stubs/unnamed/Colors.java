@@ -31,4 +31,6 @@ public final class Colors {
     // network
 
     // the app's own
+    /** The accent of the theme (the image viewer's copied tick). */
+    public static final long accent = ThemeColors.accentColor;
 }

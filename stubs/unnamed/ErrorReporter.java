@@ -31,6 +31,17 @@ public final class ErrorReporter {
     // Compose UI
 
     // foundation, animation, material3
+    /** Which merged lambda this object is: 5, the alignment of Arrangement.spacedBy (see AlignFunction). */
+    public byte id;
+
+    public ErrorReporter(byte id) {
+        this.id = id;
+    }
+
+    /** Alignment.Top, as spacedBy's alignment (size, layoutDirection): the spaced group starts at offset 0. */
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
 
     // AndroidX, navigation
 

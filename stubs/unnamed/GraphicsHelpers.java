@@ -25,6 +25,10 @@ public final class GraphicsHelpers {
 
 
     // Compose UI
+    /** Modifier.blur(radius) as graphicsLayer lays it out: a layer clipped as config says (nothing is drawn, so the blur itself is not kept). */
+    public static MessageContent withLayer(ex2 modifier, LayerConfig config) {
+        return modifier.e(new LayerElement(1.0F, 1.0F, 1.0F, 0.0F, LayerElement.CENTER, null, config.clip));
+    }
     public static MessageContent graphicsLayer(ex2 modifier, float scaleX, float scaleY, float alpha, float translationY,
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
         return LayerElement.graphicsLayer(modifier, scaleX, scaleY, alpha, translationY, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, mask);

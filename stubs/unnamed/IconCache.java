@@ -24,6 +24,14 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** BottomSheetDefaults.DragHandle's defaults: its width and height (dp) and colour role. */
+    public static final float WIDTH = 32.0F;
+    public static final float HEIGHT = 4.0F;
+    public static final ColorRole COLOR = ColorRole.OnSurfaceVariant;
+    /** Modifier.background(color, shape). */
+    public static MessageContent background(ex2 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 
     // AndroidX, navigation
 
@@ -32,4 +40,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The "download" icon: the image viewer's Download button. */
+    public static os1 downloadIcon() {
+        return os1.outline("download");
+    }
 }

@@ -58,12 +58,17 @@ public final class ImageLoader implements ImageLoaderHandle {
             throw new IOException("No image address");
         }
         boolean network = url.startsWith("http://") || url.startsWith("https://");
-        byte[] bytes = network ? fetcher().fetch(url) : read(url);
+        byte[] bytes = bytes(url);
         DecodedImage image = decoder().decode(bytes, network ? ImageDataSource.NETWORK : ImageDataSource.DISK);
         if (request.cache != null) {
             request.cache.put(url, image);
         }
         return image;
+    }
+
+    @Override
+    public byte[] bytes(String url) throws IOException {
+        return url.startsWith("http://") || url.startsWith("https://") ? fetcher().fetch(url) : read(url);
     }
 
     /** Loads on a background thread; callback gets the DecodedImage or the Throwable on the main thread. */

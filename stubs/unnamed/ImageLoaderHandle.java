@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for coil3.ImageLoader under the name newImageLoader gives it; ImageLoader is the one implementation. */
-public interface ImageLoaderHandle {
+public interface ImageLoaderHandle extends ResourceHandle {
 }

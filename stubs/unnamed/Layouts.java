@@ -19,6 +19,10 @@ public final class Layouts {
     }
 
     // foundation, animation, material3
+    /** Box(modifier): an empty box (see uw). */
+    public static void emptyBox(ex2 modifier, kd0 composer, int changed) {
+        uw.a(modifier, composer, changed);
+    }
     // layout and foundation (w1)
     /** rememberScrollState(). */
     public static ScrollState rememberScroll(kd0 composer) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset: x and y packed as two floats (x high), boxed where kept as an object. */
-public final class PackedOffset {
-    public final long packed;
-
+/** Stand-in for androidx.compose.ui.geometry.Offset: x and y packed as two floats (x high), boxed where kept as an object (also under the name PackedPoint). */
+public final class PackedOffset extends PackedPoint {
     public PackedOffset(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static long of(float x, float y) {

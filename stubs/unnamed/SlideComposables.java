@@ -53,6 +53,13 @@ public final class SlideComposables {
     // Compose UI
 
     // foundation, animation, material3
+    /** Box(modifier, contentAlignment, content): one node with the Box policy, the content (a BoxScope slot) inside. */
+    public static void showContentContainer(ex2 modifier, Object contentAlignment, Object content, kd0 composer, int changed, int defaults) {
+        uw.layout(composer, wr2.of(contentAlignment, false), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.slot(content, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     // layout and foundation (w1)
     /** rememberScrollState(). */
     public static ScrollState rememberScroll(kd0 composer) {

@@ -9,6 +9,10 @@ public final class StreamUtils {
     }
 
     // Kotlin standard library
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the failure (a close failure is suppressed into it). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 
     // coroutines
 
@@ -52,4 +56,8 @@ public final class StreamUtils {
     // network
 
     // the app's own
+    /** The "check" icon: the image viewer's Copy button once the image is copied. */
+    public static os1 copiedIcon() {
+        return os1.outline("check");
+    }
 }

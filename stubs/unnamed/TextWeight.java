@@ -8,4 +8,7 @@ public class TextWeight extends FontWeightRef {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** The weight of the image viewer's "Edit with Kai" label. */
+    public static final FontStyles emphasized = semiBold;
 }

@@ -6054,4 +6054,15 @@ public abstract class ComposeHelpers
     public static void closeButton(Object onClick, Object modifier, long tint, Object composer, int changed) {
         Widgets.button(onClick, modifier, true, "Close", null, (kd0) composer);
     }
+
+    // images: the image viewer (DrawingHelpers)
+    /** The image loader of the composition's context, which the viewer reads the image's bytes with. */
+    public static ResourceHandle currentResourceHandle(kd0 composer) {
+        return ImageLoaders.get((android.content.Context) composer.consume(AndroidLocals.LocalContext));
+    }
+
+    /** Modifier.clip(shape). */
+    public static MessageContent clip(ex2 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

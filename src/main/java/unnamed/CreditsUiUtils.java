@@ -3721,4 +3721,37 @@ public abstract class CreditsUiUtils {
             UiModifier modifier, ShapeValue shape, boolean enabled) {
         iconButton(changed, (ComposableBlock) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
     }
+
+    // images: the image viewer (ImageShareScreen), the image placeholder and the image-off icon (ThemedImages)
+    /** The "image-off" icon, built by ThemedImages.OptimizedImage on first use and kept. */
+    public static ImageVector lucideImageOff;
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static MessageContent padding(ex2 modifier, float horizontal, float vertical) {
+        return w25.f0(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static MessageContent paddingAll(ex2 modifier, float all) {
+        return w25.e0(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask (1: horizontal is 0, 2: vertical is 0). */
+    public static MessageContent paddingHorizontal(ex2 modifier, float horizontal, float vertical, int mask) {
+        return w25.g0(modifier, horizontal, vertical, mask);
+    }
+
+    public static MessageContent paddingDefault(ex2 modifier, float horizontal, float vertical, int mask) {
+        return w25.g0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask (bit i: side i is 0). */
+    public static MessageContent paddingSides(ex2 modifier, float start, float top, float end, float bottom, int mask) {
+        return w25.i0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the default mask (see w25.D). */
+    public static MessageContent clickable(int mask, Object onClick, ex2 modifier, String onClickLabel, boolean enabled) {
+        return w25.D(mask, onClick, modifier, onClickLabel, enabled);
+    }
 }

@@ -23,70 +23,70 @@ public abstract class ThemedImages {
         // The 4294967295L mask keeps only the low 32 bits, so a negative bit pattern in the second
         // float cannot sign-extend over the first. Example: 0.0f with 0.0f packs to 0L.
         ArrayUtils.toList(new LabeledValue[]{
-                new LabeledValue("azure", new ThemeColors(
+                new LabeledValue("azure", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4284127231L)), new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4279186566L))}),
                         true,
                         (long) Float.floatToRawIntBits(0.85f) << 32 | ((long) Float.floatToRawIntBits(0.1f) & 4294967295L),
                         ColorValue.DEFAULT_COLOR,
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.DEFAULT_COLOR), new ColorValue(ColorUtils.argb(4292602367L))}),
                         ColorUtils.argb(4279526399L))),
-                new LabeledValue("midnight", new ThemeColors(
+                new LabeledValue("midnight", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4279186566L)), new ColorValue(ColorUtils.argb(4278519565L))}),
                         true,
                         (long) Float.floatToRawIntBits(0.85f) << 32 | ((long) Float.floatToRawIntBits(0.1f) & 4294967295L),
                         ColorUtils.argb(4287609599L),
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4284127231L)), new ColorValue(ColorUtils.argb(4278865632L))}),
                         ColorValue.DEFAULT_COLOR)),
-                new LabeledValue("cobalt", new ThemeColors(
+                new LabeledValue("cobalt", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4284127231L)), new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4279058611L))}),
                         false,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L),
                         ColorValue.DEFAULT_COLOR,
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4280033579L)), new ColorValue(ColorUtils.argb(4278848269L))}),
                         ColorValue.DEFAULT_COLOR)),
-                new LabeledValue("night", new ThemeColors(
+                new LabeledValue("night", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4279058611L)), new ColorValue(ColorUtils.argb(4278915104L)), new ColorValue(ColorUtils.argb(4278519565L))}),
                         true,
                         (long) Float.floatToRawIntBits(0.8f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L),
                         ColorUtils.argb(4284127231L),
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4278853458L))}),
                         ColorValue.DEFAULT_COLOR)),
-                new LabeledValue("frost", new ThemeColors(
+                new LabeledValue("frost", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4290631423L)), new ColorValue(ColorUtils.argb(4293850623L)), new ColorValue(ColorValue.DEFAULT_COLOR)}),
                         true,
                         (long) Float.floatToRawIntBits(0.85f) << 32 | ((long) Float.floatToRawIntBits(0.15f) & 4294967295L),
                         ColorUtils.argb(4279526399L),
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4279186566L))}),
                         ColorValue.DEFAULT_COLOR)),
-                new LabeledValue("navy", new ThemeColors(
+                new LabeledValue("navy", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4278853458L)), new ColorValue(ColorUtils.argb(4278865632L)), new ColorValue(ColorUtils.argb(4281367039L))}),
                         false,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L),
                         ColorUtils.argb(4290631423L),
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.DEFAULT_COLOR), new ColorValue(ColorUtils.argb(4292602367L))}),
                         ColorUtils.argb(4278865632L))),
-                new LabeledValue("cloud", new ThemeColors(
+                new LabeledValue("cloud", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.DEFAULT_COLOR), new ColorValue(ColorUtils.argb(4293850623L)), new ColorValue(ColorUtils.argb(4290631423L))}),
                         true,
                         (long) Float.floatToRawIntBits(0.15f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L),
                         ColorUtils.argb(4278865632L),
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4279186566L))}),
                         ColorValue.DEFAULT_COLOR)),
-                new LabeledValue("royal", new ThemeColors(
+                new LabeledValue("royal", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4278865632L)), new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4287609599L))}),
                         false,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L),
                         ColorValue.DEFAULT_COLOR,
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.DEFAULT_COLOR), new ColorValue(ColorUtils.argb(4292602367L))}),
                         ColorUtils.argb(4278865632L))),
-                new LabeledValue("onyx", new ThemeColors(
+                new LabeledValue("onyx", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4280033579L)), new ColorValue(ColorUtils.argb(4278848269L)), new ColorValue(ColorUtils.argb(4278848269L))}),
                         true,
                         (long) Float.floatToRawIntBits(0.85f) << 32 | ((long) Float.floatToRawIntBits(0.1f) & 4294967295L),
                         ColorUtils.argb(4284127231L),
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4279526399L)), new ColorValue(ColorUtils.argb(4278853458L))}),
                         ColorValue.DEFAULT_COLOR)),
-                new LabeledValue("paper", new ThemeColors(
+                new LabeledValue("paper", new BackdropTheme(
                         ListUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.argb(4292602367L)), new ColorValue(ColorValue.DEFAULT_COLOR), new ColorValue(ColorValue.DEFAULT_COLOR)}),
                         true,
                         (long) Float.floatToRawIntBits(0.85f) << 32 | ((long) Float.floatToRawIntBits(0.2f) & 4294967295L),
@@ -227,10 +227,10 @@ public abstract class ThemedImages {
                 Object rememberedColor = composer2.rememberedValue();
                 // The card-colour brush is rebuilt only when cardAlt changes.
                 if (cardAltChanged || rememberedColor == empty) {
-                    rememberedColor = new SolidColor(cardAlt);
+                    rememberedColor = new ColorPainter(cardAlt);
                     composer2.updateRememberedValue(rememberedColor);
                 }
-                SolidColor solidColor = (SolidColor) rememberedColor;
+                ColorPainter solidColor = (ColorPainter) rememberedColor;
                 ImageVector imageOff = CreditsUiUtils.lucideImageOff;
                 // The icon is built on first use and stored in a static field, so later calls
                 // reuse it. Its paths use a 24 by 24 viewport with stroke width 2.
@@ -263,7 +263,7 @@ public abstract class ThemedImages {
                     nodes4.add(new RelativeVerticalTo(14.0F));
                     nodes4.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.0F, 2.0F));
                     nodes4.add(new RelativeHorizontalTo(14.0F));
-                    nodes4.add(new RelativeCurveTo(0.55F, 0.0F, 1.052F, -0.22F, 1.41F, -0.59F));
+                    nodes4.add(new CubicNode(0.55F, 0.0F, 1.052F, -0.22F, 1.41F, -0.59F));
                     VectorBuilder.addPathDefault(builder, nodes4, null, stroke4, 2.0F, 1, 1, 14336);
                     SolidBrush stroke5 = new SolidBrush(ColorUtils.argb(4278190080L));
                     ArrayList nodes5 = new ArrayList<>(32);
