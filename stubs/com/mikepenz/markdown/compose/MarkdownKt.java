@@ -65,6 +65,20 @@ public final class MarkdownKt {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** One top-level element of a parsed text through its component (LazyMarkdown shows each as an item of its own). */
+    public static void item(String content, ASTNode node, MarkdownComponents components, Object composer) {
+        MarkdownComponents saved = current;
+        current = components != null ? components : new MarkdownComponents();
+        try {
+            Object component = componentFor(node);
+            if (component != null) {
+                kd0.call(component, new MarkdownComponentModel(content, node), composer, 0);
+            }
+        } finally {
+            current = saved;
+        }
+    }
+
     private static void children(String content, ASTNode parent, Object composer) {
         for (ASTNode child : parent.getChildren()) {
             Object component = componentFor(child);
