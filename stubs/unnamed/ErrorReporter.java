@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in: static helpers that the decompiled code calls under this one name for several libraries
  * (the shrinker merged them); each member delegates to or stands in for the library function it names.
  */
-public final class ErrorReporter {
+public final class ErrorReporter extends k11 {
     private ErrorReporter() {
+        super((byte) 0);
     }
 
     // Kotlin standard library
@@ -31,16 +32,9 @@ public final class ErrorReporter {
     // Compose UI
 
     // foundation, animation, material3
-    /** Which merged lambda this object is: 5, the alignment of Arrangement.spacedBy (see AlignFunction). */
-    public byte id;
-
+    /** The merged lambda k11 under this name: case 5 is Arrangement.spacedBy's alignment lambda (see k11). */
     public ErrorReporter(byte id) {
-        this.id = id;
-    }
-
-    /** Alignment.Top, as spacedBy's alignment (size, layoutDirection): the spaced group starts at offset 0. */
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(id);
     }
 
     // AndroidX, navigation

@@ -28,7 +28,7 @@ public final class IconCache {
     public static final float WIDTH = 32.0F;
     public static final float HEIGHT = 4.0F;
     public static final ColorRole COLOR = ColorRole.OnSurfaceVariant;
-    /** Modifier.background(color, shape). */
+    /** Modifier.background(color, shape) (see DrawModifiers). */
     public static MessageContent background(ex2 modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
@@ -43,5 +43,10 @@ public final class IconCache {
     /** The "download" icon: the image viewer's Download button. */
     public static os1 downloadIcon() {
         return os1.outline("download");
+    }
+
+    /** The "coins" icon of the sidebar's credits row. */
+    public static os1 creditsIcon() {
+        return os1.outline("coins");
     }
 }

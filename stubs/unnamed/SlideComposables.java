@@ -53,12 +53,9 @@ public final class SlideComposables {
     // Compose UI
 
     // foundation, animation, material3
-    /** Box(modifier, contentAlignment, content): one node with the Box policy, the content (a BoxScope slot) inside. */
-    public static void showContentContainer(ex2 modifier, Object contentAlignment, Object content, kd0 composer, int changed, int defaults) {
-        uw.layout(composer, wr2.of(contentAlignment, false), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.slot(content, (kd0) c);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void showContentContainer(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int mask) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer);
     }
     // layout and foundation (w1)
     /** rememberScrollState(). */

@@ -3726,32 +3726,73 @@ public abstract class CreditsUiUtils {
     /** The "image-off" icon, built by ThemedImages.OptimizedImage on first use and kept. */
     public static ImageVector lucideImageOff;
 
-    /** Modifier.padding(horizontal, vertical). */
+    /** withHorizontalVerticalPadding: modifier.padding(horizontal, vertical). */
     public static MessageContent padding(ex2 modifier, float horizontal, float vertical) {
-        return w25.f0(modifier, horizontal, vertical);
+        return withHorizontalVerticalPadding(modifier, horizontal, vertical);
     }
 
-    /** Modifier.padding(all). */
+    /** padding(all) under the image viewer's name. */
     public static MessageContent paddingAll(ex2 modifier, float all) {
-        return w25.e0(modifier, all);
+        return padding((UiModifier) modifier, all);
     }
 
-    /** Modifier.padding(horizontal, vertical) with the default mask (1: horizontal is 0, 2: vertical is 0). */
+    /** withHorizontalVerticalPaddingDefaults under the image viewer's name. */
     public static MessageContent paddingHorizontal(ex2 modifier, float horizontal, float vertical, int mask) {
-        return w25.g0(modifier, horizontal, vertical, mask);
+        return withHorizontalVerticalPaddingDefaults(modifier, horizontal, vertical, mask);
     }
 
+    /** withHorizontalVerticalPaddingDefaults under the drag handle's name. */
     public static MessageContent paddingDefault(ex2 modifier, float horizontal, float vertical, int mask) {
-        return w25.g0(modifier, horizontal, vertical, mask);
+        return withHorizontalVerticalPaddingDefaults(modifier, horizontal, vertical, mask);
     }
 
-    /** Modifier.padding(start, top, end, bottom) with the default mask (bit i: side i is 0). */
+    /** paddingDefaults under the image viewer's name. */
     public static MessageContent paddingSides(ex2 modifier, float start, float top, float end, float bottom, int mask) {
-        return w25.i0(modifier, start, top, end, bottom, mask);
+        return (MessageContent) paddingDefaults((UiModifier) modifier, start, top, end, bottom, mask);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, onClick) with the default mask (see w25.D). */
-    public static MessageContent clickable(int mask, Object onClick, ex2 modifier, String onClickLabel, boolean enabled) {
-        return w25.D(mask, onClick, modifier, onClickLabel, enabled);
+    // The names the chat screen (ComposeHelpers) calls these modifiers and reads by.
+
+    /** The signed-in person for the sidebar's profile row (currentAccount), null when signed out. */
+    public static final UserProfile currentNavigatorOrNull(UiComposer composer) {
+        UserAccount account = currentAccount(composer);
+        return account instanceof UserProfile ? (UserProfile) account : null;
+    }
+
+    /** paddingEach: modifier.padding(start, top, end, bottom). */
+    public static final MessageContent withPaddingEdges(Object modifier, float start, float top, float end, float bottom) {
+        return (MessageContent) paddingEach((UiModifier) modifier, start, top, end, bottom);
+    }
+
+    /** clickableLocal: modifier.clickable(onClick) with the left-out arguments (mask). */
+    public static final MessageContent withSemantics(int mask, Object onClick, Object modifier, String label, boolean enabled) {
+        return (MessageContent) clickableLocal(mask, (Fn0) onClick, (UiModifier) modifier, label, enabled);
+    }
+
+    /** clickableLocal under its other name at the chat screen's rows. */
+    public static final MessageContent clickable(int mask, Object onClick, Object modifier, String label, boolean enabled) {
+        return (MessageContent) clickableLocal(mask, (Fn0) onClick, (UiModifier) modifier, label, enabled);
+    }
+
+    /** paddingDefaults: modifier.padding(start, top, end, bottom) with the left-out sides (mask) at 0. */
+    public static final MessageContent paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (MessageContent) paddingDefaults((UiModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingDefaults under its other name at the chat screen's labels. */
+    public static final MessageContent paddingEdgesWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (MessageContent) paddingDefaults((UiModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** clickable(interactions, indication, enabled, role, onClick) with the left-out arguments (mask: 4 enabled, 0x10 role). */
+    public static final MessageContent withAnimatedSizeDefaults(Object modifier, Object interactions, Indication indication, boolean enabled, Role role,
+            Object onClick, int mask) {
+        return (MessageContent) clickable((UiModifier) modifier, (InteractionSource) interactions, indication, (mask & 4) != 0 || enabled,
+                (mask & 0x10) != 0 ? null : role, (Fn0) onClick);
+    }
+
+    /** padding(all) under its other name at the chat sidebar's footer. */
+    public static final MessageContent withPadding(Object modifier, float all) {
+        return padding((UiModifier) modifier, all);
     }
 }
