@@ -8,8 +8,8 @@ package unnamed;
  */
 public abstract class DrawScope implements Density {
     public final DrawParams drawParams;
-    /** Pixels per dp, as a graphics-layer block reads it; kept equal to the params' density by setDensity. */
-    public float density = 1.0F;
+    /** The scope's density, as a graphics-layer block reads it: the scope itself (its params' density, read when asked). */
+    public final Density density = this;
     public float alpha = 1.0F;
     public float translationY;
     public Object renderEffect;
@@ -21,7 +21,6 @@ public abstract class DrawScope implements Density {
     /** A scope over another scope's params (a node's draw scope over its canvas draw scope). */
     protected DrawScope(DrawParams params) {
         drawParams = params;
-        density = params.density.getDensity();
     }
 
     @Override
@@ -31,7 +30,6 @@ public abstract class DrawScope implements Density {
 
     public void setDensity(Density value) {
         drawParams.density = value;
-        density = value.getDensity();
     }
 
     @Override
@@ -127,5 +125,13 @@ public abstract class DrawScope implements Density {
         float rx = (mask & 8) != 0 ? 0.0F : PackedOffset.x(cornerRadius);
         float ry = (mask & 8) != 0 ? 0.0F : PackedOffset.y(cornerRadius);
         canvas.drawRoundRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), rx, ry, CanvasWrapper.paint(color, null, 1.0F, scope.getSize()));
+    }
+
+    // ChatComposablesKt (the image placeholder's spinning icon)
+    /** The layer's rotation in degrees, which a graphics-layer block may set. */
+    public float rotationZ;
+
+    public void setRotationZ(float value) {
+        rotationZ = value;
     }
 }
