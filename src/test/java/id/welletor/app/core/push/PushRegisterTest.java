@@ -1,0 +1,55 @@
+package id.welletor.app.core.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import id.welletor.app.MainActivity;
+import id.welletor.app.WelletorApp;
+import id.welletor.app.core.data.MeResponse;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+import unnamed.AuthRepository;
+import unnamed.PushApi;
+import unnamed.SignInRequest;
+import welletor.server.BackendState;
+import welletor.server.ServerTest;
+
+/** Job 36: once signed in, MainActivity's start registers this install's push token with the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PushRegisterTest extends ServerTest {
+    private static BackendState.Account account;
+
+    @BeforeClass
+    public static void registerTheAccount() {
+        account = server.state.register("Sari", "sari@example.com", "password1", true);
+    }
+
+    @Test
+    public void startRegistersTheTokenOnceSignedIn() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
+        AuthRepository auth = new AuthRepository(container);
+        MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                auth.getCurrentUser().signIn(new SignInRequest("sari@example.com", "password1", null, false, false), cont));
+        auth.refreshSession(me);
+        controller.pause().stop().start();
+        Map<String, Map<String, Object>> installs = account.installs;
+        for (int i = 0; i < 100 && installs.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, installs.size());
+        Map<String, Object> install = installs.values().iterator().next();
+        assertEquals(PushApi.installId(controller.get()), install.get("installId"));
+        assertTrue(install.get("token") != null && !"".equals(install.get("token")));
+    }
+}
