@@ -22,4 +22,18 @@ public class AnimatedFloatState {
         state.valueState.setValue(target);
         return state;
     }
+
+    // As a transition's animation (ActionLambda 1): its ends, the animation between them, and whether
+    // it has to start again (its transition is told through refreshNeeded).
+    public float initialValue;
+    public float targetValue;
+    public FloatAnimation animation;
+    public boolean finished;
+    public boolean startPending;
+    public final Owner transition = new Owner();
+
+    /** The transition an animation belongs to: refreshNeeded asks it to run its animations again. */
+    public static final class Owner {
+        public final StateHolder refreshNeeded = new StateHolder(false);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for the Compose runtime's composition-scoped coroutine scope (what rememberCoroutineScope
  * remembers): launches on the main dispatcher, and is cancelled when the composition forgets it.
  */
-public final class RememberHolder implements CoroutineScope, kd0.RememberObserver {
+public final class RememberHolder implements TaskScope, kd0.RememberObserver {
     private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -191,7 +191,7 @@ class ActionLambda : Action {
             ContentUtils.copyText(localContext, doc.content)
             // Set to true before the task that receives the same flag is launched.
             showSheet.setValue(true)
-            Tasks.launch(rootScope, null, null, FlagResetTask(showSheet, null, 2), 3)
+            Tasks.launch(rootScope, null, null, FlagResetTimer(showSheet, null, 2), 3)
         }
 
         8 -> {
@@ -220,7 +220,7 @@ class ActionLambda : Action {
             val showSheet = fourth as MutableValue
             ContentUtils.copyText(localContext, memory.text)
             showSheet.setValue(true)
-            Tasks.launch(rootScope, null, null, FlagResetTask(showSheet, null, 1), 3)
+            Tasks.launch(rootScope, null, null, FlagResetTimer(showSheet, null, 1), 3)
         }
 
         5 -> {
@@ -246,7 +246,7 @@ class ActionLambda : Action {
 
         3 -> {
             val result = first as FormSpec; val data =
-                second as StateMap; val refs = third as StateMap
+                second as StateMap<String, Any?>; val refs = third as StateMap<String, Any?>
             val summary = fourth as MutableValue
             // first required field with neither a value nor references
             val badRequired = result.fields.firstOrNull {
@@ -272,7 +272,7 @@ class ActionLambda : Action {
             val scope = third as TaskScope; val showSheet = fourth as MutableValue
             ContentUtils.copyText(localContext, title)
             showSheet.setValue(true)
-            Tasks.launch(scope, null, null, FlagResetTask(showSheet, null, 0), 3)
+            Tasks.launch(scope, null, null, FlagResetTimer(showSheet, null, 0), 3)
         }
 
         1 -> {
