@@ -24,9 +24,13 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
-    /** Modifier.background(color, shape). */
+    /** BottomSheetDefaults.DragHandle's defaults: its width and height (dp) and colour role. */
+    public static final float WIDTH = 32.0F;
+    public static final float HEIGHT = 4.0F;
+    public static final ColorRole COLOR = ColorRole.OnSurfaceVariant;
+    /** Modifier.background(color, shape) (see DrawModifiers). */
     public static MessageContent background(ex2 modifier, long color, Object shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
+        return DrawModifiers.background(modifier, color, shape);
     }
 
     // AndroidX, navigation
@@ -36,4 +40,13 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The "download" icon: the image viewer's Download button. */
+    public static os1 downloadIcon() {
+        return os1.outline("download");
+    }
+
+    /** The "coins" icon of the sidebar's credits row. */
+    public static os1 creditsIcon() {
+        return os1.outline("coins");
+    }
 }
