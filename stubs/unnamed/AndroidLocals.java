@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: the composition locals the
  * root (ComposeView) provides: the Context, the View, the Configuration, the Density, the view
- * configuration, the link opener, the clipboard and the window info. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
+ * configuration, the link opener, the clipboard, the window info and the haptic feedback. Read outside a ComposeView they fail as Compose's do. Other names hold the same objects.
  */
 public final class AndroidLocals {
     private static LocalKey notProvided(String name) {
@@ -22,6 +22,7 @@ public final class AndroidLocals {
     public static final LocalKey LocalClipboardManager = notProvided("LocalClipboardManager");
     public static final LocalKey LocalFocusManager = notProvided("LocalFocusManager");
     public static final LocalKey LocalWindowInfo = notProvided("LocalWindowInfo");
+    public static final LocalKey LocalHapticFeedback = notProvided("LocalHapticFeedback");
 
     public static final LocalKey CONTEXT = LocalContext;
     public static final LocalKey LOCAL_CONTEXT = LocalContext;
@@ -46,6 +47,7 @@ public final class AndroidLocals {
             LocalClipboardManager.provides(new ClipboardHandle(ctx)),
             LocalFocusManager.provides(focus),
             LocalWindowInfo.provides(new ph2(root)),
+            LocalHapticFeedback.provides(new ProgressHolderImpl(root)),
             LifecycleLocals.LocalHost.provides(LifecycleLocals.ofView(root)),
         };
     }

@@ -9,6 +9,8 @@ public final class Colors {
     }
 
     // Kotlin standard library
+    /** emptyList(), as the onboarding's slides without features pass it. */
+    public static final java.util.List primary = kotlin.collections.CollectionsKt.emptyList();
 
     // coroutines
 

@@ -24,6 +24,15 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(brush, shape) (mask as DrawModifiers.background). */
+    public static MessageContent clipBackground(ex2 modifier, Object brush, Object shape, int mask) {
+        return DrawModifiers.background(modifier, brush, shape, mask);
+    }
+
+    /** Modifier.background(color, shape), under the name the onboarding's chips and screen use. */
+    public static MessageContent withBorder(ex2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
     /** BottomSheetDefaults.DragHandle's defaults: its width and height (dp) and colour role. */
     public static final float WIDTH = 32.0F;
     public static final float HEIGHT = 4.0F;

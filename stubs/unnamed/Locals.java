@@ -21,6 +21,8 @@ public final class Locals {
 
     public static final CompositionLocalKey LocalDensity = AndroidLocals.LocalDensity;
     public static final CompositionLocalKey viewConfiguration = AndroidLocals.LocalViewConfiguration;
+    /** LocalHapticFeedback (the haptic feedback is a ProgressHolder). */
+    public static final CompositionLocalKey LocalProgress = AndroidLocals.LocalHapticFeedback;
 
     // foundation, animation, material3
 
