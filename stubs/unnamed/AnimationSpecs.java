@@ -19,7 +19,7 @@ public final class AnimationSpecs {
     }
 
     /** A spec played over and over, restarting or reversing (RepeatMode). */
-    public static final class Repeatable implements AnimationSpec {
+    public static class Repeatable implements AnimationSpec {
         public final AnimationSpec animation;
         public final RepeatBehavior repeatMode;
 

@@ -16,4 +16,10 @@ public final class ComposeUtil {
     public static long floatSp(double value) {
         return TextUnits.sp(value);
     }
+
+    // Compose runtime
+    /** LaunchedEffect(key1, key2, key3, block): the block runs again when a key changes (see kd0.launchedEffect). */
+    public static void effect(Object key1, Object key2, Object key3, Object block, Object composer, int changed) {
+        kd0.launchedEffect(composer, block, key1, key2, key3);
+    }
 }

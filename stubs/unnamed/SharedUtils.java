@@ -16,6 +16,17 @@ public final class SharedUtils {
     }
 
     // coroutines
+    /** updateUndispatchedCompletion: a completion that is an UndispatchedCompletion keeps the state to restore; null otherwise. */
+    public static UndispatchedCompletion updateUndispatchedCompletion(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context,
+            Object oldValue) {
+        Object completion = continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
+                ? ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation).getCallerFrame() : null;
+        if (completion instanceof UndispatchedCompletion) {
+            ((UndispatchedCompletion) completion).saveThreadContext(context, oldValue);
+            return (UndispatchedCompletion) completion;
+        }
+        return null;
+    }
 
     // serialization
 

@@ -984,7 +984,7 @@ public abstract class ComposeHelpers
     public static os1 currentSettings;
     // cached result of calendarClockIcon()
     public static os1 bodyStyle;
-    public static final o1 sharedInstance = new o1((byte) 0);
+    // public static final o1 sharedInstance = new o1((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final ub0 primaryValue; (never assigned nor read: the decompiler dropped its initializer)
     // public static final ub0 secondaryValue; (never assigned nor read: the decompiler dropped its initializer)
     // public static final String[] labels; (the merged parts declared it twice; the one kept is above)
@@ -1620,12 +1620,12 @@ public abstract class ComposeHelpers
         return -2147483647;
     }
 
-    public static RepeatSpec createSession(AnimationSpecBase sheetState, RestartMode retryPolicy, int throttle) {
-        RestartMode chipText;
+    public static RepeatSpec createSession(AnimationSpecBase sheetState, RepeatBehavior retryPolicy, int throttle) {
+        RepeatBehavior chipText;
         // The 2 bit of throttle forces RestartMode.Restart and ignores retryPolicy. All other bits
         // of throttle have no effect.
         if ((throttle & 2) != 0) {
-            chipText = RestartMode.Restart;
+            chipText = RepeatBehavior.Restart;
         } else {
             chipText = retryPolicy;
         }
@@ -1823,7 +1823,7 @@ public abstract class ComposeHelpers
             ComposeOps.update(composer, setModifier, columnModifier);
             String name = attachment.name;
             long titleSize = ComposeUtil.intSp(12);
-            FontWeightSpec medium = FontWeightSpec.medium;
+            FontStyles medium = FontWeight.medium;
             long titleColor;
             if (failed != 0) {
                 int marker = ColorValues.marker;
@@ -1971,7 +1971,7 @@ public abstract class ComposeHelpers
             }
             String joined = CollectionHelpers.joinToString(initials, "", null, null, null, 62);
             String label = StringHelpers.isBlank(joined) ? "?" : joined;
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.typeScale)).label;
+            TextStyle style = ((TypeScale) composer.consume(TypeLocals.typeScale)).label;
             Texts.text(label, null, palette.accentContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     0, 0, 131066);
             // The image is drawn after the initials, inside the same box and at the same size. The
@@ -2153,9 +2153,9 @@ public abstract class ComposeHelpers
     public static VectorIcon iconCache;
     public static VectorIcon altIconCache;
     public static VectorIcon extraIconCache;
-    public static final SelectorLambda selector = new SelectorLambda((byte) 0);
+    // public static final SelectorLambda selector = new SelectorLambda((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final SharedDefault sharedDefault; (never assigned nor read: the decompiler dropped its initializer)
-    public static final StateKey stateKey;
+    // public static final StateKey stateKey; (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final int[] codeTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] offsetTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] sizeTable; (never assigned nor read: the decompiler dropped its initializer)
@@ -4423,7 +4423,7 @@ public abstract class ComposeHelpers
     public static os1 firstHolder;
     public static os1 secondHolder;
     public static os1 thirdHolder;
-    public static final o1 defaultInstance = new o1((byte) 0);
+    // public static final o1 defaultInstance = new o1((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final ub0 sharedComponent; (never assigned nor read: the decompiler dropped its initializer)
     // public static final us1 sharedSpec; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] values; (never assigned nor read: the decompiler dropped its initializer)
@@ -5539,7 +5539,7 @@ public abstract class ComposeHelpers
     public static ChatOptions secondCachedOptions;
     public static ChatOptions thirdCachedOptions;
     public static ChatOptions fourthCachedOptions;
-    public static final StateToken stateToken = new StateToken((byte) 0);
+    // public static final StateToken stateToken = new StateToken((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final ConfigValue configValue; (never assigned nor read: the decompiler dropped its initializer)
     // public static final SharedRegistry sharedRegistry; (declared again by the merged parts, and never read)
     // public static final int[] firstIntTable; (never assigned nor read: the decompiler dropped its initializer)
