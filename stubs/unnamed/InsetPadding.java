@@ -5,7 +5,7 @@ package unnamed;
  * the stand-in's window draws no system bars or keyboard, so its insets are zero on every side,
  * and windowInsetsPadding keeps which insets were asked for on the modifier.
  */
-public class InsetPadding extends ke3 {
+public class InsetPadding extends PaddingInsets {
     public static final PaddingValuesImpl navigationBars = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
     public static final PaddingValuesImpl systemBars = navigationBars;
     public static final PaddingValuesImpl ime = navigationBars;

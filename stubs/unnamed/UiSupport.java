@@ -28,6 +28,11 @@ public final class UiSupport {
     // Compose UI
 
     // foundation, animation, material3
+    /** The app's icon button (icon, contentDescription, onClick, active, modifier, size) (see sy1.f). */
+    public static void iconButton(Object icon, String contentDescription, Object onClick, boolean active, ex2 modifier, float size, kd0 composer,
+            int changed, int defaults) {
+        sy1.f(icon, contentDescription, onClick, active, modifier, size, composer, changed, defaults);
+    }
     /** CircularProgressIndicator(modifier = size(size), color). */
     public static void progressIndicator(float size, long color, Object composer, int changed, int defaults) {
         Widgets.spinner(size, color, (kd0) composer, changed, defaults);

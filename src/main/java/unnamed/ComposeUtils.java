@@ -1162,4 +1162,15 @@ public abstract class ComposeUtils implements UtilityContract {
         return result;
     }
 
+    // The names the chat screen (ComposeHelpers) calls these by.
+
+    /** Updater.set(compositeKeyHash): the node keeps the composition's key hash (see Updater.setKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.setKeyHash(hash, (kd0) composer, setter);
+    }
+
+    /** The three strings joined (a string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

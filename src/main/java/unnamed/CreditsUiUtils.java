@@ -3766,4 +3766,24 @@ public abstract class CreditsUiUtils {
     public static final MessageContent withPadding(Object modifier, float all) {
         return padding((UiModifier) modifier, all);
     }
+
+    /** paddingEach under its other name at the chat screen's chips. */
+    public static final MessageContent padding(Object modifier, float start, float top, float end, float bottom) {
+        return (MessageContent) paddingEach((UiModifier) modifier, start, top, end, bottom);
+    }
+
+    /** paddingSymmetric under its other name at the chat screen's rows. */
+    public static final MessageContent padding(Object modifier, float horizontal, float vertical) {
+        return (MessageContent) paddingSymmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
+    /** paddingSymmetricDefaults under its other name at the chat screen's buttons. */
+    public static final MessageContent withPaddingEdgesDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return (MessageContent) paddingSymmetricDefaults((UiModifier) modifier, horizontal, vertical, mask);
+    }
+
+    /** clickableLocal under its other name at the chat screen's remove buttons. */
+    public static final MessageContent clickableWithDefaults(int mask, Object onClick, Object modifier, String label, boolean enabled) {
+        return (MessageContent) clickableLocal(mask, (Fn0) onClick, (UiModifier) modifier, label, enabled);
+    }
 }
