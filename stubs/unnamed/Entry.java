@@ -11,4 +11,11 @@ public final class Entry extends NavigatorEntry {
     public Entry(Object route, String id) {
         super(route, id);
     }
+
+    // As a saved entry being restored (UnaryLambda 18): its destination's key; the route carries its arguments.
+    public Key key;
+
+    public Object arguments() {
+        return route;
+    }
 }
