@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference): a Kotlin view of a Java class;
  * name and simpleName come from the real class reference. Equal when the Java classes are.
  */
-public final class ClassRef implements m60 {
+public final class ClassRef implements m60, SerialContext {
     public final Class<?> jClass;
     private final kotlin.reflect.KClass<?> kClass;
 

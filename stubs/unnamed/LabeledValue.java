@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the name LabeledValue (see ValuePair). */
-public final class LabeledValue extends ValuePair {
+/** Stand-in for kotlin.Pair under the name LabeledValue (see ValuePair; rf3 extends it). */
+public class LabeledValue extends ValuePair {
     public LabeledValue(Object first, Object second) {
         super(first, second);
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * current one recomposes the live roots (on the main looper) unless the write happens during composition.
  * The tree also uses it as a plain counter holder (new StateHolder(), counter, slot).
  */
-public class StateHolder extends StateBase implements StateBox {
+public class StateHolder extends StateBase implements StateBox, AnimatedFloat {
     public int counter;
     public Object slot;
     private volatile Object value;

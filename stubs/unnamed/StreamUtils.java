@@ -9,6 +9,10 @@ public final class StreamUtils {
     }
 
     // Kotlin standard library
+    /** kotlin.io.closeFinally: closes the resource, a failure to close added to the cause (see Closeables). */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 
     // coroutines
 

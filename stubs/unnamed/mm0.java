@@ -1,17 +1,14 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.work.Data (minified name): an immutable map of small values by key; b is Data.EMPTY. */
-public final class mm0 {
+/** Stand-in for androidx.work.Data (minified name, see DataContainer): an immutable map of small values by key; b is Data.EMPTY. */
+public final class mm0 extends DataContainer {
     public static final mm0 b = new mm0(Collections.emptyMap());
 
-    public final Map<String, Object> values;
-
     public mm0(Map values) {
-        this.values = Collections.unmodifiableMap(new LinkedHashMap<String, Object>(values));
+        super(values);
     }
 
     @Override
