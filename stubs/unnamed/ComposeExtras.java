@@ -15,6 +15,10 @@ public final class ComposeExtras {
     // serialization
 
     // Compose runtime
+    /** StateFlow.collectAsState() (see AppComposeUtils). */
+    public static StateHolder collectAsState(Object flow, Object composer) {
+        return AppComposeUtils.collectAsState(flow, composer);
+    }
 
     // Compose UI
     /** Modifier.clip(shape). */
@@ -30,6 +34,15 @@ public final class ComposeExtras {
     // foundation, animation, material3
 
     // AndroidX, navigation
+    /** The chat screen's permission requester, remembered at its place in the composition. */
+    public static PermissionRequester rememberRequester(kd0 composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof PermissionRequester)) {
+            slot = new PermissionRequester();
+            composer.updateRememberedValue(slot);
+        }
+        return (PermissionRequester) slot;
+    }
 
     // images, media, Firebase
 

@@ -14,4 +14,8 @@ public final class DrawHelpers {
     }
 
     // the app's own
+    /** The app's container (the scope its view models are built in), as MainContent provides it. */
+    public static AppScope currentAppScope(kd0 composer) {
+        return AppComposeUtils.appContainer(composer);
+    }
 }

@@ -15,6 +15,15 @@ public final class DrawerState {
         return (Boolean) open.getValue();
     }
 
+    /** open() / close(): the drawer's animation jumps to its end, as every animation of the stand-in does. */
+    public void open() {
+        open.setValue(Boolean.TRUE);
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
+    }
+
     /** rememberDrawerState(DrawerValue.Closed): one state per call site, kept across compositions. */
     public static DrawerState remember(kd0 composer) {
         Object kept = composer.O();

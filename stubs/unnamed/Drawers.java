@@ -9,4 +9,18 @@ public final class Drawers {
     public static DrawerState rememberDrawerState(kd0 composer) {
         return DrawerState.remember(composer);
     }
+
+    /**
+     * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the
+     * content, and while the drawer is open its sheet as a pane over it.
+     */
+    public static void modalDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
+            Object content, kd0 composer, int changed) {
+        composer.startReplaceGroup(1147598347);
+        Widgets.surface(modifier, content, composer);
+        if (drawerState.isOpen()) {
+            Widgets.pane("Drawer", drawerContent, composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -35,4 +35,22 @@ public final class ModifierUtils {
     public static MessageContent weight(ex2 modifier, float weight, int mask) {
         return ef2.weight(modifier, weight, false, mask);
     }
+
+    // the app's own
+    /** The chat screen's sign-in prompt: "Sign in" (onConfirm) or "Not now" (onDismiss, also a tap outside). */
+    public static void confirmDialog(Object onDismiss, Object onConfirm, kd0 composer, int changed) {
+        Widgets.alertDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.button(onConfirm, null, true, "Sign in", null, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.button(onDismiss, null, true, "Not now", null, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.text("Sign in to chat with Kai", null, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.text("Your chats, credits and Kai's memory are kept with your account.", null, (kd0) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, composer, changed, 0);
+    }
 }

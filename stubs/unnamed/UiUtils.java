@@ -39,6 +39,10 @@ public final class UiUtils {
 
 
     // AndroidX, navigation
+    /** rememberLauncherForActivityResult(contract, onResult) (see jy1.R). */
+    public static ResultLauncher rememberLauncher(h3 contract, Object onResult, kd0 composer) {
+        return jy1.R(contract, onResult, composer);
+    }
 
     // images, media, Firebase
 

@@ -33,6 +33,10 @@ public final class Units {
     // foundation, animation, material3
 
     // AndroidX, navigation
+    /** LifecycleEventEffect(event, owner, onEvent) (see LifecycleEffects). */
+    public static void onLifecycleEvent(LifecycleEvent event, LifecycleOwner owner, Object onEvent, kd0 composer, int changed) {
+        LifecycleEffects.observe(event, owner, onEvent, composer, changed);
+    }
 
     // images, media, Firebase
 

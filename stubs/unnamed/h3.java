@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in: static helpers callers use under this one name for several libraries; each member delegates to or
  * stands in for the library function it names. Its objects are the activity-result contracts the shrinker merged
  * (ActivityResultContracts), told apart by kind: 0 GetMultipleContents of images, 1 OpenMultipleDocuments,
- * 3 StartActivityForResult (the result's data Intent when OK, else null), 4 TakePicture (into the given Uri).
+ * 2 RequestPermission (granted or not), 3 StartActivityForResult (the result's data Intent when OK, else null), 4 TakePicture
+ * (into the given Uri).
  */
 public final class h3 {
     /** Which contract this is. */
@@ -29,6 +30,9 @@ public final class h3 {
                 return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).putExtra(android.content.Intent.EXTRA_MIME_TYPES, types)
                         .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
             }
+            case 2:
+                return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
             case 3:
                 return (android.content.Intent) input;
             case 4:
@@ -59,6 +63,10 @@ public final class h3 {
                     }
                 }
                 return uris;
+            }
+            case 2: {
+                int[] grants = ok && data != null ? data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS") : null;
+                return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
             }
             case 3:
                 return ok ? data : null;

@@ -4884,7 +4884,7 @@ public abstract class ComposeHelpers
                     // The click action is rebuilt only when the view model or the item changes, or
                     // on first composition. Otherwise the remembered instance is reused.
                     if (clickChanged || onClickValue == empty) {
-                        onClickValue = new ClickAction(chatViewModel, starterItem, (byte) 22);
+                        onClickValue = new ChatClickAction(chatViewModel, starterItem, (byte) 22);
                         composer.updateRememberedValue(onClickValue);
                     }
 
@@ -5443,7 +5443,7 @@ public abstract class ComposeHelpers
             Action showDialog = (Action) showDialogValue;
 
             PermissionRequester requester = ComposeExtras.rememberRequester(composer);
-            ComposeOps permissionContract = new ComposeOps((byte) 2);
+            h3 permissionContract = new h3((byte) 2);
 
             boolean contextChanged = composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
@@ -5512,7 +5512,7 @@ public abstract class ComposeHelpers
                 Object confirmValue = composer.rememberedValue();
 
                 if (navChanged || confirmValue == empty) {
-                    confirmValue = new ClickAction(nav, dialogVisible, (byte) 20);
+                    confirmValue = new ChatClickAction(nav, dialogVisible, (byte) 20);
                     composer.updateRememberedValue(confirmValue);
                 }
 
@@ -6809,6 +6809,233 @@ public abstract class ComposeHelpers
                     }, 0);
                 }
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ChatContent (kind 0, the only kind the tree builds): the composer bar again. */
+    public static final class ChatScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final Line line;
+        public final int changedFlags;
+        public final byte kind;
+
+        public ChatScopeLambda(ChatViewModel viewModel, Line line, int changedFlags, byte kind) {
+            this.viewModel = viewModel;
+            this.line = line;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed). */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChatContent(viewModel, line, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * What the message list hands each answer and question (ChatComposablesKt.AssistantMessage and
+     * UserMessage): try again (regenerate the answer), send a suggestion, decide an approval, edit a
+     * sent message (its text back into the draft), connect (Kai's brain, where connections are made)
+     * and top up.
+     */
+    public static final class ChatListCallbacks {
+        public final ChatViewModel viewModel;
+        public final Navigator navigator;
+        public final mi1 regenerate;
+        public final mi1 send;
+        public final bj1 decide;
+        public final mi1 edit;
+        public final ki1 connect;
+        public final ki1 topUp;
+
+        public ChatListCallbacks(ChatViewModel viewModel, Navigator navigator) {
+            this.viewModel = viewModel;
+            this.navigator = navigator;
+            this.regenerate = message -> {
+                viewModel.sendMessage(null, ((ChatMessage) message).id, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.send = text -> {
+                viewModel.send(String.valueOf(text));
+                return kotlin.Unit.INSTANCE;
+            };
+            this.decide = (id, approve, device) -> {
+                viewModel.decide((String) id, Boolean.TRUE.equals(approve), Boolean.TRUE.equals(device));
+                return kotlin.Unit.INSTANCE;
+            };
+            this.edit = message -> {
+                viewModel.setDraft(message instanceof ChatMessage ? ((ChatMessage) message).text : String.valueOf(message));
+                return kotlin.Unit.INSTANCE;
+            };
+            this.connect = () -> {
+                navigator.controller.navigate(new id.welletor.app.core.nav.KaiBrain(), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.topUp = () -> {
+                navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The message list's items: each question (UserMessage) or answer (AssistantMessage, with its
+     * other versions to page through), keyed by the message id; the newest answer shows Kai thinking
+     * while it streams without text yet.
+     */
+    public static final class MessageListContent implements ListContentBlock {
+        public final List entries;
+        public final ChatViewModel viewModel;
+        public final KaiHost host;
+        public final String lastAssistantId;
+        public final ChatListCallbacks callbacks;
+        public final Action onItemAction;
+        public final Action onItemSecondaryAction;
+
+        public MessageListContent(List entries, ChatViewModel viewModel, KaiHost host, String lastAssistantId, ChatListCallbacks callbacks,
+                Action onItemAction, Action onItemSecondaryAction) {
+            this.entries = entries;
+            this.viewModel = viewModel;
+            this.host = host;
+            this.lastAssistantId = lastAssistantId;
+            this.callbacks = callbacks;
+            this.onItemAction = onItemAction;
+            this.onItemSecondaryAction = onItemSecondaryAction;
+        }
+
+        /** (LazyListScope): adds the items. */
+        @Override
+        public Object invoke(Object scope) {
+            LazyItems items = (LazyItems) scope;
+            for (Object entry : entries) {
+                ChatMessage message = (ChatMessage) ((ValuePair) entry).first;
+                List replies = (List) ((ValuePair) entry).second;
+                LazyItems.item(items, message.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                    if (Equality.areEqual(message.role, "user")) {
+                        ChatComposablesKt.UserMessage(message, false, callbacks.edit, (kd0) c, 0);
+                    } else {
+                        boolean streaming = message.streaming;
+                        boolean thinking = streaming && Equality.areEqual(message.id, lastAssistantId) && message.text.isEmpty();
+                        ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, null, null,
+                                callbacks.regenerate, null, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The chat sidebar in the screen's drawer (ChatSidebarContent): the credit balance from Kai's boot
+     * data; closing shuts the drawer; its footer opens Kai's brain (1), servers (2), credits (3) or
+     * settings (4); "Top up" opens credits.
+     */
+    public static final class DrawerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final Line user;
+        public final CoroutineScope scope;
+        public final DrawerState drawerState;
+        public final Navigator navigator;
+        public final MutableState dialogVisible;
+
+        public DrawerContent(ChatViewModel viewModel, Line user, CoroutineScope scope, DrawerState drawerState, Navigator navigator,
+                MutableState dialogVisible) {
+            this.viewModel = viewModel;
+            this.user = user;
+            this.scope = scope;
+            this.drawerState = drawerState;
+            this.navigator = navigator;
+            this.dialogVisible = dialogVisible;
+        }
+
+        /** (composer, changed). */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            String credits = "";
+            if (user != null && user.credits != null) {
+                credits = String.format(java.util.Locale.ROOT, "%,.0f %s", user.credits.balance, user.credits.unit == null ? "credits" : user.credits.unit);
+            }
+            Action onClose = new DrawerCloser(scope, drawerState, (byte) 0);
+            ColumnScope onNavigate = kind -> {
+                drawerState.close();
+                int which = ((Number) kind).intValue();
+                Object route = which == 1 ? new id.welletor.app.core.nav.KaiBrain() : which == 2 ? id.welletor.app.core.nav.KaiServers.INSTANCE
+                        : which == 3 ? id.welletor.app.core.nav.Credits.INSTANCE : id.welletor.app.core.nav.Settings.INSTANCE;
+                navigator.controller.navigate(route, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action onTopUp = () -> {
+                drawerState.close();
+                navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ChatSidebarContent(viewModel, credits, onClose, onNavigate, onTopUp, (ComposeHandle) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The chat screen's page: a top bar (the drawer's menu button and the chat's title), for a guest
+     * the sign-in prompt's opener, then the message list with the composer bar (ChatMessageList) once
+     * Kai's boot data has loaded, a spinner before.
+     */
+    public static final class VoiceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final CoroutineScope scope;
+        public final DrawerState drawerState;
+        public final ChatViewModel viewModel;
+        public final Navigator navigator;
+        public final String personality;
+        public final String model;
+        public final SpeechHolder speech;
+        public final Action sendAction;
+        public final Action showDialog;
+        public final MutableState uiState;
+
+        public VoiceContent(CoroutineScope scope, DrawerState drawerState, ChatViewModel viewModel, Navigator navigator, String personality, String model,
+                SpeechHolder speech, Action sendAction, Action showDialog, MutableState uiState) {
+            this.scope = scope;
+            this.drawerState = drawerState;
+            this.viewModel = viewModel;
+            this.navigator = navigator;
+            this.personality = personality;
+            this.model = model;
+            this.speech = speech;
+            this.sendAction = sendAction;
+            this.showDialog = showDialog;
+            this.uiState = uiState;
+        }
+
+        /** (composer, changed). */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Object state = uiState.getValue();
+            Object data = state instanceof LoadedChatState ? ((LoadedChatState) state).data : null;
+            Line user = data instanceof Line ? (Line) data : null;
+            uw.layout((kd0) composer, d14.column(Arrangements.top, Alignments.start), kg4.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                kd0 k = (kd0) c;
+                uw.layout(k, d14.row(Arrangements.start, Alignments.centerVertically), kg4.FILL_MAX_WIDTH, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rch) -> {
+                    UiSupport.iconButton(os1.outline("menu"), "Open menu", (Action) () -> {
+                        drawerState.open();
+                        return kotlin.Unit.INSTANCE;
+                    }, false, null, 40.0F, (kd0) r, 0, 0);
+                    Widgets.text(viewModel.getTitleState().getValue(), null, (kd0) r);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (!navigator.isSignedIn()) {
+                    Widgets.button(showDialog, null, true, "Sign in to chat with Kai", null, k);
+                }
+                if (user == null) {
+                    Widgets.spinner(24.0F, null, k, 0, 0);
+                } else {
+                    ChatMessageList(viewModel, user instanceof KaiHost ? (KaiHost) user : null, new ChatListCallbacks(viewModel, navigator), sendAction,
+                            showDialog, new WeightModifier(1.0F, true), (UiComposer) k, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -21,9 +21,9 @@ public class Line extends KaiBoot implements Account {
 
     // The chat's reading of the boot data (ChatViewModel, AutoTitleCoroutine.kt).
 
-    /** The boot data the server sent, under this name. */
+    /** The boot data the server sent, under this name (a KaiHost, the last of its names, as the chat screen reads it). */
     public static Line of(id.welletor.app.feature.kai.KaiBoot boot) {
-        return new Line(boot.models, boot.defaults, boot.device, boot.user, boot.credits, boot.starters, boot.google);
+        return new KaiHost(boot.models, boot.defaults, boot.device, boot.user, boot.credits, boot.starters, boot.google);
     }
 
     @Override
