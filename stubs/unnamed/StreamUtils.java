@@ -9,9 +9,9 @@ public final class StreamUtils {
     }
 
     // Kotlin standard library
-    /** kotlin.io.closeFinally: closes the resource, a failure to close added to the cause (see Closeables). */
-    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the failure (a close failure is suppressed into it). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // coroutines
@@ -76,5 +76,10 @@ public final class StreamUtils {
     /** The "calendar" icon. */
     public static os1 calendarIcon() {
         return os1.outline("calendar");
+    }
+
+    /** The "check" icon under the image viewer's name (its Copy button once the image is copied). */
+    public static os1 copiedIcon() {
+        return checkIcon();
     }
 }
