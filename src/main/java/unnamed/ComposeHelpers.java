@@ -26,6 +26,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import unnamed.ChatViewModel.Repository;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -3475,7 +3476,7 @@ public abstract class ComposeHelpers
                 visibilityInit = new ValueHolder((byte) 22);
                 composerImpl.j0(visibilityInit);
             }
-            v03 passwordVisible = (v03) oy1.z(noInputs, (ki1) visibilityInit, composerImpl, 48);
+            MutableState passwordVisible = (MutableState) oy1.z(noInputs, (ki1) visibilityInit, composerImpl, 48);
             ColorScheme dialogThemeColors = (ColorScheme) composerImpl.j(LocalColors.scheme);
             // The interaction source is remembered the same way. Focus state read from it then
             // survives recomposition.
@@ -4870,7 +4871,7 @@ public abstract class ComposeHelpers
                 NodeUtils.set(composer, column, teamSizedModifier);
                 composer.startReplaceGroup(275793459);
 
-                for (StarterItem starterItem : (List<StarterItem>) AssistantCatalog.starterPrompts) {
+                for (StarterItem starterItem : (List<StarterItem>) (List) AssistantCatalog.starterPrompts) {
                     Modifier starterCardPressableSurface = ComposeExtras.border(
                             ComposeOps.background(ComposeExtras.clip(Sizes.fillMaxWidth(team, 1.0F), CornerShapes.rounded(16.0F)), ThemeColors.cardBackground(), colors),
                             1.0F, subtitleColorDisabled, CornerShapes.rounded(16.0F));

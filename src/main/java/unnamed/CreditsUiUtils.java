@@ -3815,4 +3815,9 @@ public abstract class CreditsUiUtils {
     public static final MessageContent clickableWithDefaults(int mask, Object onClick, Object modifier, String label, boolean enabled) {
         return (MessageContent) clickableLocal(mask, (Fn0) onClick, (UiModifier) modifier, label, enabled);
     }
+
+    /** paddingSymmetricDefaults under the name the chat screen's toggles call it by. */
+    public static final MessageContent paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return (MessageContent) paddingSymmetricDefaults((UiModifier) modifier, horizontal, vertical, mask);
+    }
 }

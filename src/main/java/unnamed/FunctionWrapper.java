@@ -38,4 +38,11 @@ public final class FunctionWrapper implements TwoArgContent {
         ComposeHelpers.renderItem(label, icon, textStyle, palette, shape, enabled, visible, modifier, selected, c, flags1, mask);
         return h55.a;
     }
+
+    // The name the chat screen (ComposeHelpers) calls Modifier.shadow by.
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the default mask (bit 2: clip is elevation > 0). */
+    public static MessageContent shadow(ex2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return modifier.e(new ShadowElement(elevation, shape, (mask & 4) != 0 && elevation > 0.0F, ambientColor, spotColor));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A single starter: its text, the tool it names and its icon. */
-public final class StarterItem {
+/** A single starter: its text, the tool it names and its icon (PromptSpec, the catalog's, extends it). */
+public class StarterItem {
     public final String text;
     public final String tool;
     public final ChatOptions icon;
