@@ -3830,7 +3830,7 @@ public abstract class ComposeHelpers
             lm4 focusedState = ir2.j(pressState, composerImpl);
 
             String modeString = chatViewModel.getMode();
-            qg3 stateFlow = chatViewModel.selectedModel;
+            androidx.compose.runtime.MutableState stateFlow = chatViewModel.selectedModel;
             rj4 attachmentList = chatViewModel.attachments;
             boolean isAgent = jy1.m(modeString, "agent");
 
@@ -4351,7 +4351,7 @@ public abstract class ComposeHelpers
                 boolean tipChanged = dispatchFlags == 4 || composerImpl.h(chatViewModel);
                 nextSlot = composerImpl.O();
                 if (tipChanged || nextSlot == executeBlock) {
-                    nextSlot = new FloatBinding(chatViewModel, streaming, (byte) 29);
+                    nextSlot = new ChatModelPick(chatViewModel, streaming, (byte) 29);
                     composerImpl.j0(nextSlot);
                 }
                 // The sheet's own dismiss action only captures streaming. Its select action is
@@ -4376,7 +4376,7 @@ public abstract class ComposeHelpers
                 boolean cancelChanged = composerImpl.h(enabledKey) | composerImpl.h(coroutineScope) | composerImpl.f(messageRepository);
                 nextSlot = composerImpl.O();
                 if (cancelChanged || nextSlot == executeBlock) {
-                    nextSlot = new FocusModifier(enabledKey, coroutineScope, sending, messageRepository, (byte) 12);
+                    nextSlot = new CameraAction(enabledKey, coroutineScope, sending, messageRepository, (byte) 12);
                     composerImpl.j0(nextSlot);
                 }
                 ki1 doneAction = (ki1) nextSlot;
@@ -4401,7 +4401,7 @@ public abstract class ComposeHelpers
                 }
                 ki1 stopAction = (ki1) nextSlot;
                 // ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion; (a companion load the decompiler left; never read)
-                KaiBoot.Companion companion = Line.Companion;
+                KaiBoot$Companion companion = Line.Companion;
                 // The line bits (0x70) and view-model bits (0xe) are passed through with fixed
                 // extra bits. For flags 36 the value is 0x20 | 0xc00c08 | 4 = 0xc00c2c.
                 agentContent(chatViewModel, line, thinking, cancelAction, doneAction, speakAction, listenAction, stopAction, composerImpl, flags & 0x70 | (0xc00c08 | dispatchFlags));

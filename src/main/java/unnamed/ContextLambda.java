@@ -5,15 +5,42 @@ import java.io.File;
 
 /**
  * Context-bound blocks. Kind 3: the image loader's disk cache directory (cache/image_cache), made on
- * first use. Kind 0 (the credits link of ComposeSwitchLambda) is not written yet.
+ * first use. Kind 0 (the credits link of ComposeSwitchLambda) is not written yet. With a view model
+ * (the chat's composer bar), the pickers' results: 0 photos, 1 files, 2 the camera's picture, each
+ * attached to the chat (ChatViewModel.addAttachments).
  */
-public final class ContextLambda implements Action {
+public final class ContextLambda implements Action, mi1 {
     public final Context context;
     public final byte kind;
+    public final ChatViewModel viewModel;
 
     public ContextLambda(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
+        this.viewModel = null;
+    }
+
+    public ContextLambda(ChatViewModel viewModel, Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    /** (the picker's result: a list of Uris, one Uri, or null when nothing was picked). */
+    @Override
+    public Object invoke(Object result) {
+        java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+        if (result instanceof java.util.List) {
+            for (Object uri : (java.util.List) result) {
+                uris.add((android.net.Uri) uri);
+            }
+        } else if (result instanceof android.net.Uri) {
+            uris.add((android.net.Uri) result);
+        }
+        if (!uris.isEmpty()) {
+            viewModel.addAttachments(context, uris);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

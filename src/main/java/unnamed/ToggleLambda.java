@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The tools sheet's pickers, by kind: 0 "Files", 1 "Photos"; the sheet closes, then the picker opens. */
+public final class ToggleLambda implements ki1 {
+    public final ResultLauncher launcher;
+    public final v03 sheetOpen;
+    public final byte kind;
+
+    public ToggleLambda(ResultLauncher launcher, v03 sheetOpen, byte kind) {
+        this.launcher = launcher;
+        this.sheetOpen = sheetOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        sheetOpen.setValue(Boolean.FALSE);
+        launcher.launch(kind == 0 ? new String[] {"*/*"} : "image/*");
+        return kotlin.Unit.INSTANCE;
+    }
+}
