@@ -28,4 +28,7 @@ public final class ColorValue extends k80 {
     public static long warningText() {
         return KaiColors.warningText();
     }
+
+    /** The small text size of a tag (11 sp). */
+    public static final long SMALL = nz1.u(11);
 }

@@ -31,4 +31,20 @@ public final class Colors {
     // network
 
     // the app's own
+    /** The $stable flag of the app's colour holder (0: stable), read before a colour is picked. */
+    public static final int PRESET = KaiColors.stable;
+    /** The red of risky commands. */
+    public static final long DANGER = k80.color(0xFFDC2626L);
+    /** The slate of ordinary commands. */
+    public static final long NEUTRAL = k80.color(0xFF64748BL);
+
+    /** light or dark (both ARGB), whichever suits the scheme in use (see KaiColors.adaptive). */
+    public static long themed(long lightArgb, long darkArgb) {
+        return KaiColors.adaptive(lightArgb, darkArgb);
+    }
+
+    /** The scheme's accent. */
+    public static long accent() {
+        return ThemeColors.accent();
+    }
 }

@@ -56,4 +56,9 @@ public final class Modifiers {
     public static MessageContent width(ex2 modifier, float width) {
         return kg4.q(modifier, width);
     }
+
+    /** modifier.then(element). */
+    public static MessageContent attach(ex2 modifier, ex2 element) {
+        return modifier.e(element);
+    }
 }

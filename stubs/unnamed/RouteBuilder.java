@@ -1,21 +1,35 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** Stand-in for navigation's RouteBuilder, filling a serializable destination's route (serial name, path segments, query). */
+/**
+ * Stand-in: navigation's route pattern builder for a serializable route: the route's serializer
+ * (descriptor), the path built so far, and the query part; arguments become "/{name}" segments or
+ * "name={name}" queries (MultiSwitchLambda 12).
+ */
 public final class RouteBuilder {
-    // The decompiled code calls it Result; that one line is renamed so that no unnamed.Result hides
-    // kotlin.Result from the package's Kotlin files. Path arguments are joined onto path by the caller.
-    public final KSerializer serializer;
-    public String path;
-    public String query = "";
+    public final Object descriptor;
+    public Object path;
+    public final Map<String, String> query = new LinkedHashMap<>();
 
-    public RouteBuilder(KSerializer serializer) {
-        this.serializer = serializer;
-        this.path = serializer.getDescriptor().getSerialName();
+    public RouteBuilder(Object serializer, String path) {
+        this.descriptor = serializer;
+        this.path = path;
     }
 
-    public final void appendQueryParameter(String name, String value) {
-        query += (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    public void addQuery(String name, String value) {
+        query.put(name, value);
+    }
+
+    /** The pattern: the path, then "?name={name}&..." when there are queries. */
+    public String build() {
+        StringBuilder sb = new StringBuilder(String.valueOf(path));
+        String sep = "?";
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            sb.append(sep).append(e.getKey()).append('=').append(e.getValue());
+            sep = "&";
+        }
+        return sb.toString();
     }
 }

@@ -38,4 +38,13 @@ public final class Screens {
     // network
 
     // the app's own
+    /** The credit store's state row (MultiSwitchLambda 5): the state draws itself. */
+    public static void mainScreen(MainScreenModel model, kd0 composer, int changed) {
+        model.show(composer);
+    }
+
+    /** The credit store's pack header (MultiSwitchLambda 6): the header draws itself. */
+    public static void toolScreen(ToolViewModel model, kd0 composer, int changed) {
+        model.show(composer);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Stand-in for SnapshotStateList's StateListIterator: walks the list from an index; a change to the list's
  * structure made elsewhere while iterating fails fast, as the runtime's does. Writes go through the list.
  */
-public final class StateListIterator<E> implements ListIterator<E> {
+public final class StateListIterator<E> implements ListCursor<E> {
     private final rj4<E> list;
     private int index;
     private int lastIndex = -1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The buttons of an approval card (ChatComposablesKt.MessageBubble): Approve, Deny and, for a plain
- * command, "Approve all for this task". onDecision takes (request, approve, for the whole task).
+ * command, "Approve all for this task". onDecision takes (request id, approve, for the whole task), as ChatViewModel.decide.
  * Once the request is settled the card shows its status instead; while it is sending, the buttons
  * are disabled.
  */
@@ -51,7 +51,7 @@ public final class ApproveLambda implements bj1 {
 
     private ki1 decision(boolean approve, boolean all) {
         return () -> {
-            onDecision.invoke(request, approve, all);
+            onDecision.invoke(request.id, approve, all);
             return Unit.INSTANCE;
         };
     }

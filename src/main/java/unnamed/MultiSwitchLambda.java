@@ -446,7 +446,7 @@ public final class MultiSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                IconCache builder = (IconCache) capture;
+                RouteBuilder builder = (RouteBuilder) capture;
                 int index = (Integer) arg1;
                 String name = (String) arg2;
                 NavType type = (NavType) arg3;
@@ -543,7 +543,7 @@ public final class MultiSwitchLambda implements Function3 {
                     composer.j0(callback);
                 }
                 Function1 onSize = (Function1) callback;
-                Effect effect = Effects.DEFAULT;
+                // Effect effect = Effects.DEFAULT; (a companion load the decompiler left; never read)
                 Modifier result = Modifiers.attach(modifier, new PositionWatcher(onAction, onSize, (byte) 8));
                 composer.p(false);
                 return result;
