@@ -55,6 +55,14 @@ public final class CalendarModelSource {
 
     // Compose foundation (window insets)
 
+    /** IntrinsicSize.Max, the width mode of a menu that is as wide as its widest item. */
+    public static final SizeMode widthMode = SizeMode.Max;
+
+    /** Modifier.width(IntrinsicSize). */
+    public static MessageContent withSize(ex2 modifier, SizeMode mode) {
+        return modifier.e(new SizeMode.Width(mode));
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static MessageContent applyInsets(ex2 modifier, PaddingSpec insets) {
         return InsetPadding.pad(modifier, insets);

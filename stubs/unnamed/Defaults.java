@@ -26,6 +26,8 @@ public final class Defaults {
     // Compose runtime
 
     // Compose UI
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final HorizontalAlign alignment = tn1.w;
 
     // foundation, animation, material3
     /** LazyLayoutIntervalContent.Interval's default content type: { index -> null } (items without a type). */

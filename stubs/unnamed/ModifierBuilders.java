@@ -19,6 +19,15 @@ public final class ModifierBuilders {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.fillMaxWidth(fraction). */
+    public static MessageContent fillWidth(ex2 modifier, float fraction) {
+        return kg4.f(modifier, fraction);
+    }
+
+    /** Modifier.height(height). */
+    public static MessageContent height(ex2 modifier, float height) {
+        return kg4.h(modifier, height);
+    }
 
     // AndroidX, navigation
 

@@ -53,6 +53,10 @@ public final class SlideComposables {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.verticalScroll(state, enabled). */
+    public static MessageContent scrollable(ex2 modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
+    }
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void showContentContainer(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int mask) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer);

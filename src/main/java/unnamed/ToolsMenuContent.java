@@ -45,7 +45,7 @@ public final class ToolsMenuContent implements ComposeFunction3 {
         if (composer.shouldExecute(forced, changed)) {
             SizeMode widthMode = CalendarModelSource.widthMode;
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier modifier = CreditsUiUtils.paddingXY(SlideComposables.scrollable(
+            UiModifier modifier = LayoutModifiers.padding(SlideComposables.scrollable(
                     CalendarModelSource.withSize(base, widthMode), SlideComposables.rememberScroll(composer), true),
                     8.0F, 4.0F);
             ComposableFactory policy = ComposableFactories.columnPolicy(Arrangements.defaultArrangement,
@@ -119,7 +119,7 @@ public final class ToolsMenuContent implements ComposeFunction3 {
             ThemeColors theme = this.theme;
             long labelColor = theme.secondaryColor;
             long letterSpacing = DimensionUtils.sp(0.8);
-            TextUtil.text(sectionTitle, CreditsUiUtils.paddingSides(base, 12.0F, 12.0F, 0.0F, 4.0F, 4), labelColor,
+            TextUtil.text(sectionTitle, LayoutModifiers.paddingEdges(base, 12.0F, 12.0F, 0.0F, 4.0F, 4), labelColor,
                     fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     102260784, 0, 261800);
 
@@ -170,7 +170,7 @@ public final class ToolsMenuContent implements ComposeFunction3 {
                 composer.endGroup(false);
             }
             DividerLine.draw(IconCache.background(ModifierBuilders.height(ModifierBuilders.fillWidth(
-                    CreditsUiUtils.paddingXYDefault(base, 0.0F, 6.0F, 1), 1.0F), 1.0F), theme.dividerColor,
+                    LayoutModifiers.paddingDefault(base, 0.0F, 6.0F, 1), 1.0F), 1.0F), theme.dividerColor,
                     ColorUtils.rectShape), composer, 0);
             // With no servers, an empty group under a different key keeps the group structure
             // balanced. The endGroup below closes either branch.
