@@ -47,4 +47,6 @@ public final class Colors {
     public static long accent() {
         return ThemeColors.accent();
     }
+    /** The accent of the theme (the image viewer's copied tick). */
+    public static final long accent = ThemeColors.accentColor;
 }
