@@ -12,7 +12,7 @@ import android.util.SparseArray;
  * from the hosting activity; the activity hands the result back (BaseActivity.onActivityResult), the contract
  * reads it and onResult gets it.
  */
-public final class uo2 {
+public final class uo2 implements UriCallback {
     private static final SparseArray<uo2> PENDING = new SparseArray<>();
     private static int nextRequestCode = 0x5100;
 
