@@ -10,4 +10,17 @@ public final class ma4 extends PngMetadata {
         this.layoutNode = layoutNode;
         this.d = new ha4(features);
     }
+
+    // SortComparator 1 and 3 (semantics nodes in reading order)
+    /** boundsInWindow: the node's bounds in the root (the window; zero when never laid out). */
+    public Rect2 h() {
+        NodeCoordinator c = layoutNode.coordinator;
+        if (c == null) {
+            return new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        long position = c.positionInRoot();
+        float left = PackedOffset.x(position);
+        float top = PackedOffset.y(position);
+        return new Rect2(left, top, left + c.width, top + c.height);
+    }
 }

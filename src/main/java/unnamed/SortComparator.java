@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator {
                 FocusNode b2 = (FocusNode)b;
                 // Nodes that are focused and attached sort before those that aren't. If neither
                 // qualifies, they compare equal.
-                if (CreditsUiUtils.isFocusedAndAttached(a2) && CreditsUiUtils.isFocusedAndAttached(b2)) {
+                if (FocusNode.isFocusedAndAttached(a2) && FocusNode.isFocusedAndAttached(b2)) {
                     oe2 fa = ObjectEquality.nodeOf(a2);
                     oe2 fb = ObjectEquality.nodeOf(b2);
                     // Equal nodes skip the ancestor walk and return 0.
@@ -93,11 +93,11 @@ public final class SortComparator implements Comparator {
                         ErrorUtils.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
-                    if (CreditsUiUtils.isFocusedAndAttached(a2)) {
+                    if (FocusNode.isFocusedAndAttached(a2)) {
                         return -1;
                     }
 
-                    if (CreditsUiUtils.isFocusedAndAttached(b2)) {
+                    if (FocusNode.isFocusedAndAttached(b2)) {
                         return 1;
                     }
                 }
