@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Arrangement.Horizontal under the name BoxMeasurer, the last of its names (see jj). */
-public interface BoxMeasurer extends HorizontalArrangement {
+public interface BoxMeasurer extends ContentBuilder {
 }

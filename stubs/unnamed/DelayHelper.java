@@ -31,6 +31,12 @@ public final class DelayHelper {
 
 
     // foundation, animation, material3
+    /** FlowRow under this name (RenderLambda, its restart): see drawBox; the last argument is the defaults mask. */
+    public static void render(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) {
+        drawBox(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, mask);
+    }
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content). */
     public static void drawBox(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Object composer, int changed, int mask) {

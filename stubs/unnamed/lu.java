@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment.Vertical (minified name): a vertical alignment by
  * bias, -1 top, 0 center, 1 bottom. VerticalAlignment and VerticalAlign extend it.
  */
-public class lu implements AlignmentValue {
+public class lu implements AlignmentValue, ChangeSpec {
     public final float bias;
 
     lu(float bias) {
