@@ -9,6 +9,13 @@ public final class ObjectEquality {
     }
 
     // Kotlin standard library
+    /** removeLastOrNull on a MutableVector: the last element, taken off, or null when empty or absent. */
+    public static Object removeLastOrNull(RequestList vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        return vector.removeAt(vector.size - 1);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

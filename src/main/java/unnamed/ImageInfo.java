@@ -1,7 +1,7 @@
 package unnamed;
 
 /** id.welletor.app.feature.kai.KaiImage under the name ImageInfo's callers use; its serializer builds this one. */
-public final class ImageInfo extends ArtifactItem {
+public final class ImageInfo extends ModelOption {
     public ImageInfo(String id, String url, String description) {
         super(id, url, description);
     }
