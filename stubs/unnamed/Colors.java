@@ -31,4 +31,11 @@ public final class Colors {
     // network
 
     // the app's own
+    /** The brand's primary colour (indigo), the ring of a selected theme swatch. */
+    public static final long Primary = Palette.primary;
+
+    /** Text on the surface of the scheme in use. */
+    public static long onSurface() {
+        return KaiPalette.onSurface();
+    }
 }

@@ -31,4 +31,6 @@ public final class Locals {
     // network
 
     // the app's own
+    /** The app's colour scheme, provided by MainContent (see CompositionLocals.colors). */
+    public static final CompositionLocalKey ColorSchemeLocal = CompositionLocals.colors;
 }

@@ -28,7 +28,6 @@ public class KaiPalette extends Palette {
     public final long errorBackground;
     // The same colours under the names other screens read.
     public final long ink;
-    public final long muted;
     public final long line;
     public final long card;
     public final long border;
@@ -60,7 +59,7 @@ public class KaiPalette extends Palette {
         this.accentSurface = this.accentBackground = brandSoft;
         this.onAccentSurface = this.accentContent = onBrandSoft;
         this.textPrimary = this.ink = this.textColor = this.onSurface = ink;
-        this.textSecondary = this.muted = this.secondaryColor = this.mutedColor = this.textMuted = this.onSurfaceVariant = muted;
+        this.textSecondary = this.secondaryColor = this.mutedColor = this.textMuted = this.onSurfaceVariant = muted;
         this.textTertiary = subtle;
         this.outline = this.line = this.border = this.cardBorder = this.dividerColor = line;
         this.surface = this.card = this.cardBackground = this.sheetBackground = card;

@@ -30,10 +30,15 @@ public abstract class Palette extends p60 {
 
     /** The scheme's secondary text colour, for code that holds the scheme as a Palette. */
     public final long secondaryText;
+    /** The scheme's brand colour and its muted text colour, under the names the server and memory forms read. */
+    public final long brand;
+    public final long muted;
 
     protected Palette(long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line, long card, long cardAlt) {
         super(brand, brandSoft, onBrandSoft, ink, muted, subtle, line, card, cardAlt);
         this.secondaryText = muted;
+        this.brand = brand;
+        this.muted = muted;
     }
 
     /** The backdrop's lit centre: the accent of the scheme in use, over the deep indigo in dark mode. */

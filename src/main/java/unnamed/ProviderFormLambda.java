@@ -54,9 +54,9 @@ public final class ProviderFormLambda implements TripleArgLambda {
                         O = new ServerNameCallback(b, state, (byte) 1);
                         composer.updateRememberedValue(O);
                     }
-                    ArtifactRenderer.textField(name, (Function1) O, "Server name, e.g. production-vps", false, null, false, null, composer, 384, 120);
+                    FormFields.textField(name, (Function1) O, "Server name, e.g. production-vps", false, null, false, null, composer, 384, 120);
                     ModifierDefaults modifier = ModifierDefaults.defaults;
-                    Modifier modifier2 = CreditsUiUtils.withPaddingEdgesDefaults(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier2 = UiKit.paddingEach(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowPolicy = RowPolicies.create(IconSet.rowArrangement, ButtonStyles.verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
@@ -109,7 +109,7 @@ public final class ProviderFormLambda implements TripleArgLambda {
                     // each open node needs exactly one end.
                     composer.end(true);
                     composer.end(true);
-                    Modifier modifier3 = CreditsUiUtils.withPaddingEdgesDefaults(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier3 = UiKit.paddingEach(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowPolicy2 = RowPolicies.create(new ToggleConfig(8.0f, true, new ErrorReporter((byte) 5)), ButtonStyles.verticalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals2 = composer.currentLocals();
@@ -168,7 +168,7 @@ public final class ProviderFormLambda implements TripleArgLambda {
                         O = new StateSetterLambda(state, (byte) 16);
                         composer.updateRememberedValue(O);
                     }
-                    ArtifactRenderer.textField(text, (Function1) O,
+                    FormFields.textField(text, (Function1) O,
                             "Tell Kai something to remember, e.g. \u201cI run a coffee shop in Bandung\u201d",
                             false, null, false, null, composer, 432, 120);
                     SharedHelpers.verticalSpace(8.0f, composer, 6);

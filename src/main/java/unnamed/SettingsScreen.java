@@ -8,14 +8,11 @@ import id.welletor.app.core.nav.DeleteAccount;
 
 /**
  * The screen of the Settings route (jobs 9, 34): a top bar with Back; the account (name and email, or
- * the guest's sign-in and create-account buttons); the theme ("x.theme": system, light or dark); help,
+ * the guest's sign-in and create-account buttons); the theme ("x.theme", ThemeCatalog); help,
  * terms and privacy, opened outside from the server's links (AppLinks' defaults until the status is
  * loaded); delete account; and, signed in, Sign out behind a "Sign out?" confirmation.
  */
 public final class SettingsScreen {
-    /** The values of "x.theme" the screen offers, with their labels; no value is the system's. */
-    static final String[][] THEMES = {{null, "System"}, {"light", "Light"}, {"dark", "Dark"}};
-
     private SettingsScreen() {
     }
 
@@ -74,14 +71,13 @@ public final class SettingsScreen {
         c.end(false);
     }
 
-    /** The theme choices; picking one stores it under "x.theme", which MainContent's colour scheme follows. */
+    /** The theme choices (ThemeCatalog); picking one stores its name under "x.theme", which MainContent's colour scheme follows. */
     static void themeSection(String theme, AppContainer.Preferences preferences, kd0 c) {
         Widgets.text("Theme", null, c);
-        for (String[] option : THEMES) {
-            String value = option[0];
-            boolean selected = value == null ? theme == null || (!"light".equals(theme) && !"dark".equals(theme)) : value.equals(theme);
-            sy1.n(null, option[1], selected ? "Selected" : null, false, false, (kotlin.jvm.functions.Function0<Object>) () -> {
-                preferences.put("x.theme", value);
+        for (String name : ThemeCatalog.Names) {
+            boolean selected = name.equals(theme == null ? "system" : theme);
+            sy1.n(null, ThemeCatalog.Themes.get(name).label, selected ? "Selected" : null, false, false, (kotlin.jvm.functions.Function0<Object>) () -> {
+                preferences.put("x.theme", name);
                 return kotlin.Unit.INSTANCE;
             }, c, 432, 24);
         }
