@@ -120,4 +120,29 @@ public class BrainTest extends ServerTest {
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("Memory is off"));
     }
+
+    /** Job 29: a browser connected on the web is listed on the Connections tab; Disconnect revokes its token. */
+    @Test
+    public void aConnectedBrowserIsDisconnected() throws Exception {
+        welletor.server.BackendState.Account account = server.state.register("Sari", "browser@example.com", "rahasia123", true);
+        account.tokens.add(welletor.server.Js.rec("id", "tok-1", "name", "Chrome on Linux", "connectedAt", "2026-12-01T10:00:00Z",
+                "lastUsedAt", "2026-12-10T10:00:00Z"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/dashboard/kai?tab=connections")));
+        AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
+        AuthApi auth = container.resolve(AuthApi.class);
+        MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> auth.login(new id.welletor.app.core.data.LoginBody("browser@example.com", "rahasia123"), c));
+        container.session.signedIn(me);
+        controller.setup();
+        settle(controller);
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.outline().contains("CONNECTED BROWSERS") && view.outline().contains("Chrome on Linux"));
+        assertTrue(view.click("Disconnect"));
+        settle(controller);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("Browser disconnected."));
+        assertFalse(screen, screen.contains("Chrome on Linux"));
+        assertTrue(account.tokens.isEmpty());
+    }
 }
