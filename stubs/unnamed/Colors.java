@@ -31,6 +31,9 @@ public final class Colors {
     // network
 
     // the app's own
+    /** The accent of the theme (the image viewer's copied tick). */
+    public static final long accent = ThemeColors.accentColor;
+
     /** The brand's primary colour (indigo), the ring of a selected theme swatch. */
     public static final long Primary = Palette.primary;
 
