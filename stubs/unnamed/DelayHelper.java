@@ -44,6 +44,16 @@ public final class DelayHelper {
     // network
 
     // the app's own
+    /** A loading placeholder's busy mark (modifier): a small spinner. */
+    public static void drawIndicator(ex2 modifier, kd0 composer, int changed) {
+        Widgets.spinner(16.0F, null, composer, 0, 2);
+    }
+
+    /** A loading placeholder cell (modifier, height): Spacer(modifier.height(height)); mask bit 0 leaves the modifier out. */
+    public static void drawCell(ex2 modifier, float height, kd0 composer, int changed, int defaults) {
+        ex2 base = (defaults & 1) != 0 || modifier == null ? bx2.shared() : modifier;
+        o65.d(composer, kg4.h(base, height));
+    }
     /**
      * A loading placeholder bar (widthFraction, height, modifier): Spacer(modifier.fillMaxWidth(fraction).height(height)).
      * Callers that leave the height out (mask bit 1) get a text line's 12 dp.

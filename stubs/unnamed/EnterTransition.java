@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.EnterTransition: how content appears (fade in, slide in, expand, scale in), combined with plus. */
-public final class EnterTransition {
+public class EnterTransition {
     public static final EnterTransition NONE = new EnterTransition(new TransitionData(null, null, null, null, null, 0x30));
 
     public final TransitionData data;

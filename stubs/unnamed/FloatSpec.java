@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.SpringSpec (spring(dampingRatio, stiffness, visibilityThreshold)); SpringSpec is its other name. */
-public class FloatSpec implements AnimationSpec {
+public class FloatSpec implements AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: the platform composition locals under the name LocalKeys (see AndroidLocals). */
 public final class LocalKeys {
-    public static final CompositionLocalKey DENSITY = AndroidLocals.LocalDensity;
-    public static final CompositionLocalKey DIRECTION = AndroidLocals.LocalLayoutDirection;
-    public static final CompositionLocalKey VIEW_CONFIG = AndroidLocals.LocalViewConfiguration;
+    public static final LocalKey DENSITY = AndroidLocals.LocalDensity;
+    public static final LocalKey DIRECTION = AndroidLocals.LocalLayoutDirection;
+    public static final LocalKey VIEW_CONFIG = AndroidLocals.LocalViewConfiguration;
 
     private LocalKeys() {
     }

@@ -31,4 +31,7 @@ public final class NumberUtils {
     // network
 
     // the app's own
+    /** Heights of the loading placeholder's cells: the first row's (cards) and the second's (lines). */
+    public static final float CELL_PRIMARY = 72.0F;
+    public static final float CELL_SECONDARY = 40.0F;
 }

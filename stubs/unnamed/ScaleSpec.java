@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.Scale: the scale grown from or shrunk to, its transform origin (packed TransformOrigin) and spec. */
-public final class ScaleSpec {
+public class ScaleSpec {
     public final float scale;
     public final long origin;
     public final AnimSpec spec;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for androidx.compose.animation.TransitionData: the parts (fade, slide, size change, scale) an enter or exit transition is made of. */
-public final class TransitionData {
+public class TransitionData {
     public final FadeSpec fade;
     public final SlideSpec slide;
     public final SizeChangeSpec sizeChange;

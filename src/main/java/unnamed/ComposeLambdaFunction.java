@@ -176,7 +176,7 @@ public final class ComposeLambdaFunction implements TwoArgContent {
                 SharedHelpers.set(composer, NodeKeys.SET_LOCALS, scope);
                 SharedHelpers.set(composer, NodeKeys.SET_KEY_HASH, Integer.valueOf(longValue));
                 SharedHelpers.markUpdated(composer);
-                ComposeLambdaFunction modifierSetter = NodeKeys.SET_MODIFIER;
+                oe2.Setter modifierSetter = NodeKeys.SET_MODIFIER;
                 SharedHelpers.set(composer, modifierSetter, modifier2);
                 DelayHelper.drawBar(0.3f, 10.0f, null, composer, 54, 4);
                 DelayHelper.drawBar(0.65f, 24.0f, null, composer, 54, 4);
