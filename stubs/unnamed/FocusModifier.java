@@ -31,4 +31,9 @@ public class FocusModifier extends oe2 {
     public final void setViewConfig(ViewConfig value) {
         viewConfig = value;
     }
+
+    /** LayoutNode.measurePolicy's setter (ComposeUiNode.SetMeasurePolicy). */
+    public final void applySetting(NodeSetting measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
 }

@@ -91,6 +91,11 @@ public final class ObjectEquality {
     // Compose runtime
 
     // Compose UI
+    /** The node walk's pop: the stack's last node, removed; null for no stack or an empty one. */
+    public static BaseLayout popOrNull(NodeStack stack) {
+        return stack == null ? null : stack.popOrNull();
+    }
+
     /** Modifier.graphicsLayer(block), under the name the welcome's entrances and Kai's badge use. */
     public static MessageContent wrapClickable(ex2 modifier, kotlin.jvm.functions.Function1 block) {
         return graphicsLayer(modifier, block);

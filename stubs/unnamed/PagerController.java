@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: PagerState under the name PagerController, the last of its names (see Pager), with its saver (the current page). */
-public final class PagerController extends DefaultPager {
+/** Stand-in: PagerState under the name PagerController, the last of its names (see Pager, ContentValues), with its saver (the current page). */
+public final class PagerController extends ContentValues {
     /** PagerState.Saver: saves the current page; restored with the page count lambda rememberPagerState gives next. */
     public static final StateSaver saver = new StateSaver() {
         @Override
