@@ -37,6 +37,8 @@ public final class ColorValue extends k80 {
         return KaiColors.warningText();
     }
 
+    /** The small text size of a tag (11 sp). */
+    public static final long SMALL = nz1.u(11);
     /** White under the names the image viewer reads (the buttons and text over its dark backdrop). */
     public static final long defaultColor = White;
     public static final long BASE = White;
