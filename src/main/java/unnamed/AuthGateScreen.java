@@ -56,6 +56,21 @@ public final class AuthGateScreen {
                 new SplashParticleAnimation(skip, new ProgressHolderImpl(view), density, state, router, system, time,
                         density.z(widthDp), heightDp, 0.0F, new Motion(heightDp), entrance)
                         .run((CoroutineScope) scope, (Continuation<? super kotlin.Unit>) cont), router);
+        // The welcome (WelcomeContent) fills the screen under the burst; its actions run in this screen's scope.
+        Object welcomeScope = c.rememberedValue();
+        if (welcomeScope == j00.EMPTY) {
+            welcomeScope = kd0.createCompositionScope(c);
+            c.updateRememberedValue(welcomeScope);
+        }
+        Object actions = c.rememberedValue();
+        if (actions == j00.EMPTY) {
+            actions = new ActionHandler(container, router, (CoroutineScope) welcomeScope);
+            c.updateRememberedValue(actions);
+        }
+        BoxWithConstraintsKt.BoxWithConstraints(Sizing.fillMaxSize, null, false, new WelcomeContent(UiAnimations.rememberItems(null, (ChatSession) c, 1, 2), false,
+                (Density) density, UiAnimations.rememberElapsedSeconds(!skip, (ChatSession) c, 0), entrance, !skip, router, (CoroutineScope) welcomeScope,
+                (ActionHandler) actions, new AccountStateHost2(kd0.collectAsState(container.statusStore.state.flow, c, null)), view.getContext(),
+                (Layout) c.consume(AndroidLocals.LocalUriHandler)), c);
         c.end(false);
     }
 }
