@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Modifier.Node under the name BaseLayout, the last of its names; every node extends it (see ModifierNode). */
-public abstract class BaseLayout extends ModifierNode {
+/** Stand-in: Modifier.Node under the name BaseLayout, the last of its names (ModifierNode, NodeHandle, BaseLayout); every node extends it (see ModifierNode). */
+public abstract class BaseLayout extends NodeHandle {
     protected BaseLayout() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: MeasurePolicy under the name LayoutPolicy (see MeasurePolicy). */
-public interface LayoutPolicy extends MeasurePolicy {
+public interface LayoutPolicy extends LayoutRule {
 }

@@ -35,4 +35,9 @@ public final class ModifierUtils {
     public static MessageContent weight(ex2 modifier, float weight, int mask) {
         return ef2.weight(modifier, weight, false, mask);
     }
+
+    /** Modifier.drawBehind(onDraw) (ComposeUtils' Canvas). */
+    public static MessageContent combine(ex2 modifier, Object onDraw) {
+        return DrawModifiers.padded(modifier, onDraw);
+    }
 }

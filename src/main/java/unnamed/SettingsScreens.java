@@ -1378,4 +1378,33 @@ public abstract class SettingsScreens {
     public static final JsonObject buildPayload(String action, Pair... fields) {
         return actionPayload(action, fields);
     }
+
+    // The brain's sections under the names ComposeLambda (kind 0, the brain tabs) calls them by; the view
+    // model, brain data and boot data are the chains' last classes (ChatSink, SettingsUiState,
+    // ChatSubscription), so each delegates in one line.
+    public static void renderMemory(SettingsViewModel viewModel, KaiBrainData brain, ChatSession session, int changed) {
+        memorySection((ChatSink) viewModel, (SettingsUiState) brain, session, changed);
+    }
+
+    public static void renderSkills(SettingsViewModel viewModel, KaiBrainData brain, ChatSession session, int changed) {
+        skillsSection((ChatSink) viewModel, (SettingsUiState) brain, session, changed);
+    }
+
+    public static void renderSchedules(SettingsViewModel viewModel, KaiBrainData brain, List models, ChatSession session, int changed) {
+        schedulesSection((ChatSink) viewModel, (SettingsUiState) brain, models, session, changed);
+    }
+
+    public static void renderSettings(SettingsViewModel viewModel, KaiBrainData brain, KaiBoot boot, ChatSession session, int changed) {
+        preferencesSection((ChatSink) viewModel, (SettingsUiState) brain, (ChatSubscription) boot, session, changed);
+    }
+
+    /** The last tab (connections: Google Calendar and the browsers). */
+    public static void renderDefault(SettingsViewModel viewModel, KaiBrainData brain, KaiBoot boot, ChatSession session, int changed) {
+        connectionsSection((ChatSink) viewModel, (SettingsUiState) brain, (ChatSubscription) boot, session, changed);
+    }
+
+    /** A server's last-seen time older than a day, as a date (see DateFormats). */
+    public static String formatDate(String iso) {
+        return DateFormats.formatDate(iso);
+    }
 }
