@@ -6055,6 +6055,17 @@ public abstract class ComposeHelpers
         Widgets.button(onClick, modifier, true, "Close", null, (kd0) composer);
     }
 
+    // images: the image viewer (DrawingHelpers)
+    /** The image loader of the composition's context, which the viewer reads the image's bytes with. */
+    public static ResourceHandle currentResourceHandle(kd0 composer) {
+        return ImageLoaders.get((android.content.Context) composer.consume(AndroidLocals.LocalContext));
+    }
+
+    /** Modifier.clip(shape). */
+    public static MessageContent clip(ex2 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
     // The merged parts' own calls under names the file lacks.
 
     /** The toggle or selection state check of the accessibility text (hasMarker under the caller's name). */

@@ -1379,6 +1379,12 @@ public abstract class SettingsScreens {
         return actionPayload(action, fields);
     }
 
+    // MultiSwitchLambda 0 (the servers tab of the dashboard)
+    /** The server connector section: the servers screen's body (pairing, servers, command log). */
+    public static final void connectorSection(ChatSink chatSink, ChatSession session, int changed) {
+        serversScreen(chatSink, session, changed);
+    }
+
     // The brain's sections under the names ComposeLambda (kind 0, the brain tabs) calls them by; the view
     // model, brain data and boot data are the chains' last classes (ChatSink, SettingsUiState,
     // ChatSubscription), so each delegates in one line.
