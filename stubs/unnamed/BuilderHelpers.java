@@ -19,4 +19,9 @@ public final class BuilderHelpers {
     public static void addDiagonalLine(float x, float y, java.util.List nodes, float dx, float dy) {
         PathHelpers.addMoveAndLine(x, y, nodes, dx, dy);
     }
+
+    /** String concatenation of three parts (the shrinker's StringBuilder helper). */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's button sizes (small, medium, large), passed to the shared button composables with a ButtonStyle. */
-public enum ButtonSize {
+public enum ButtonSize implements kz {
     Sm,
     Md,
     Lg

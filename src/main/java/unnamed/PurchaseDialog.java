@@ -5,8 +5,9 @@ import id.welletor.app.core.buy.BuyResult;
 /**
  * The top-up dialog shown when WhatsApp could not be opened for a top-up request: the number to write
  * to, the message to send (with the request's code) and the web link that opens the chat.
+ * ScreenParams and wz are its other names (ComposeUtils.screenDialog, ScreenContentLambda 2).
  */
-public final class PurchaseDialog {
+public final class PurchaseDialog implements ScreenParams {
     public final String phone;
     public final String message;
     public final String code;
