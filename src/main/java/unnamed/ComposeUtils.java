@@ -1162,4 +1162,18 @@ public abstract class ComposeUtils implements UtilityContract {
         return result;
     }
 
+    // Members the other groups' files call this class by (ComposeHelpers, OnboardingScreens).
+    /** Canvas(modifier, onDraw) under OnboardingScreens' name: a spacer drawn by onDraw (see emitCombined). */
+    public static final void drawSurfaceContent(ex2 modifier, Object onDraw, ChatSession session, int changed) {
+        LayoutEmitter.emit((kd0) session, ModifierUtils.combine(modifier, onDraw));
+    }
+
+    /** Updater.set of the node's compound key hash (see ComposeSupport.applyKeyHash). */
+    public static final void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeSupport.applyKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static final String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
