@@ -447,7 +447,7 @@ public final class ComposeLambda implements bj1 {
                     }
                     composer.p(false);
                     ex2 fieldShape = n8.f(kg4.f(base, 1.0F), s04.a(28.0F));
-                    int variant = KaiColors.variant;
+                    long variant = KaiColors.variant;
                     ex2 fieldModifier = w25.h0(h3.l(fieldShape, KaiColors.pick(4293981433L, 4279178536L), rectangle), 18.0F, 6.0F, 6.0F, 6.0F);
                     d14 fieldRowPolicy = c14.a(startArrangement, centerVertically, composer, 48);
                     int fieldHash = Long.hashCode(composer.T);
@@ -478,7 +478,7 @@ public final class ComposeLambda implements bj1 {
                         onValueChange = new ResultCallback(draft, (byte) 20);
                         composer.j0(onValueChange);
                     }
-                    ft.a(value, (mi1) onValueChange, textFieldModifier, false, fieldStyle, null, null, false, 6, 0, null, null, null, cursorBrush, yy.U(1236023590, new AskPlaceholderContent(palette, draft, (byte) 0), composer), composer, 805306368, 196608, 15832);
+                    ft.a(value, (mi1) onValueChange, textFieldModifier, false, fieldStyle, null, null, false, 6, 0, null, null, null, cursorBrush, yy.U(1236023590, new AskPlaceholderContent((ColorScheme) palette, draft, (byte) 0), composer), composer, 805306368, 196608, 15832);
                     boolean canSend;
                     // Sending is allowed when the draft text fails do4.k0 or at least one image is
                     // present. When neither holds, the button uses k80.f as background and
@@ -990,7 +990,7 @@ public final class ComposeLambda implements bj1 {
             boolean online = server.online;
             long iconBackground;
             if (online) {
-                int variant = KaiColors.variant;
+                long variant = KaiColors.variant;
                 iconBackground = KaiColors.online();
             } else {
                 iconBackground = statusColor;
@@ -1075,7 +1075,7 @@ public final class ComposeLambda implements bj1 {
                 status = y84.e("Offline · seen ", seen);
             }
             if (online) {
-                int variant = KaiColors.variant;
+                long variant = KaiColors.variant;
                 statusColor = KaiColors.online();
             }
             long statusTextColor;
@@ -1239,7 +1239,7 @@ public final class ComposeLambda implements bj1 {
             if (connected) {
                 composer.a0(696410852);
                 ex2 pillShape = n8.f(w25.i0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), s04.a);
-                int variant = KaiColors.variant;
+                long variant = KaiColors.variant;
                 ex2 pillModifier = w25.f0(h3.l(pillShape, KaiColors.online(), rectangle), 10.0F, 4.0F);
                 d14 pillPolicy = c14.a(arrangement, tn1.u, composer, 48);
                 int pillHash = Long.hashCode(composer.T);
