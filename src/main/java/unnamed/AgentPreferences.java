@@ -3,7 +3,7 @@ package unnamed;
 /**
  * id.welletor.app.feature.kai.KaiSettings under the name AgentPreferences's callers use; its serializer builds this one, with their field names.
  */
-public final class AgentPreferences extends id.welletor.app.feature.kai.KaiSettings {
+public final class AgentPreferences extends SettingsData {
     public final boolean memoryEnabled;
     public final boolean learningEnabled;
 
