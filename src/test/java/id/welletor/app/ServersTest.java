@@ -56,7 +56,7 @@ public class ServersTest extends ServerTest {
     }
 
     @Test
-    public void aServerPairedIsListedThenRemoved() throws Exception {
+    public void aServerPairedWithSudoIsListedAllowedThenRemoved() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
         AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
@@ -71,6 +71,8 @@ public class ServersTest extends ServerTest {
         settle(controller);
         assertTrue(view.type("Server name, e.g. production-vps", "production-vps"));
         settle(controller);
+        assertTrue(view.click("Install with sudo"));
+        settle(controller);
         assertTrue(view.click("Get install command"));
         settle(controller);
         Matcher code = Pattern.compile("\\(code ([^)]+)\\)").matcher(view.outline());
@@ -81,6 +83,11 @@ public class ServersTest extends ServerTest {
         assertTrue(paired, paired.contains("production-vps is connected.") && paired.contains("vps-1 \u00b7 Ubuntu 24.04 \u00b7 online"));
         assertTrue(view.click("Done"));
         settle(controller);
+        // Installed with sudo, the server lets Kai use it once allowed.
+        assertTrue(view.outline(), view.outline().contains("(Allow sudo) ToggleableState=Off"));
+        assertTrue(view.click("Allow sudo"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("(Allow sudo) ToggleableState=On"));
         assertTrue(view.click("Remove"));
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("Remove production-vps?"));
