@@ -6823,4 +6823,40 @@ public abstract class ComposeHelpers
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // The app's form pieces under the names ComposeUtils.deleteAccountScreen calls them by (see FormFields);
+    // each delegates in one line, the card places its column content on a surface.
+    public static void errorText(String text, boolean dismissible, Object modifier, ChatSession composer, int changed, int defaults) {
+        FormFields.ErrorBanner(text, dismissible, modifier, (kd0) composer, changed, defaults);
+    }
+
+    public static void textField(String value, Object onValueChange, String label, Object leading, String placeholder, String error,
+            Object supporting, int keyboardType, int imeAction, Object onImeAction, boolean password, boolean readOnly, int minLines,
+            int maxLines, boolean autofocus, Object visualTransformation, Object trailing, ChatSession composer, int changed, int changed1,
+            int defaults) {
+        FormFields.TextFieldRow(value, onValueChange, label, leading, placeholder, error, supporting, keyboardType, imeAction, onImeAction,
+                password, readOnly, minLines, maxLines, autofocus, visualTransformation, trailing, (kd0) composer, changed, changed1, defaults);
+    }
+
+    public static void button(String label, Object onClick, Object modifier, Object style, Object size, boolean enabled, boolean loading,
+            Object icon, boolean flag, ChatSession composer, int changed, int defaults) {
+        FormFields.PrimaryButton(label, onClick, modifier, style, size, enabled, loading, icon, flag, (kd0) composer, changed, defaults);
+    }
+
+    /**
+     * The app's card (modifier, padding, color, corner radius, column content): the content in a column
+     * on a surface, 16 of padding unless given (bit 2 of defaults). Colour and corners are not drawn.
+     */
+    public static void card(Object modifier, float padding, long color, float cornerRadius, Object content, ChatSession composer, int changed,
+            int defaults) {
+        float inner = (defaults & 2) != 0 ? 16.0F : padding;
+        Widgets.surface(modifier, (Function2<Object, Object, Object>) (c, ch) -> {
+            uw.layout((kd0) c, d14.column(Arrangements.top, Alignments.start), LayoutModifiers.paddingAll(bx2.b, inner),
+                    (Function2<Object, Object, Object>) (k, kch) -> {
+                        kd0.call(content, g90.INSTANCE, k, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }, (kd0) composer);
+    }
 }
