@@ -1176,4 +1176,75 @@ public abstract class ComposeUtils implements UtilityContract {
     public static final String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The restart blocks of this class's composables: each re-runs its composable with the caller's
+    // arguments and flags (bit 0 forces it).
+    /** emitCombined's (kind 0). */
+    public static final class SurfaceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final MessageContent modifier;
+        public final OneArgAction block;
+        public final int changed;
+        public final byte kind;
+
+        public SurfaceLambda(MessageContent modifier, OneArgAction block, int changed, byte kind) {
+            this.modifier = modifier;
+            this.block = block;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            emitCombined(modifier, block, (ChatSession) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** 2 provideLocal, 3 provideLocals, 5 deleteAccountScreen. */
+    public static final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final byte kind;
+        public final int changed;
+        public final Object first;
+        public final Object second;
+
+        public RestartLambda(byte kind, int changed, Object first, Object second) {
+            this.kind = kind;
+            this.changed = changed;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            switch (kind) {
+                case 2:
+                    provideLocal((ProviderEntry) first, (TwoArgContent) second, (ChatSession) composer, changed | 1);
+                    break;
+                case 3:
+                    provideLocals((ProviderEntry[]) first, (TwoArgContent) second, (ChatSession) composer, changed | 1);
+                    break;
+                default:
+                    deleteAccountScreen((AccountSession) first, (AccountState) second, (ChatSession) composer, changed | 1);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** deleteAccountTitle's (kind 29). */
+    public static final class CodeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final int changed;
+        public final byte kind;
+
+        public CodeLambda(int changed, byte kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            deleteAccountTitle((ChatSession) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
