@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements TwoArgContent {
                     boolean inputsChanged = impl.f(source) | impl.h(context) | impl.f(onDone);
                     Object remembered = impl.O();
                     if (inputsChanged || remembered == emptyValue) {
-                        remembered = new wn(source, onDone, context, (byte) 5);
+                        remembered = new DispatchedAction(source, onDone, context, (byte) 5);
                         impl.j0(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements TwoArgContent {
                     boolean inputsChanged = impl.h(viewModel) | impl.h(info);
                     Object remembered = impl.O();
                     if (inputsChanged || remembered == emptyValue) {
-                        remembered = new wn(viewModel, info, state, (byte) 23);
+                        remembered = new DispatchedAction(viewModel, info, (MutableState) state, (byte) 23);
                         impl.j0(remembered);
                     }
                     Action onDelete = (Action) remembered;
