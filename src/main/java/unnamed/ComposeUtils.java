@@ -1162,15 +1162,89 @@ public abstract class ComposeUtils implements UtilityContract {
         return result;
     }
 
-    // The names the chat screen (ComposeHelpers) calls these by.
-
-    /** Updater.set(compositeKeyHash): the node keeps the composition's key hash (see Updater.setKeyHash). */
-    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
-        Updater.setKeyHash(hash, (kd0) composer, setter);
+    // Members the other groups' files call this class by (ComposeHelpers, OnboardingScreens).
+    /** Canvas(modifier, onDraw) under OnboardingScreens' name: a spacer drawn by onDraw (see emitCombined). */
+    public static final void drawSurfaceContent(ex2 modifier, Object onDraw, ChatSession session, int changed) {
+        LayoutEmitter.emit((kd0) session, ModifierUtils.combine(modifier, onDraw));
     }
 
-    /** The three strings joined (a string template). */
-    public static String concat(String first, String second, String third) {
+    /** Updater.set of the node's compound key hash (see ComposeSupport.applyKeyHash). */
+    public static final void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeSupport.applyKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static final String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    // The restart blocks of this class's composables: each re-runs its composable with the caller's
+    // arguments and flags (bit 0 forces it).
+    /** emitCombined's (kind 0). */
+    public static final class SurfaceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final MessageContent modifier;
+        public final OneArgAction block;
+        public final int changed;
+        public final byte kind;
+
+        public SurfaceLambda(MessageContent modifier, OneArgAction block, int changed, byte kind) {
+            this.modifier = modifier;
+            this.block = block;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            emitCombined(modifier, block, (ChatSession) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** 2 provideLocal, 3 provideLocals, 5 deleteAccountScreen. */
+    public static final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final byte kind;
+        public final int changed;
+        public final Object first;
+        public final Object second;
+
+        public RestartLambda(byte kind, int changed, Object first, Object second) {
+            this.kind = kind;
+            this.changed = changed;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            switch (kind) {
+                case 2:
+                    provideLocal((ProviderEntry) first, (TwoArgContent) second, (ChatSession) composer, changed | 1);
+                    break;
+                case 3:
+                    provideLocals((ProviderEntry[]) first, (TwoArgContent) second, (ChatSession) composer, changed | 1);
+                    break;
+                default:
+                    deleteAccountScreen((AccountSession) first, (AccountState) second, (ChatSession) composer, changed | 1);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** deleteAccountTitle's (kind 29). */
+    public static final class CodeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final int changed;
+        public final byte kind;
+
+        public CodeLambda(int changed, byte kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            deleteAccountTitle((ChatSession) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
