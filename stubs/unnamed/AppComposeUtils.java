@@ -28,6 +28,12 @@ public final class AppComposeUtils {
 
 
     // foundation, animation, material3
+    /** The converter and spec AnimatedVisibility's built-in slide animates by (IntOffset, a spring). */
+    public static final SpecPair slideSpec = new SpecPair(StaticLambdas.veilConverter, AnimationDefaults.defaultSpring);
+    /** The converter and spec of the built-in shrink/expand (IntSize). */
+    public static final SpecPair sizeSpec = new SpecPair(StaticLambdas.veilConverter, AnimationDefaults.defaultSpring);
+    /** The converter and spec of the built-in alpha and scale (Float). */
+    public static final SpecPair alphaSpec = new SpecPair(StaticLambdas.veilConverter, AnimationDefaults.defaultSpring);
     /** Modifier.border(width, color, shape). */
     public static MessageContent border(ex2 modifier, float width, long color, Object shape) {
         return DrawModifiers.border(modifier, width, color, shape);

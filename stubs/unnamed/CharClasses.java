@@ -53,4 +53,8 @@ public final class CharClasses {
     // network
 
     // the app's own
+    /** The app's icon badge (iconBadge(icon, modifier, size)): the icon in a round badge of that size. */
+    public static void iconBadge(IconVector icon, Object modifier, float size, kd0 composer, int changed, int defaults) {
+        Widgets.icon(icon, null, SizeModifiers.size(Widgets.mod((defaults & 2) != 0 ? null : modifier), size), composer);
+    }
 }

@@ -38,6 +38,23 @@ public final class CoreUtils {
     // Compose runtime
 
     // Compose UI
+    /** The head modifier node of each layout child of node's layout node, pushed onto stack (visitChildren). */
+    public static void addLayoutChildren(NodeVector stack, ModifierNode node) {
+        LayoutNode layout = node.coordinator == null ? null : node.coordinator.layoutNode;
+        if (layout == null) {
+            return;
+        }
+        for (oe2 child : layout.children) {
+            if (child.nodes.head != null) {
+                stack.add(child.nodes.head);
+            }
+        }
+    }
+
+    /** MutableVector.removeLast, or null when the vector is null or empty. */
+    public static ModifierNode popOrNull(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : (ModifierNode) vector.removeAt(vector.size - 1);
+    }
     /** The process-wide shadow mask cache: the bitmap, the canvas drawing into it and its draw scope (kept between calls, replaced when too small). */
     public static ImageBitmapImpl shadowBitmap;
     public static CanvasWrapper shadowCanvas;

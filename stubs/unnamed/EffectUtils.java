@@ -31,6 +31,9 @@ public final class EffectUtils {
     // Compose UI
 
     // foundation, animation, material3
+    /** The selection handles' reference corners: the left handle's top right, the right handle's top left. */
+    public static final EdgeAlignment startAligned = new EdgeAlignment(1.0F);
+    public static final EdgeAlignment endAligned = new EdgeAlignment(-1.0F);
 
     // AndroidX, navigation
 

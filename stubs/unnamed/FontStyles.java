@@ -9,4 +9,7 @@ public final class FontStyles extends Weight {
     public FontStyles(int weight) {
         super(weight);
     }
+
+    /** FontStyle.Italic (the name's other use: a font style, 1, not a weight). */
+    public static final Integer italic = 1;
 }

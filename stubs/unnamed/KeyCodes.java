@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.input.key.Key: a key is its Android key code shifted 32 bits up. */
 public final class KeyCodes {
-    public static final long unknown = of(android.view.KeyEvent.KEYCODE_UNKNOWN);
+    /** Key.Unknown: key code 0, which is 0 shifted or not (its one caller reads it as an int). */
+    public static final int unknown = android.view.KeyEvent.KEYCODE_UNKNOWN;
     public static final long dpadUp = of(android.view.KeyEvent.KEYCODE_DPAD_UP);
     public static final long dpadDown = of(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
     public static final long pageUp = of(android.view.KeyEvent.KEYCODE_PAGE_UP);

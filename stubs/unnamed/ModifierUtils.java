@@ -35,4 +35,9 @@ public final class ModifierUtils {
     public static MessageContent weight(ex2 modifier, float weight, int mask) {
         return ef2.weight(modifier, weight, false, mask);
     }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap androidBitmapOf(ImageBitmapImpl image) {
+        return image.bitmap;
+    }
 }

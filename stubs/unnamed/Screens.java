@@ -19,6 +19,9 @@ public final class Screens {
     // Compose UI
 
     // foundation, animation, material3
+    /** The snackbar host state screens show their messages in (LocalSnackbarHostState); a fresh one unless provided. */
+    public static final CompositionLocalKey localSnackbar = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) SnackbarState::new);
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
     public static MessageContent clickable(ex2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object onClick) {
@@ -38,4 +41,9 @@ public final class Screens {
     // network
 
     // the app's own
+    /** The app's top bar (ButtonPane.topBar) under the name the credits screen uses. */
+    public static void titledScreen(String title, String subtitle, boolean showBack, Object onBack, Object navigationIcon, Object modifier,
+            Object titleContent, long containerColor, Object actions, Object composer, int changed, int defaults) {
+        ButtonPane.topBar(title, subtitle, showBack, onBack, navigationIcon, modifier, titleContent, containerColor, actions, composer, changed, defaults);
+    }
 }

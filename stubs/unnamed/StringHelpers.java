@@ -38,6 +38,10 @@ public final class StringHelpers {
     // serialization
 
     // Compose runtime
+    /** Updater.set of the key hash when it changed (callers pass the hash twice). */
+    public static void applyKeyHashChanged(int hash, Object composer, int sameHash, Object setter) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
     /** The key-hash reconcile under this name (see ComposeSupport.applyKeyHash). */
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ComposeSupport.applyKeyHash(hash, composer, setter, composer2);
@@ -45,6 +49,10 @@ public final class StringHelpers {
 
 
     // Compose UI
+    /** PathBuilder().moveTo(x, y).horizontalLineTo(toX): a path begun with a horizontal edge. */
+    public static PathBuilder pathAt(float x, float y, float toX) {
+        return new PathBuilder().moveTo(x, y).horizontalTo(toX);
+    }
 
     // foundation, animation, material3
 

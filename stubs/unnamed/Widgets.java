@@ -240,4 +240,15 @@ public final class Widgets {
     public static MessageContent background(ex2 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    // the app's icons under this name
+    private static IconVector clock;
+
+    /** Lucide "clock": the expiry notices' icon. */
+    public static IconVector clockIcon() {
+        if (clock == null) {
+            clock = ToolIcons.icon("clock", ToolIcons.circle(12, 12, 10), new PathBuilder().moveTo(12, 6).verticalTo(12).lineTo(16, 14));
+        }
+        return clock;
+    }
 }

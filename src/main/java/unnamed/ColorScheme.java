@@ -112,4 +112,7 @@ public final class ColorScheme extends ThemeColors {
         StringBuilders.appendAll(builder, warningBgText, ", danger=", dangerText, ", dangerBg=");
         return PathBuilder2.finish(builder, dangerBgText, ")");
     }
+
+    /** The icon buttons' default colors, made from this scheme on first use (Material caches them in the scheme). */
+    public IconButtonColors iconButtonColors;
 }

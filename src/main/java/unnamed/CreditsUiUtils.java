@@ -2826,7 +2826,7 @@ public abstract class CreditsUiUtils {
                 composer.updateRememberedValue(rememberedAction);
             }
             Fn1 topUp = (Fn1) rememberedAction;
-            PendingRequest pending = new PendingRequest(pendingValue, topUp);
+            TopUpPending pending = new TopUpPending(pendingValue, topUp);
             TopUpRequest request = new TopUpRequest(planId);
             boolean highlighted;
             // Featured plans and the plan with id "ultra" get the dark gradient and the light
