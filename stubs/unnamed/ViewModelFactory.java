@@ -20,7 +20,8 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     public final BaseViewModel create(Class cls, ViewModelExtras extras) {
         for (int i = 0; i < classes.size(); i++) {
             Object key = classes.get(i);
-            Class keyClass = key instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) key) : (Class) key;
+            Class keyClass = key instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) key)
+                    : key instanceof m60 ? ((m60) key).getJavaClass() : (Class) key;
             if (keyClass == cls) {
                 return (BaseViewModel) initializers.get(i).invoke(extras);
             }

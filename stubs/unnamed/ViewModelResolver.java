@@ -31,7 +31,8 @@ public final class ViewModelResolver {
      * kept under key (default key from the class name) in the owner's store, made by factory when absent.
      */
     public static BaseViewModel viewModel(Object kclass, da5 owner, String key, ViewModelFactoryBase factory, CreationExtras extras, kd0 composer) {
-        Class cls = kclass instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass) : (Class) kclass;
+        Class cls = kclass instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass)
+                : kclass instanceof m60 ? ((m60) kclass).getJavaClass() : (Class) kclass;
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
         BaseViewModel model = store.get(storeKey);

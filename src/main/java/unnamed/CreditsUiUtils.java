@@ -3766,4 +3766,11 @@ public abstract class CreditsUiUtils {
     public static final MessageContent withPadding(Object modifier, float all) {
         return padding((UiModifier) modifier, all);
     }
+
+    /** animatedVisibility under the names VisibilityContent (its restart block by another name) gives its arguments. */
+    public static final void AnimatedVisibilityWithDefaults(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        animatedVisibility(visible, (UiModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, label, (ComposableBlock) content,
+                (UiComposer) composer, changed, defaults);
+    }
 }
