@@ -14,11 +14,11 @@ public final class EnterExitElement implements MessageContent {
     public final ExitTransition exit;
     public final LayerState layer;
     public final Fn0 clipDefault;
-    public final LayerConfig layerConfig;
+    public final EnterExitLayer layerConfig;
 
     public EnterExitElement(StateTransition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation,
             DeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit, LayerState layer, Fn0 clipDefault,
-            LayerConfig layerConfig) {
+            EnterExitLayer layerConfig) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;
         this.offsetAnimation = offsetAnimation;

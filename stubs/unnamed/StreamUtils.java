@@ -9,6 +9,10 @@ public final class StreamUtils {
     }
 
     // Kotlin standard library
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the failure (a close failure is suppressed into it). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 
     // coroutines
 
@@ -38,6 +42,10 @@ public final class StreamUtils {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.windowInsetsPadding(insets). */
+    public static MessageContent windowInsetsPadding(ex2 modifier, PaddingSpec insets) {
+        return InsetPadding.pad(modifier, insets);
+    }
     // layout and foundation (w1)
     /** Modifier.padding(paddingValues). */
     public static MessageContent applyPadding(ex2 modifier, PaddingSpec padding) {
@@ -55,5 +63,23 @@ public final class StreamUtils {
     /** The app's brand mark (see yy.c). */
     public static void brandMark(ex2 modifier, boolean animated, float size, kd0 composer, int changed, int defaults) {
         yy.c(modifier, animated, size, composer, changed, defaults);
+    }
+
+    /** The gauge icon, built by its first user and kept here (as the icon library keeps each in a field). */
+    public static ChatOptions gaugeIcon;
+
+    /** The "check" icon. */
+    public static os1 checkIcon() {
+        return os1.outline("check");
+    }
+
+    /** The "calendar" icon. */
+    public static os1 calendarIcon() {
+        return os1.outline("calendar");
+    }
+
+    /** The "check" icon under the image viewer's name (its Copy button once the image is copied). */
+    public static os1 copiedIcon() {
+        return checkIcon();
     }
 }

@@ -1296,13 +1296,13 @@ public abstract class CreditsUiUtils {
                     if (layerConfigChanged || rememberedConfig == empty) {
                         EnterTransition enterCopy;
                         ExitTransition exitCopy;
-                        rememberedConfig = new LayerConfig(alphaAnimation, usedLayer, scaleAnimation, child,
+                        rememberedConfig = new EnterExitLayer(alphaAnimation, usedLayer, scaleAnimation, child,
                                 enterCopy = usedEnter, exitCopy = usedExit, originAnimation);
                         usedEnter = enterCopy;
                         usedExit = exitCopy;
                         composer.updateRememberedValue(rememberedConfig);
                     }
-                    LayerConfig layerConfig = (LayerConfig) rememberedConfig;
+                    EnterExitLayer layerConfig = (EnterExitLayer) rememberedConfig;
                     boolean usedLayerChanged = composer.changedInstance(usedLayer);
                     Object rememberedLayerBlock = composer.rememberedValue();
                     if (usedLayerChanged || rememberedLayerBlock == empty) {
@@ -3720,6 +3720,35 @@ public abstract class CreditsUiUtils {
     public static final void drawContent(int changed, Object content, Object composer, Object onClick, IconButtonColors colors,
             UiModifier modifier, ShapeValue shape, boolean enabled) {
         iconButton(changed, (ComposableBlock) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
+    }
+
+    // images: the image viewer (ImageShareScreen), the image placeholder and the image-off icon (ThemedImages)
+    /** The "image-off" icon, built by ThemedImages.OptimizedImage on first use and kept. */
+    public static ImageVector lucideImageOff;
+
+    /** withHorizontalVerticalPadding: modifier.padding(horizontal, vertical). */
+    public static MessageContent padding(ex2 modifier, float horizontal, float vertical) {
+        return withHorizontalVerticalPadding(modifier, horizontal, vertical);
+    }
+
+    /** padding(all) under the image viewer's name. */
+    public static MessageContent paddingAll(ex2 modifier, float all) {
+        return padding((UiModifier) modifier, all);
+    }
+
+    /** withHorizontalVerticalPaddingDefaults under the image viewer's name. */
+    public static MessageContent paddingHorizontal(ex2 modifier, float horizontal, float vertical, int mask) {
+        return withHorizontalVerticalPaddingDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** withHorizontalVerticalPaddingDefaults under the drag handle's name. */
+    public static MessageContent paddingDefault(ex2 modifier, float horizontal, float vertical, int mask) {
+        return withHorizontalVerticalPaddingDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingDefaults under the image viewer's name. */
+    public static MessageContent paddingSides(ex2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (MessageContent) paddingDefaults((UiModifier) modifier, start, top, end, bottom, mask);
     }
 
     // The names the chat screen (ComposeHelpers) calls these modifiers and reads by.
