@@ -70,4 +70,10 @@ public final class CalendarModelSource {
     public static void showDialog(Object onDismiss, DialogOptions properties, Object content, kd0 composer, int changed) {
         UiKit.dialog(onDismiss, properties, content, composer, changed);
     }
+
+    // the credits screen's composable singletons
+    /** The credits screen's header: the top bar. */
+    public static final Object creditsHeader = new CreditsSharedLambda((byte) 2);
+    /** The credits screen's content for the loaded credits: the balance, packs and plans. */
+    public static final Object creditsContent = new CreditsSharedLambda((byte) 3);
 }

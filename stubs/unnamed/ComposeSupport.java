@@ -56,4 +56,6 @@ public final class ComposeSupport {
     // network
 
     // the app's own
+    /** The credits top bar's actions slot when left out: empty. */
+    public static final Object creditsContent = new CreditsSharedLambda((byte) 1);
 }

@@ -115,6 +115,8 @@ public final class MainContent implements TwoArgContent {
             SettingsScreen.settings(c, 0);
         } else if (route instanceof KaiServers) {
             servers(c);
+        } else if (route instanceof Credits) {
+            credits(c);
         }
         // Onboarding (OnboardingScreens.onboardingScreen) is bound here as its file comes into the build.
     }
@@ -172,6 +174,57 @@ public final class MainContent implements TwoArgContent {
                             });
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
+    }
+
+    /**
+     * Credits (jobs 31, 32): the sign-in gate (ScreenContentLambda4 case 0) around the credits screen
+     * (case 8: the credits view model's load state under the top bar: balance, packs, plans), with a
+     * snackbar for the top-ups' errors. Done here until ScreenContentLambda4 compiles.
+     */
+    static void credits(kd0 c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == j00.EMPTY) {
+            remembered = new SnackbarState();
+            c.updateRememberedValue(remembered);
+        }
+        SnackbarState snackbar = (SnackbarState) remembered;
+        kd0.provide(new ProviderEntry[]{Screens.localSnackbar.provides(snackbar)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    uw.layout((kd0) cc, d14.column(Arrangements.top, Alignments.start), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                                CreditsUiUtils.signInGate("Sign in to see your credits",
+                                        "Kai uses the credits on your accounts.example account \u2014 one balance on the web and on your phone.",
+                                        null, new ComposableBlock(-1553264597, true,
+                                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (account, kk, kkch) -> {
+                                                    creditsScreen((kd0) kk);
+                                                    return kotlin.Unit.INSTANCE;
+                                                }), (UiComposer) k, 0, 4);
+                                SnackbarState.snackbarHost(snackbar, (kd0) k);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+    }
+
+    /** ScreenContentLambda4 case 8: the credits view model (reloaded on resume when stale) and its load state. */
+    static void creditsScreen(kd0 c) {
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 16);
+        builder.addInitializer(bw3.a(CreditsViewModel.class), new yb0(ComposeStateHelper.rememberHolder(c), (byte) 0));
+        da5 owner = ViewModelStores.current(c);
+        CreditsViewModel model = (CreditsViewModel) RegexUtils.viewModel(bw3.a(CreditsViewModel.class), owner, null, builder.build(),
+                ViewModelStoreKt.fromOwner(owner), c);
+        Object state = ComposeStateHelper.collectState(model.manager.state, c).getValue();
+        LifecycleEffects.observe(LifecycleEvent.ON_RESUME, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            model.onResume();
+            return kotlin.Unit.INSTANCE;
+        }, c, 6);
+        LoadStateScreen.render(state, (kotlin.jvm.functions.Function0<Object>) () -> {
+            model.manager.load();
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            model.manager.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, CalendarModelSource.creditsHeader, CalendarModelSource.creditsContent, c, 221184, 4);
     }
 
     /** Opens an app link in the app; true when it had an in-app destination. */

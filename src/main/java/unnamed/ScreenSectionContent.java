@@ -553,7 +553,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                             for (Iterator iterator = (items == null ? EmptyList.INSTANCE : items).iterator();
                                     iterator.hasNext();) {
                                 CreditPlan pack = (CreditPlan) iterator.next();
-                                UiKit.creditPackRow(pack, packs != null ? packs.validityDays : 30, null, composer, 0);
+                                CreditsUiUtils.planCard(pack, packs != null ? packs.validityDays : 30, null, composer, 0);
                             }
                             composer.end(false);
                         } else if (value instanceof FailedState) {
