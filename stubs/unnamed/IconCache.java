@@ -24,6 +24,10 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(color, shape) under this name (see background). */
+    public static MessageContent withBackground(ex2 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
     /** BottomSheetDefaults.DragHandle's defaults: its width and height (dp) and colour role. */
     public static final float WIDTH = 32.0F;
     public static final float HEIGHT = 4.0F;
@@ -40,6 +44,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The balance screen's header (ScreenContentLambda4 case 9): the credits top bar. */
+    public static final Object balanceHeader = new CreditsSharedLambda((byte) 2);
     /** The "download" icon: the image viewer's Download button. */
     public static os1 downloadIcon() {
         return os1.outline("download");

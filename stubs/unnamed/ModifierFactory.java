@@ -11,4 +11,14 @@ public final class ModifierFactory extends ModifierHolder {
     public static MessageContent materialize(kd0 composer, ex2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** RowScope.weight(weight): the modifier takes that share of the row's room left (filled). */
+    public static MessageContent weight(ex2 modifier, float weight) {
+        return ModifierUtils.weight(modifier, weight, 0);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static MessageContent fillWidth(ex2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -35,6 +35,8 @@ public final class QueueFactory {
     }
 
     // foundation, animation, material3
+    /** The indicator bars' shape: fully rounded ends. */
+    public static final RoundedShape shape = RoundedShape.CIRCLE;
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node described by its description. */
     public static void Image(Object painter, String contentDescription, ex2 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, kd0 composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ package unnamed;
  * modifiers (weight, align), so the stand-in has one object for all, under every name the content
  * lambdas cast their receiver to. ColumnScopeImpl extends it; INSTANCE is the object.
  */
-public class g90 implements fe1, hh0, ma5, ScopeReceiver, ItemScope, BoxReceiver, BoxScope {
+public class g90 implements fe1, hh0, ma5, ScopeReceiver, ItemScope, BoxReceiver, BoxScope, FocusTarget, ChatSinkHolder {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     g90() {

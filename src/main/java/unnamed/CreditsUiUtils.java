@@ -3802,4 +3802,13 @@ public abstract class CreditsUiUtils {
         animatedVisibility(visible, (UiModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, label, (ComposableBlock) content,
                 (UiComposer) composer, changed, defaults);
     }
+
+    /** An entry of the credits lists (ScreenContentLambda4 case 7) drawn by its card: a pack's card, or a plan's (30 days when not told). */
+    public static final void PlanDetailCard(Object entry, Object composer, int changed) {
+        if (entry instanceof CreditPlan) {
+            planCard((CreditPlan) entry, 30, null, (UiComposer) composer, 0);
+        } else {
+            creditPackCard((CreditPack) entry, (UiComposer) composer, changed);
+        }
+    }
 }

@@ -135,7 +135,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                     // The key is "kai-servers-" followed by scope.a. Each distinct scope.a
                     // therefore gets its own ChatSink in the owner's store, while an unchanged
                     // scope.a reuses the same instance.
-                    String key= HashUtils.prefixed("kai-servers-", scope.a);
+                    String key= HashUtils.prefixed("kai-servers-", ((id.welletor.app.core.data.Viewer) scope).email);
                     ViewModelKeyHolder holder= ComposeStateHelper.rememberHolder(composer);
                     ViewModelFactoryBuilder builder= new ViewModelFactoryBuilder((byte)16);
                     yb0 initializer= new yb0(holder, (byte)2);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                             loadSlot= reference;
                             composer.j0(loadSlot);
                         }
-                        ActionFunction load= (ActionFunction) loadSlot;
+                        t7 load= (t7) loadSlot;
                         CreditsManager refreshManager= chatViewModel.manager;
                         boolean refreshChanged= composer.h(refreshManager);
                         Object refreshSlot= composer.O();
@@ -391,7 +391,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                             refreshSlot= reference2;
                             composer.j0(refreshSlot);
                         }
-                        ActionFunction refresh= (ActionFunction) refreshSlot;
+                        t7 refresh= (t7) refreshSlot;
                         LoadStateScreen.render(uiState, (Action) load, null, (Action) refresh, CalendarModelSource.creditsHeader, CalendarModelSource.creditsContent, composer, 221184, 4);
                     }
                 } else {
@@ -432,7 +432,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                         }
                         // Only a load action is given here. The refresh argument is null, unlike
                         // case 8.
-                        LoadStateScreen.render(value, (Action) (ActionFunction) loadSlot, null, null, IconCache.balanceHeader, StreamUtils.composableLambda(2007093941, new MultiSwitchLambda(balanceViewModel, (byte)3), composer), composer, 221184, 12);
+                        LoadStateScreen.render(value, (Action) (t7) loadSlot, null, null, IconCache.balanceHeader, StreamUtils.composableLambda(2007093941, new MultiSwitchLambda(balanceViewModel, (byte)3), composer), composer, 221184, 12);
                     }
                 } else {
                     composer.U();

@@ -44,6 +44,7 @@ public class SettingsViewModel extends BaseViewModel {
         this.loaderB = subscription;
         this.refreshTrigger = settings;
         this.navigateTrigger = subscription;
+        this.manager = settings;
         settings.load();
         subscription.load();
     }
@@ -116,6 +117,8 @@ public class SettingsViewModel extends BaseViewModel {
         /** 1 the brain data, 2 the boot data. */
         public final byte kind;
         public final MutableStateFlow<LoadResult> flow = StateFlowKt.MutableStateFlow(LoadState.Loading.INSTANCE);
+        /** flow under the name ScreenContentLambda4 collects. */
+        public final MutableStateFlow<LoadResult> state = flow;
 
         Loader(SettingsViewModel model, byte kind) {
             this.model = model;
@@ -135,4 +138,13 @@ public class SettingsViewModel extends BaseViewModel {
             return flow.getValue();
         }
     }
+
+    // The names the servers screen of ScreenContentLambda4 (case 2) reads.
+    /** The brain data's load under the name that screen reads (its state is the loader's flow). */
+    public final Loader manager;
+    /** The banner as kotlin.Pair's shrunk name rf3 (message, isError), null when none is shown. */
+    public final DerivedState banner = Derived.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> {
+        Pair shown = (Pair) notice.getValue();
+        return shown == null ? null : new rf3(shown.first, shown.second);
+    });
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One bought credit lot: amount, total, remaining (numbers as text), percentUsed, status ("aktif" or
  * "kedaluwarsa"), startedAt, endsAt, expiresAt, daysLeft and an optional note.
  */
-public class CreditLot {
+public class CreditLot implements unnamed.ModifierSource {
     public static final CreditLot$Companion Companion = new CreditLot$Companion();
     public final String id;
     public final String amount;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A credit pack on sale (a plan): id, title, description, amount (credits), amountText and featured.
  */
-public class CreditPack {
+public class CreditPack implements unnamed.ModifierSource {
     public static final CreditPack$Companion Companion = new CreditPack$Companion();
     public final String id;
     public final String title;
