@@ -9,6 +9,13 @@ public final class ObjectEquality {
     }
 
     // Kotlin standard library
+    /** removeLastOrNull on a MutableVector: the last element, taken off, or null when empty or absent. */
+    public static Object removeLastOrNull(RequestList vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        return vector.removeAt(vector.size - 1);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -91,6 +98,11 @@ public final class ObjectEquality {
     // Compose runtime
 
     // Compose UI
+    /** The node walk's pop: the stack's last node, removed; null for no stack or an empty one. */
+    public static BaseLayout popOrNull(NodeStack stack) {
+        return stack == null ? null : stack.popOrNull();
+    }
+
     /** Modifier.graphicsLayer(block), under the name the welcome's entrances and Kai's badge use. */
     public static MessageContent wrapClickable(ex2 modifier, kotlin.jvm.functions.Function1 block) {
         return graphicsLayer(modifier, block);

@@ -46,4 +46,14 @@ public final class Screens {
             Object titleContent, long containerColor, Object actions, Object composer, int changed, int defaults) {
         ButtonPane.topBar(title, subtitle, showBack, onBack, navigationIcon, modifier, titleContent, containerColor, actions, composer, changed, defaults);
     }
+
+    /** The credit store's state row (MultiSwitchLambda 5): the state draws itself. */
+    public static void mainScreen(MainScreenModel model, kd0 composer, int changed) {
+        model.show(composer);
+    }
+
+    /** The credit store's pack header (MultiSwitchLambda 6): the header draws itself. */
+    public static void toolScreen(ToolViewModel model, kd0 composer, int changed) {
+        model.show(composer);
+    }
 }

@@ -26,6 +26,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import unnamed.ChatViewModel.Repository;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -984,7 +985,7 @@ public abstract class ComposeHelpers
     public static os1 currentSettings;
     // cached result of calendarClockIcon()
     public static os1 bodyStyle;
-    public static final o1 sharedInstance = new o1((byte) 0);
+    // public static final o1 sharedInstance = new o1((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final ub0 primaryValue; (never assigned nor read: the decompiler dropped its initializer)
     // public static final ub0 secondaryValue; (never assigned nor read: the decompiler dropped its initializer)
     // public static final String[] labels; (the merged parts declared it twice; the one kept is above)
@@ -1620,12 +1621,12 @@ public abstract class ComposeHelpers
         return -2147483647;
     }
 
-    public static RepeatSpec createSession(AnimationSpecBase sheetState, RestartMode retryPolicy, int throttle) {
-        RestartMode chipText;
+    public static RepeatSpec createSession(AnimationSpecBase sheetState, RepeatBehavior retryPolicy, int throttle) {
+        RepeatBehavior chipText;
         // The 2 bit of throttle forces RestartMode.Restart and ignores retryPolicy. All other bits
         // of throttle have no effect.
         if ((throttle & 2) != 0) {
-            chipText = RestartMode.Restart;
+            chipText = RepeatBehavior.Restart;
         } else {
             chipText = retryPolicy;
         }
@@ -1823,7 +1824,7 @@ public abstract class ComposeHelpers
             ComposeOps.update(composer, setModifier, columnModifier);
             String name = attachment.name;
             long titleSize = ComposeUtil.intSp(12);
-            FontWeightSpec medium = FontWeightSpec.medium;
+            FontStyles medium = FontWeight.medium;
             long titleColor;
             if (failed != 0) {
                 int marker = ColorValues.marker;
@@ -1971,7 +1972,7 @@ public abstract class ComposeHelpers
             }
             String joined = CollectionHelpers.joinToString(initials, "", null, null, null, 62);
             String label = StringHelpers.isBlank(joined) ? "?" : joined;
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.typeScale)).label;
+            TextStyle style = ((TypeScale) composer.consume(TypeLocals.typeScale)).label;
             Texts.text(label, null, palette.accentContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     0, 0, 131066);
             // The image is drawn after the initials, inside the same box and at the same size. The
@@ -2153,9 +2154,9 @@ public abstract class ComposeHelpers
     public static VectorIcon iconCache;
     public static VectorIcon altIconCache;
     public static VectorIcon extraIconCache;
-    public static final SelectorLambda selector = new SelectorLambda((byte) 0);
+    // public static final SelectorLambda selector = new SelectorLambda((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final SharedDefault sharedDefault; (never assigned nor read: the decompiler dropped its initializer)
-    public static final StateKey stateKey;
+    // public static final StateKey stateKey; (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final int[] codeTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] offsetTable; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] sizeTable; (never assigned nor read: the decompiler dropped its initializer)
@@ -3475,7 +3476,7 @@ public abstract class ComposeHelpers
                 visibilityInit = new ValueHolder((byte) 22);
                 composerImpl.j0(visibilityInit);
             }
-            v03 passwordVisible = (v03) oy1.z(noInputs, (ki1) visibilityInit, composerImpl, 48);
+            MutableState passwordVisible = (MutableState) oy1.z(noInputs, (ki1) visibilityInit, composerImpl, 48);
             ColorScheme dialogThemeColors = (ColorScheme) composerImpl.j(LocalColors.scheme);
             // The interaction source is remembered the same way. Focus state read from it then
             // survives recomposition.
@@ -3829,7 +3830,7 @@ public abstract class ComposeHelpers
             lm4 focusedState = ir2.j(pressState, composerImpl);
 
             String modeString = chatViewModel.getMode();
-            qg3 stateFlow = chatViewModel.selectedModel;
+            androidx.compose.runtime.MutableState stateFlow = chatViewModel.selectedModel;
             rj4 attachmentList = chatViewModel.attachments;
             boolean isAgent = jy1.m(modeString, "agent");
 
@@ -4350,7 +4351,7 @@ public abstract class ComposeHelpers
                 boolean tipChanged = dispatchFlags == 4 || composerImpl.h(chatViewModel);
                 nextSlot = composerImpl.O();
                 if (tipChanged || nextSlot == executeBlock) {
-                    nextSlot = new FloatBinding(chatViewModel, streaming, (byte) 29);
+                    nextSlot = new ChatModelPick(chatViewModel, streaming, (byte) 29);
                     composerImpl.j0(nextSlot);
                 }
                 // The sheet's own dismiss action only captures streaming. Its select action is
@@ -4375,7 +4376,7 @@ public abstract class ComposeHelpers
                 boolean cancelChanged = composerImpl.h(enabledKey) | composerImpl.h(coroutineScope) | composerImpl.f(messageRepository);
                 nextSlot = composerImpl.O();
                 if (cancelChanged || nextSlot == executeBlock) {
-                    nextSlot = new FocusModifier(enabledKey, coroutineScope, sending, messageRepository, (byte) 12);
+                    nextSlot = new CameraAction(enabledKey, coroutineScope, sending, messageRepository, (byte) 12);
                     composerImpl.j0(nextSlot);
                 }
                 ki1 doneAction = (ki1) nextSlot;
@@ -4400,7 +4401,7 @@ public abstract class ComposeHelpers
                 }
                 ki1 stopAction = (ki1) nextSlot;
                 // ChatViewModelCompanion viewModelCompanion = ChatViewModel.Companion; (a companion load the decompiler left; never read)
-                KaiBoot.Companion companion = Line.Companion;
+                KaiBoot$Companion companion = Line.Companion;
                 // The line bits (0x70) and view-model bits (0xe) are passed through with fixed
                 // extra bits. For flags 36 the value is 0x20 | 0xc00c08 | 4 = 0xc00c2c.
                 agentContent(chatViewModel, line, thinking, cancelAction, doneAction, speakAction, listenAction, stopAction, composerImpl, flags & 0x70 | (0xc00c08 | dispatchFlags));
@@ -4423,7 +4424,7 @@ public abstract class ComposeHelpers
     public static os1 firstHolder;
     public static os1 secondHolder;
     public static os1 thirdHolder;
-    public static final o1 defaultInstance = new o1((byte) 0);
+    // public static final o1 defaultInstance = new o1((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final ub0 sharedComponent; (never assigned nor read: the decompiler dropped its initializer)
     // public static final us1 sharedSpec; (never assigned nor read: the decompiler dropped its initializer)
     // public static final int[] values; (never assigned nor read: the decompiler dropped its initializer)
@@ -4870,7 +4871,7 @@ public abstract class ComposeHelpers
                 NodeUtils.set(composer, column, teamSizedModifier);
                 composer.startReplaceGroup(275793459);
 
-                for (StarterItem starterItem : (List<StarterItem>) AssistantCatalog.starterPrompts) {
+                for (StarterItem starterItem : (List<StarterItem>) (List) AssistantCatalog.starterPrompts) {
                     Modifier starterCardPressableSurface = ComposeExtras.border(
                             ComposeOps.background(ComposeExtras.clip(Sizes.fillMaxWidth(team, 1.0F), CornerShapes.rounded(16.0F)), ThemeColors.cardBackground(), colors),
                             1.0F, subtitleColorDisabled, CornerShapes.rounded(16.0F));
@@ -4884,7 +4885,7 @@ public abstract class ComposeHelpers
                     // The click action is rebuilt only when the view model or the item changes, or
                     // on first composition. Otherwise the remembered instance is reused.
                     if (clickChanged || onClickValue == empty) {
-                        onClickValue = new ClickAction(chatViewModel, starterItem, (byte) 22);
+                        onClickValue = new ChatClickAction(chatViewModel, starterItem, (byte) 22);
                         composer.updateRememberedValue(onClickValue);
                     }
 
@@ -5443,7 +5444,7 @@ public abstract class ComposeHelpers
             Action showDialog = (Action) showDialogValue;
 
             PermissionRequester requester = ComposeExtras.rememberRequester(composer);
-            ComposeOps permissionContract = new ComposeOps((byte) 2);
+            h3 permissionContract = new h3((byte) 2);
 
             boolean contextChanged = composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
@@ -5512,7 +5513,7 @@ public abstract class ComposeHelpers
                 Object confirmValue = composer.rememberedValue();
 
                 if (navChanged || confirmValue == empty) {
-                    confirmValue = new ClickAction(nav, dialogVisible, (byte) 20);
+                    confirmValue = new ChatClickAction(nav, dialogVisible, (byte) 20);
                     composer.updateRememberedValue(confirmValue);
                 }
 
@@ -5539,7 +5540,7 @@ public abstract class ComposeHelpers
     public static ChatOptions secondCachedOptions;
     public static ChatOptions thirdCachedOptions;
     public static ChatOptions fourthCachedOptions;
-    public static final StateToken stateToken = new StateToken((byte) 0);
+    // public static final StateToken stateToken = new StateToken((byte) 0); (never read: a composable singleton or holder of the merged parts with no reader)
     // public static final ConfigValue configValue; (never assigned nor read: the decompiler dropped its initializer)
     // public static final SharedRegistry sharedRegistry; (declared again by the merged parts, and never read)
     // public static final int[] firstIntTable; (never assigned nor read: the decompiler dropped its initializer)
@@ -6820,6 +6821,233 @@ public abstract class ComposeHelpers
                     }, 0);
                 }
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ChatContent (kind 0, the only kind the tree builds): the composer bar again. */
+    public static final class ChatScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final Line line;
+        public final int changedFlags;
+        public final byte kind;
+
+        public ChatScopeLambda(ChatViewModel viewModel, Line line, int changedFlags, byte kind) {
+            this.viewModel = viewModel;
+            this.line = line;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed). */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChatContent(viewModel, line, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * What the message list hands each answer and question (ChatComposablesKt.AssistantMessage and
+     * UserMessage): try again (regenerate the answer), send a suggestion, decide an approval, edit a
+     * sent message (its text back into the draft), connect (Kai's brain, where connections are made)
+     * and top up.
+     */
+    public static final class ChatListCallbacks {
+        public final ChatViewModel viewModel;
+        public final Navigator navigator;
+        public final mi1 regenerate;
+        public final mi1 send;
+        public final bj1 decide;
+        public final mi1 edit;
+        public final ki1 connect;
+        public final ki1 topUp;
+
+        public ChatListCallbacks(ChatViewModel viewModel, Navigator navigator) {
+            this.viewModel = viewModel;
+            this.navigator = navigator;
+            this.regenerate = message -> {
+                viewModel.sendMessage(null, ((ChatMessage) message).id, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.send = text -> {
+                viewModel.send(String.valueOf(text));
+                return kotlin.Unit.INSTANCE;
+            };
+            this.decide = (id, approve, device) -> {
+                viewModel.decide((String) id, Boolean.TRUE.equals(approve), Boolean.TRUE.equals(device));
+                return kotlin.Unit.INSTANCE;
+            };
+            this.edit = message -> {
+                viewModel.setDraft(message instanceof ChatMessage ? ((ChatMessage) message).text : String.valueOf(message));
+                return kotlin.Unit.INSTANCE;
+            };
+            this.connect = () -> {
+                navigator.controller.navigate(new id.welletor.app.core.nav.KaiBrain(), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.topUp = () -> {
+                navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The message list's items: each question (UserMessage) or answer (AssistantMessage, with its
+     * other versions to page through), keyed by the message id; the newest answer shows Kai thinking
+     * while it streams without text yet.
+     */
+    public static final class MessageListContent implements ListContentBlock {
+        public final List entries;
+        public final ChatViewModel viewModel;
+        public final KaiHost host;
+        public final String lastAssistantId;
+        public final ChatListCallbacks callbacks;
+        public final Action onItemAction;
+        public final Action onItemSecondaryAction;
+
+        public MessageListContent(List entries, ChatViewModel viewModel, KaiHost host, String lastAssistantId, ChatListCallbacks callbacks,
+                Action onItemAction, Action onItemSecondaryAction) {
+            this.entries = entries;
+            this.viewModel = viewModel;
+            this.host = host;
+            this.lastAssistantId = lastAssistantId;
+            this.callbacks = callbacks;
+            this.onItemAction = onItemAction;
+            this.onItemSecondaryAction = onItemSecondaryAction;
+        }
+
+        /** (LazyListScope): adds the items. */
+        @Override
+        public Object invoke(Object scope) {
+            LazyItems items = (LazyItems) scope;
+            for (Object entry : entries) {
+                ChatMessage message = (ChatMessage) ((ValuePair) entry).first;
+                List replies = (List) ((ValuePair) entry).second;
+                LazyItems.item(items, message.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                    if (Equality.areEqual(message.role, "user")) {
+                        ChatComposablesKt.UserMessage(message, false, callbacks.edit, (kd0) c, 0);
+                    } else {
+                        boolean streaming = message.streaming;
+                        boolean thinking = streaming && Equality.areEqual(message.id, lastAssistantId) && message.text.isEmpty();
+                        ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, null, null,
+                                callbacks.regenerate, null, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The chat sidebar in the screen's drawer (ChatSidebarContent): the credit balance from Kai's boot
+     * data; closing shuts the drawer; its footer opens Kai's brain (1), servers (2), credits (3) or
+     * settings (4); "Top up" opens credits.
+     */
+    public static final class DrawerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatViewModel viewModel;
+        public final Line user;
+        public final CoroutineScope scope;
+        public final DrawerState drawerState;
+        public final Navigator navigator;
+        public final MutableState dialogVisible;
+
+        public DrawerContent(ChatViewModel viewModel, Line user, CoroutineScope scope, DrawerState drawerState, Navigator navigator,
+                MutableState dialogVisible) {
+            this.viewModel = viewModel;
+            this.user = user;
+            this.scope = scope;
+            this.drawerState = drawerState;
+            this.navigator = navigator;
+            this.dialogVisible = dialogVisible;
+        }
+
+        /** (composer, changed). */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            String credits = "";
+            if (user != null && user.credits != null) {
+                credits = String.format(java.util.Locale.ROOT, "%,.0f %s", user.credits.balance, user.credits.unit == null ? "credits" : user.credits.unit);
+            }
+            Action onClose = new DrawerCloser(scope, drawerState, (byte) 0);
+            ColumnScope onNavigate = kind -> {
+                drawerState.close();
+                int which = ((Number) kind).intValue();
+                Object route = which == 1 ? new id.welletor.app.core.nav.KaiBrain() : which == 2 ? id.welletor.app.core.nav.KaiServers.INSTANCE
+                        : which == 3 ? id.welletor.app.core.nav.Credits.INSTANCE : id.welletor.app.core.nav.Settings.INSTANCE;
+                navigator.controller.navigate(route, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action onTopUp = () -> {
+                drawerState.close();
+                navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ChatSidebarContent(viewModel, credits, onClose, onNavigate, onTopUp, (ComposeHandle) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The chat screen's page: a top bar (the drawer's menu button and the chat's title), for a guest
+     * the sign-in prompt's opener, then the message list with the composer bar (ChatMessageList) once
+     * Kai's boot data has loaded, a spinner before.
+     */
+    public static final class VoiceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final CoroutineScope scope;
+        public final DrawerState drawerState;
+        public final ChatViewModel viewModel;
+        public final Navigator navigator;
+        public final String personality;
+        public final String model;
+        public final SpeechHolder speech;
+        public final Action sendAction;
+        public final Action showDialog;
+        public final MutableState uiState;
+
+        public VoiceContent(CoroutineScope scope, DrawerState drawerState, ChatViewModel viewModel, Navigator navigator, String personality, String model,
+                SpeechHolder speech, Action sendAction, Action showDialog, MutableState uiState) {
+            this.scope = scope;
+            this.drawerState = drawerState;
+            this.viewModel = viewModel;
+            this.navigator = navigator;
+            this.personality = personality;
+            this.model = model;
+            this.speech = speech;
+            this.sendAction = sendAction;
+            this.showDialog = showDialog;
+            this.uiState = uiState;
+        }
+
+        /** (composer, changed). */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Object state = uiState.getValue();
+            Object data = state instanceof LoadedChatState ? ((LoadedChatState) state).data : null;
+            Line user = data instanceof Line ? (Line) data : null;
+            uw.layout((kd0) composer, d14.column(Arrangements.top, Alignments.start), kg4.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                kd0 k = (kd0) c;
+                uw.layout(k, d14.row(Arrangements.start, Alignments.centerVertically), kg4.FILL_MAX_WIDTH, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rch) -> {
+                    UiSupport.iconButton(os1.outline("menu"), "Open menu", (Action) () -> {
+                        drawerState.open();
+                        return kotlin.Unit.INSTANCE;
+                    }, false, null, 40.0F, (kd0) r, 0, 0);
+                    Widgets.text(viewModel.getTitleState().getValue(), null, (kd0) r);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (!navigator.isSignedIn()) {
+                    Widgets.button(showDialog, null, true, "Sign in to chat with Kai", null, k);
+                }
+                if (user == null) {
+                    Widgets.spinner(24.0F, null, k, 0, 0);
+                } else {
+                    ChatMessageList(viewModel, user instanceof KaiHost ? (KaiHost) user : null, new ChatListCallbacks(viewModel, navigator), sendAction,
+                            showDialog, new WeightModifier(1.0F, true), (UiComposer) k, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
     }
