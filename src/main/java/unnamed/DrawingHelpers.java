@@ -288,4 +288,61 @@ public abstract class DrawingHelpers {
         }
         return (Uri) (contentUri instanceof ChatFailure ? null : contentUri);
     }
+
+    // The restart blocks of the composables above, as nested classes so they build with this file.
+
+    /** The image viewer dialog's restart block (kind 1): runs DrawingHelpers.showImageDialog again with its arguments and the caller's flags. */
+    public static final class RestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String target;
+        public final String description;
+        public final Action onClose;
+        public final ColumnScope onEdit;
+        public final int changed;
+        public final byte kind;
+
+        public RestartAction(String target, String description, Action onClose, ColumnScope onEdit, int changed, byte kind) {
+            this.target = target;
+            this.description = description;
+            this.onClose = onClose;
+            this.onEdit = onEdit;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            DrawingHelpers.showImageDialog(target, description, onClose, onEdit, (ChatSession) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The image viewer's icon button restart block (kind 0): runs DrawingHelpers.drawIconButton again with its arguments and flags. */
+    public static final class ButtonRestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatOptions painter;
+        public final String contentDescription;
+        public final boolean isActive;
+        public final ColorValue tint;
+        public final Action onClick;
+        public final int changed;
+        public final int defaults;
+        public final byte kind;
+
+        public ButtonRestartAction(ChatOptions painter, String contentDescription, boolean isActive, ColorValue tint, Action onClick, int changed,
+                int defaults, byte kind) {
+            this.painter = painter;
+            this.contentDescription = contentDescription;
+            this.isActive = isActive;
+            this.tint = tint;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            DrawingHelpers.drawIconButton(painter, contentDescription, isActive, tint, onClick, (ChatSession) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -60,4 +60,33 @@ public final class ImagePlaceholder {
             scope.block = new PlaceholderRestart(this, modifier2, width, height, shape2, color, changed);
         }
     }
+
+    // The restart block of Content, as a nested class so it builds with this file.
+
+    /** The drag handle's restart block: runs ImagePlaceholder.Content again with its arguments and the caller's flags. */
+    public static final class PlaceholderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ImagePlaceholder owner;
+        public final Modifier modifier;
+        public final float width;
+        public final float height;
+        public final Shape shape;
+        public final long color;
+        public final int changed;
+
+        public PlaceholderRestart(ImagePlaceholder owner, Modifier modifier, float width, float height, Shape shape, long color, int changed) {
+            this.owner = owner;
+            this.modifier = modifier;
+            this.width = width;
+            this.height = height;
+            this.shape = shape;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            owner.Content(modifier, width, height, shape, color, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -442,4 +442,110 @@ public final class ImageShareScreen implements TwoArgContent {
         }
         return UnitResult.INSTANCE;
     }
+
+    // The image viewer's top bar actions (share, copy, download), as nested classes so they build with this file.
+
+    /** The image viewer's Share (2): the image with what was sketched on it goes to the share sheet. */
+    public static final class ShareLambda implements ki1 {
+        public final MessageList strokes;
+        public final CoroutineScope scope;
+        public final MutableState bitmap;
+        public final Context context;
+        public final ShareHandler handler;
+        public final byte kind;
+
+        public ShareLambda(MessageList strokes, CoroutineScope scope, MutableState bitmap, Context context, ShareHandler handler, byte kind) {
+            this.strokes = strokes;
+            this.scope = scope;
+            this.bitmap = bitmap;
+            this.context = context;
+            this.handler = handler;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            // Launched from the viewer's scope, so closing the viewer cancels a share not yet started.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> {
+                Bitmap image = DrawingHelpers.renderBitmapWithStrokes(strokes, bitmap, true);
+                if (image != null) {
+                    handler.share(image);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The image viewer's Copy image and Download buttons: the image with its sketch goes to the clipboard
+     * (as a content Uri) or to the gallery; the status line says how it went.
+     */
+    public static final class CopyLambda implements ki1 {
+        /** How long the Copy button shows its tick. */
+        static final long COPIED_MILLIS = 2000L;
+
+        public final MessageList strokes;
+        public final CoroutineScope scope;
+        public final MutableState bitmap;
+        public final Context context;
+        /** The status line (null: none). */
+        public final MutableState status;
+        /** Copy: the "copied" tick of the button; null for Download. */
+        public final MutableState copied;
+        /** Download: where the image is saved; null for Copy. */
+        public final ShareHandler handler;
+
+        /** Copy image. */
+        public CopyLambda(MessageList strokes, CoroutineScope scope, MutableState bitmap, Context context, MutableState status, MutableState copied) {
+            this.strokes = strokes;
+            this.scope = scope;
+            this.bitmap = bitmap;
+            this.context = context;
+            this.status = status;
+            this.copied = copied;
+            this.handler = null;
+        }
+
+        /** Download. */
+        public CopyLambda(MessageList strokes, CoroutineScope scope, MutableState bitmap, ShareHandler handler, Context context, MutableState status) {
+            this.strokes = strokes;
+            this.scope = scope;
+            this.bitmap = bitmap;
+            this.context = context;
+            this.status = status;
+            this.copied = null;
+            this.handler = handler;
+        }
+
+        @Override
+        public Object invoke() {
+            // The viewer shows a status with "Copying" in red, so only a failed copy says it.
+            status.setValue(handler == null ? null : "Saving…");
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> {
+                Bitmap image = DrawingHelpers.renderBitmapWithStrokes(strokes, bitmap, true);
+                if (handler != null) {
+                    android.net.Uri saved = image != null ? DrawingHelpers.saveBitmapToGallery(handler.context, image) : null;
+                    status.setValue(saved != null ? "Saved to Pictures/Kai" : "Saving failed");
+                } else {
+                    copy(image);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void copy(Bitmap image) {
+            android.net.Uri uri = image != null ? ShareHandler.exportPng(context, image) : null;
+            if (uri == null) {
+                status.setValue("Copying failed");
+                return;
+            }
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newUri(context.getContentResolver(), "Kai image", uri));
+            status.setValue(null);
+            copied.setValue(Boolean.TRUE);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> copied.setValue(Boolean.FALSE), COPIED_MILLIS);
+        }
+    }
 }

@@ -337,4 +337,60 @@ public abstract class ThemedImages {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The restart blocks of OptimizedImage, as nested classes so they build with this file.
+
+    /** OptimizedImage's restart block when its source could not be resolved (kind 2): runs it again with its arguments and the caller's flags. */
+    public static final class ImageRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String src;
+        public final String contentDescription;
+        public final Modifier modifier;
+        public final ScaleMode scale;
+        public final int changed;
+        public final int defaults;
+        public final byte kind;
+
+        public ImageRestartLambda(String src, String contentDescription, Modifier modifier, ScaleMode scale, int changed, int defaults, byte kind) {
+            this.src = src;
+            this.contentDescription = contentDescription;
+            this.modifier = modifier;
+            this.scale = scale;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            ThemedImages.OptimizedImage(src, contentDescription, modifier, scale, 0, (Composer) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** OptimizedImage's restart block: runs it again with its arguments (the width it used) and the caller's flags. */
+    public static final class OptimizedImageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String src;
+        public final String contentDescription;
+        public final Modifier modifier;
+        public final ScaleMode scale;
+        public final int width;
+        public final int changed;
+        public final int defaults;
+
+        public OptimizedImageRestart(String src, String contentDescription, Modifier modifier, ScaleMode scale, int width, int changed, int defaults) {
+            this.src = src;
+            this.contentDescription = contentDescription;
+            this.modifier = modifier;
+            this.scale = scale;
+            this.width = width;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            ThemedImages.OptimizedImage(src, contentDescription, modifier, scale, width, (Composer) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
