@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in: static helpers callers use under this one name for several libraries; each member delegates to or
  * stands in for the library function it names. Its objects are the activity-result contracts the shrinker merged
  * (ActivityResultContracts), told apart by kind: 0 GetMultipleContents of images, 1 OpenMultipleDocuments,
- * 3 StartActivityForResult (the result's data Intent when OK, else null), 4 TakePicture (into the given Uri).
+ * 3 StartActivityForResult (the result's data Intent when OK, else null), 4 TakePicture (into the given Uri),
+ * 5 CreateDocument (input {name, mime type}; the new document's Uri, or null).
  */
 public final class h3 {
     /** Which contract this is. */
@@ -34,6 +35,12 @@ public final class h3 {
             case 4:
                 return new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
                         .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
+            case 5: {
+                // CreateDocument: input is {suggested name, mime type}.
+                String[] doc = (String[]) input;
+                return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                        .setType(doc[1]).putExtra(android.content.Intent.EXTRA_TITLE, doc[0]);
+            }
             default:
                 throw new IllegalStateException("h3 kind " + kind + " is not a contract");
         }
@@ -64,6 +71,8 @@ public final class h3 {
                 return ok ? data : null;
             case 4:
                 return ok;
+            case 5:
+                return ok && data != null ? data.getData() : null;
             default:
                 throw new IllegalStateException("h3 kind " + kind + " is not a contract");
         }

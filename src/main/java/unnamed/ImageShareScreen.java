@@ -479,7 +479,7 @@ public final class ImageShareScreen implements TwoArgContent {
 
     /**
      * The image viewer's Copy image and Download buttons: the image with its sketch goes to the clipboard
-     * (as a content Uri) or to the gallery; the status line says how it went.
+     * (as a content Uri) or to the gallery (else a document the person picks); the status line says how it went.
      */
     public static final class CopyLambda implements ki1 {
         /** How long the Copy button shows its tick. */
@@ -493,7 +493,7 @@ public final class ImageShareScreen implements TwoArgContent {
         public final MutableState status;
         /** Copy: the "copied" tick of the button; null for Download. */
         public final MutableState copied;
-        /** Download: where the image is saved; null for Copy. */
+        /** Download: the saver of the image (its document fallback); null for Copy. */
         public final ShareHandler handler;
 
         /** Copy image. */
@@ -520,16 +520,19 @@ public final class ImageShareScreen implements TwoArgContent {
 
         @Override
         public Object invoke() {
-            // The viewer shows a status with "Copying" in red, so only a failed copy says it.
-            status.setValue(handler == null ? null : "Saving…");
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> {
-                Bitmap image = DrawingHelpers.renderBitmapWithStrokes(strokes, bitmap, true);
-                if (handler != null) {
-                    android.net.Uri saved = image != null ? DrawingHelpers.saveBitmapToGallery(handler.context, image) : null;
-                    status.setValue(saved != null ? "Saved to Pictures/Kai" : "Saving failed");
-                } else {
-                    copy(image);
+            Bitmap image = DrawingHelpers.renderBitmapWithStrokes(strokes, bitmap, true);
+            if (handler != null) {
+                // SuspendActionLambda 9 saves to the gallery off the main thread and says so, or lets
+                // the person pick a document (the handler is the ImageSaver).
+                if (image != null) {
+                    Tasks.launch(scope, null, null, new SuspendActionLambda(handler, context, image, status, null, (byte) 9), 3);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            // The viewer shows a status with "Copying" in red, so only a failed copy says it.
+            status.setValue(null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> {
+                copy(image);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

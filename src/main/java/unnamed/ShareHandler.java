@@ -11,15 +11,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Where the image viewer sends a finished image to other apps: a PNG in cache/exports (where the
- * message exports go), shared through the app's FileProvider. Saving to the gallery is
- * DrawingHelpers.saveBitmapToGallery, with this handler's context.
+ * Where the image viewer sends a finished image: to other apps, as a PNG in cache/exports (where the
+ * message exports go) shared through the app's FileProvider; to a document the person picks (ImageSaver,
+ * the fallback of saving to the gallery).
  */
-public class ShareHandler {
-    public final Context context;
-
-    public ShareHandler(Context context) {
-        this.context = context;
+public class ShareHandler extends ImageSaver {
+    public ShareHandler(Context context, uo2 launcher) {
+        super(context, launcher);
     }
 
     /** Offers the image to other apps (ACTION_SEND); false when it could not be written. */
