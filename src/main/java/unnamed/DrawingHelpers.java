@@ -289,6 +289,13 @@ public abstract class DrawingHelpers {
         return (Uri) (contentUri instanceof ChatFailure ? null : contentUri);
     }
 
+    // Members the image content (ComposeBlockLambda) calls under other names.
+
+    /** readBooleanState under the name the image content reads the sketch switch by. */
+    public static final boolean c(v03 state) {
+        return (Boolean) state.getValue();
+    }
+
     // The restart blocks of the composables above, as nested classes so they build with this file.
 
     /** The image viewer dialog's restart block (kind 1): runs DrawingHelpers.showImageDialog again with its arguments and the caller's flags. */
