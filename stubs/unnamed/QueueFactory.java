@@ -21,6 +21,8 @@ public final class QueueFactory {
     // Compose runtime
 
     // Compose UI
+    /** RectangleShape, the shape of the CornerNone role. */
+    public static final RectangleShape DEFAULT_CONFIG = RectangleShape.INSTANCE;
     /** RectangleShape, the shape background() draws when given none. */
     public static final ShapeSpec defaultShape = RectangleShape.INSTANCE;
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;

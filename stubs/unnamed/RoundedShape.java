@@ -5,7 +5,7 @@ package unnamed;
  * corner a radius in dp, or all corners a percent of the shorter side (CircleShape is 50 percent). Nothing is
  * drawn, so the shape only says what it is. The shape names (Shapes, CornerShapes, RoundedShapes, ...) make these.
  */
-public class RoundedShape implements TextFieldStyle {
+public class RoundedShape extends ContextualToken implements TextFieldStyle {
     /** CircleShape. */
     public static final RoundedShape CIRCLE = new RoundedShape(50);
 

@@ -7,7 +7,7 @@ import java.util.List;
  * (see qo1; every shape implements its bottom, TextFieldStyle). The name also carries the icon library's path
  * helpers (a stroke from a point: moveTo then a relative vertical or horizontal line).
  */
-public interface Shape extends UiShape {
+public interface Shape extends TokenValue {
     /** M x y v dy. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void addVerticalStroke(float x, float y, List path, float dy) {

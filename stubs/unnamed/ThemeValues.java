@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.Shapes under the name ThemeValues: the theme's shapes by size (the bottom sheet's drag handle is extraLarge). */
+/** Stand-in for androidx.compose.material3.Shapes under the name ThemeValues (ThemeTokens extends it): the theme's shapes by size (the bottom sheet's drag handle is extraLarge). */
 public class ThemeValues {
-    public final CornerShape extraLarge;
+    public final ContextualToken extraLarge;
 
-    public ThemeValues(CornerShape extraLarge) {
+    public ThemeValues(ContextualToken extraLarge) {
         this.extraLarge = extraLarge;
     }
 }

@@ -30,7 +30,7 @@ public final class ImagePlaceholder {
             } else {
                 width = IconCache.WIDTH;
                 height = IconCache.HEIGHT;
-                CornerShape extraLarge = ((ThemeValues) composer2.consume(ThemeTokenResolver.TOKENS_KEY)).extraLarge;
+                ContextualToken extraLarge = ((ThemeValues) composer2.consume(ThemeTokenResolver.TOKENS_KEY)).extraLarge;
                 color = ColorResolver.resolve(IconCache.COLOR, composer2);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 shape2 = extraLarge;
