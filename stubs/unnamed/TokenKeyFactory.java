@@ -10,6 +10,6 @@ public final class TokenKeyFactory implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
-        return ThemeTokens.defaults();
+        return ThemeValues.defaults();
     }
 }
