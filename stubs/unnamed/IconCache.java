@@ -33,6 +33,11 @@ public final class IconCache {
     public static MessageContent withBorder(ex2 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) under this name (see background). */
+    public static MessageContent withBackground(ex2 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
     /** BottomSheetDefaults.DragHandle's defaults: its width and height (dp) and colour role. */
     public static final float WIDTH = 32.0F;
     public static final float HEIGHT = 4.0F;
@@ -49,6 +54,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The balance screen's header (ScreenContentLambda4 case 9): the credits top bar. */
+    public static final Object balanceHeader = new CreditsSharedLambda((byte) 2);
     /** The "download" icon: the image viewer's Download button. */
     public static os1 downloadIcon() {
         return os1.outline("download");
