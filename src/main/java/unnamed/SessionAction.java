@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
-/** Onboarding back press: turns the pager one slide back, in the screen's coroutine scope. */
-public final class SessionAction implements ki1 {
+/** The onboarding's back action: past the first page, back goes to the page before (in the screen's scope). */
+public final class SessionAction implements Action {
     public final CoroutineScope scope;
     public final PagerController pager;
 
@@ -18,10 +14,11 @@ public final class SessionAction implements ki1 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            pager.animateScrollToPage(pager.currentPage() - 1);
-            return Unit.INSTANCE;
-        });
-        return UnitResult.instance;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> {
+                    pager.animateScrollToPage(pager.currentPage() - 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
     }
 }

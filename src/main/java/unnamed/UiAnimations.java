@@ -685,4 +685,17 @@ public abstract class UiAnimations {
             return UnitResult.instance;
         }, session, 0);
     }
+
+    // The onboarding's names for the helpers above (OnboardingScreens calls them so).
+
+    /** The onboarding's system bar looks (ApplyEditModeDefaults). */
+    public static final void applyEditModeDefaults(boolean darkStatusBar, boolean darkNavigationBar, Object session, int $changed, int $default) {
+        ApplyEditModeDefaults(darkStatusBar, darkNavigationBar, (ChatSession) session, $changed, $default);
+    }
+
+    /** A slide's title, its words rising in one after another (DrawWordList). */
+    public static final void animatedTitle(String text, WordListData style, Object progress, MessageContent modifier, boolean scatteredLayout, float phase,
+            float alpha, float modifier2, Object session, int $changed, int $default) {
+        DrawWordList(text, style, (Action) progress, modifier, scatteredLayout, phase, alpha, modifier2, (ChatSession) session, $changed, $default);
+    }
 }
