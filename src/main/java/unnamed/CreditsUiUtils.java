@@ -3836,4 +3836,16 @@ public abstract class CreditsUiUtils {
             creditPackCard((CreditPack) entry, (UiComposer) composer, changed);
         }
     }
+
+    // Members the start group's files call (AskPlaceholderContent, PasswordFieldContent).
+
+    /** Modifier.padding(all). */
+    public static MessageContent withUniformPadding(ex2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static MessageContent withPaddingEdges(ex2 modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
 }

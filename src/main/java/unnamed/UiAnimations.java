@@ -419,7 +419,7 @@ public abstract class UiAnimations {
                 }
                 shape2 = (Action) value;
             }
-            SlideComposables.showContentContainer(modifier, null, StreamUtils.composableLambda(-112103428, new ClickableCardContent(shape2, content, trigger), composer), composer, 3078, 6);
+            SlideComposables.showContentContainer(modifier, null, StreamUtils.composableLambda(-112103428, new ScreenSectionContent((byte) 7, shape2, content, trigger, false), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
