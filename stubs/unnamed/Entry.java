@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with a unique id (see NavigatorEntry). */
-public final class Entry extends NavigatorEntry {
+public final class Entry extends NavigatorEntry implements b23 {
     public Entry(Object route) {
         this(route, UUID.randomUUID().toString());
     }
