@@ -43,6 +43,11 @@ public final class jy1 {
         return ObjectEquality.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged) (see SizeChangedModifier). */
+    public static MessageContent O(ex2 modifier, Object onSizeChanged) {
+        return modifier.e(new SizeChangedModifier(onSizeChanged));
+    }
+
     // foundation, animation, material3
 
     // AndroidX, navigation
