@@ -17,6 +17,9 @@ public final class Colors {
     // Compose runtime
 
     // Compose UI
+    /** Color.White: the base of code text on the dark code background (ContentLambda's source view). */
+    public static final long BASE_COLOR = k80.c;
+
     /** Color(argb). */
     public static long fromArgb(long argb) {
         return k80.color(argb);

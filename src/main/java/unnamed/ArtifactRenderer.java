@@ -2924,4 +2924,25 @@ public abstract class ArtifactRenderer {
     public static final String escapeHtml(String text) {
         return StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
     }
+
+    // The names ContentLambda (kind 0: an HTML artifact's preview and code tabs) calls these by.
+    /** While the HTML still streams, the preview tab shows its build progress (renderBuildProgress). */
+    public static final void renderHtmlPreview(String source, String title, ComposeContext context, int changed) {
+        renderBuildProgress(source, title, context, changed);
+    }
+
+    /** A status line over the code (renderLoadingStatus). */
+    public static final void renderStatusLine(String text, ComposeContext context, int changed) {
+        renderLoadingStatus(text, context, changed);
+    }
+
+    /**
+     * The finished document in a web view (AndroidView of CaseLambda 13), its links handed to the
+     * app's router; onSize, when given, hears the page's height.
+     */
+    public static final void renderRichText(String html, Object modifier, Object onSize, ComposeContext context, int changed, int defaults) {
+        kd0 composer = (kd0) context;
+        DeepLinkRouter router = (DeepLinkRouter) composer.consume(CompositionLocals.LocalRouter);
+        ObjectEquality.bindLabels(new CaseLambda(onSize, html, router, (byte) 13), modifier, null, null, composer, 0, 0);
+    }
 }
