@@ -27,6 +27,11 @@ public final class ContentCard {
     // network
 
     // the app's own
+    /** The app's top bar under the name the delete-account title calls it by (see ButtonPane.topBar; same arguments). */
+    public static void text(String title, String subtitle, boolean showBack, Object onBack, Object navigationIcon, Object modifier,
+            Object titleContent, long containerColor, Object actions, Object composer, int changed, int defaults) {
+        ButtonPane.topBar(title, subtitle, showBack, onBack, navigationIcon, modifier, titleContent, containerColor, actions, composer, changed, defaults);
+    }
     /** The app's message-repository local (see p64.b). */
     public static final CompositionLocalKey textStyleLocal = p64.b;
 }

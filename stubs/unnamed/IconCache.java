@@ -40,6 +40,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The top bar's actions when the caller gives none (TopAppBar's default): none, so the bar shows no actions. */
+    public static final Object defaultIcon = null;
     /** The "download" icon: the image viewer's Download button. */
     public static os1 downloadIcon() {
         return os1.outline("download");
