@@ -53,4 +53,14 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, null, null, composer, changed, 0);
     }
+
+    /** Modifier.drawBehind(onDraw) (ComposeUtils' Canvas). */
+    public static MessageContent combine(ex2 modifier, Object onDraw) {
+        return DrawModifiers.padded(modifier, onDraw);
+    }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap androidBitmapOf(ImageBitmapImpl image) {
+        return image.bitmap;
+    }
 }
