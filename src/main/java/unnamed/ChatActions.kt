@@ -37,10 +37,26 @@ object ChatActions {
     }
 }
 
-/** Callbacks on a state by [id]: 12 clears it once a tool call is done (the editor closes). */
-class StateCallback(val state: MutableValue, val id: Int) : (Any?) -> Any? {
+/**
+ * Callbacks on a state by [id]: 12 clears it once a tool call is done (the editor closes); 4 (an
+ * image's onError, ThemedImages.OptimizedImage) hands a failed load to the error callback.
+ */
+class StateCallback(val state: MutableValue?, val id: Int) : (Any?) -> Any? {
+    /** Kind 4: the error callback. */
+    private var onError: Callback? = null
+
+    constructor(onError: Callback, id: Byte) : this(null, id.toInt()) {
+        this.onError = onError
+    }
+
     override fun invoke(result: Any?): Any? {
-        state.setValue(null)
+        if (id == 4) {
+            if (result is Throwable) {
+                onError?.invoke(result)
+            }
+            return Unit
+        }
+        state?.setValue(null)
         return Unit
     }
 }

@@ -3722,7 +3722,7 @@ public abstract class CreditsUiUtils {
         iconButton(changed, (ComposableBlock) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
     }
 
-    // images: the image viewer (ImageShareScreen) and the image-off icon (ThemedImages)
+    // images: the image viewer (ImageShareScreen), the drag handle (ImagePlaceholder) and the image-off icon (ThemedImages)
     /** The "image-off" icon, built by ThemedImages.OptimizedImage on first use and kept. */
     public static ImageVector lucideImageOff;
 
@@ -3738,6 +3738,11 @@ public abstract class CreditsUiUtils {
 
     /** withHorizontalVerticalPaddingDefaults under the image viewer's name. */
     public static MessageContent paddingHorizontal(ex2 modifier, float horizontal, float vertical, int mask) {
+        return withHorizontalVerticalPaddingDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** withHorizontalVerticalPaddingDefaults under the drag handle's name. */
+    public static MessageContent paddingDefault(ex2 modifier, float horizontal, float vertical, int mask) {
         return withHorizontalVerticalPaddingDefaults(modifier, horizontal, vertical, mask);
     }
 

@@ -38,7 +38,7 @@ public final class ImagePlaceholder {
             }
             composer2.endDefaults();
             String description = StringResources.get(composer2, 2131624036);
-            Modifier paddedModifier = w25.g0(modifier2, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = CreditsUiUtils.paddingDefault(modifier2, 0.0F, 22.0F, 1);
             // The semantics callback is rebuilt only when the description text changes.
             boolean descriptionChanged = composer2.changed(description);
             Object rememberedValue = composer2.rememberedValue();
