@@ -52,4 +52,12 @@ public final class Colors {
     }
     /** The accent of the theme (the image viewer's copied tick). */
     public static final long accent = ThemeColors.accentColor;
+
+    /** The brand's primary colour (indigo), the ring of a selected theme swatch. */
+    public static final long Primary = Palette.primary;
+
+    /** Text on the surface of the scheme in use. */
+    public static long onSurface() {
+        return KaiPalette.onSurface();
+    }
 }

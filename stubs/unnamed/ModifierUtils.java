@@ -36,11 +36,6 @@ public final class ModifierUtils {
         return ef2.weight(modifier, weight, false, mask);
     }
 
-    /** Modifier.drawBehind(onDraw) (ComposeUtils' Canvas). */
-    public static MessageContent combine(ex2 modifier, Object onDraw) {
-        return DrawModifiers.padded(modifier, onDraw);
-    }
-
     // the app's own
     /** The chat screen's sign-in prompt: "Sign in" (onConfirm) or "Not now" (onDismiss, also a tap outside). */
     public static void confirmDialog(Object onDismiss, Object onConfirm, kd0 composer, int changed) {
@@ -57,5 +52,15 @@ public final class ModifierUtils {
             Widgets.text("Your chats, credits and Kai's memory are kept with your account.", null, (kd0) c);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, null, null, composer, changed, 0);
+    }
+
+    /** Modifier.drawBehind(onDraw) (ComposeUtils' Canvas). */
+    public static MessageContent combine(ex2 modifier, Object onDraw) {
+        return DrawModifiers.padded(modifier, onDraw);
+    }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap androidBitmapOf(ImageBitmapImpl image) {
+        return image.bitmap;
     }
 }
