@@ -54,6 +54,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The top bar's actions when the caller gives none (TopAppBar's default): none, so the bar shows no actions. */
+    public static final Object defaultIcon = null;
     /** The balance screen's header (ScreenContentLambda4 case 9): the credits top bar. */
     public static final Object balanceHeader = new CreditsSharedLambda((byte) 2);
     /** The "download" icon: the image viewer's Download button. */
