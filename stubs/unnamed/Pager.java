@@ -46,4 +46,12 @@ public class Pager {
     public String toString() {
         return "PagerState(currentPage=" + currentPage() + ")";
     }
+
+    // The names SuspendActionLambda.kt reads (ChatSession2): the page index, and the offset of the
+    // current page's scroll, a state (0: moves jump to whole pages here).
+    public final StateHolder scrollOffset = new StateHolder(0);
+
+    public int currentIndex() {
+        return currentPage();
+    }
 }

@@ -6,4 +6,9 @@ public interface Player {
 
     /** prepare with a repeat mode and whether to play when ready. */
     void prepare(int repeatMode, boolean playWhenReady);
+
+    void pause();
+
+    /** seekTo(mediaItemIndex or position) and whether to play after. */
+    void seekTo(int position, boolean play);
 }

@@ -13,4 +13,9 @@ public final class ScopeSupport {
         // block: a suspend CoroutineScope.() -> T, typed either way by its callers (Function2 at run time)
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
+
+    /** A fixed copy of a session's entries (what the context record keeps). */
+    public static java.util.List<Object> snapshotOf(java.util.List<?> entries) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(entries));
+    }
 }

@@ -36,16 +36,14 @@ class SheetState(skipPartiallyExpanded: Boolean) {
 /** The positions a sheet may rest at, each with its offset as a fraction of the height. */
 class SheetAnchors(@JvmField val positions: Map<SheetPosition, Float>)
 
-/** Stand-in for a float Animatable a sheet's scrim fades with (ActionLambda 15): the value, as a state. */
-class AnimatedValue(initial: Float) {
-    @JvmField val valueState = StateHolder(initial)
-}
+/** A float Animatable (AnimatableValue) under the names ActionLambda.kt and SuspendActionLambda.kt use. */
+typealias AnimatedValue = AnimatableValue
 
 /** Fades the scrim [value] out when the sheet goes (ActionLambda 15; [id] 0). */
 class HideTask(val value: AnimatedValue, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val id: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        value.valueState.setValue(0f)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { value.snapTo(it, 0f) }
     }
 }
 

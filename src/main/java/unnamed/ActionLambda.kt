@@ -54,6 +54,11 @@ class ActionLambda : Action {
         this.third = third; this.fourth = fourth
     } // constructor
 
+    /** Creates an action from four values and a completion slot (SuspendActionLambda 0 builds it so). */
+    constructor(first: Any?, second: Any?, third: Any?,
+                fourth: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, id: Byte) :
+        this(first, second, third, fourth, id)
+
     /** Runs the step selected by [stepId] */
     override fun invoke(): Any? {
         // Ids with no branch, negatives included, fall to the else branch, which returns null

@@ -110,4 +110,18 @@ public final class AnimatableValue {
         // finished and Unit is returned.
         return mutate == CoroutineSingletons.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
     }
+
+    // The names SuspendActionLambda.kt uses: the target (valueState), the current value, animateTo
+    // with its defaults.
+    public final ObservableState getTarget() {
+        return valueState;
+    }
+
+    public final Object currentValue() {
+        return getValue();
+    }
+
+    public static Object animateToDefault(AnimatableValue animatable, Object target, Object spec, Continuation continuation, int mask) {
+        return animateTo$default(animatable, target, (AnimationSpec) spec, continuation, mask);
+    }
 }

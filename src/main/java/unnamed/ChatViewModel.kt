@@ -78,6 +78,8 @@ class ChatViewModel(
     @JvmField val selectedModel = modelState
     @JvmField val temperature = temperatureState
     @JvmField val draft = draftState
+    /** The container under the name SuspendActionLambda 10 reads a chat's saved settings through. */
+    val store: LastUsedModel get() = container
     /** The starter prompts of an empty chat. */
     @JvmField val suggestions = IconCache.mutableState<List<String>>(emptyList())
     /** The app's preferences; settings.store is where kai.model is kept. */

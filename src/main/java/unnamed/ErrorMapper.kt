@@ -141,4 +141,9 @@ object ErrorMapper {
     fun unused(result: Result<Any?>) {
         result.getOrThrow()
     }
+
+    /** The context a coroutine's work carries when it moves to another dispatcher: its own, without its job. */
+    @JvmStatic
+    fun contextOf(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        context.minusKey(kotlinx.coroutines.Job)
 }

@@ -19,10 +19,12 @@ object JsonSupport {
      * suspends, [completion] is resumed later with the answer boxed in an Outcome.
      */
     @JvmStatic
-    fun attempt(block: suspend () -> Any?, completion: Continuation<Any?>): Any? {
+    fun attempt(block: Any, completion: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val run = block as suspend () -> Any?
         val caught: suspend () -> Any? = {
             try {
-                block()
+                run()
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -135,4 +135,9 @@ public class SettingsViewModel extends BaseViewModel {
             return flow.getValue();
         }
     }
+
+    /** showMessage under the form SuspendActionLambda 7 calls it: the text and whether it is an error. */
+    public final void showMessage(StatusMessage status) {
+        showMessage(status.text, status.error);
+    }
 }

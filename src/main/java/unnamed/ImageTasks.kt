@@ -1,0 +1,126 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import android.util.Base64
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.Continuation
+
+/** A brain action's answer (KaiActionResult) under the name SuspendActionLambda 7 reads. */
+typealias ActionResult = id.welletor.app.feature.kai.KaiActionResult
+
+/** The onboarding pager (PagerState) under the name SuspendActionLambda 11 reads. */
+typealias ChatSession2 = Pager
+
+/**
+ * The bytes of an image to show (SuspendActionLambda 8, [id] 0): a data URL is decoded, a path is read
+ * from the server (relative paths under the configured base URL); null when it can't be had.
+ */
+class ImageLoadLambda(
+    @Suppress("UNUSED_PARAMETER") val handle: Any?,
+    val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val id: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val source = target as String? ?: return null
+        if (source.startsWith("data:")) {
+            return Base64.decode(source.substringAfter(","), Base64.DEFAULT)
+        }
+        val url = if (source.startsWith("http")) source else ApiConfig.configuredBaseUrl().trimEnd('/') + "/" + source.trimStart('/')
+        return try {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            try {
+                if (connection.responseCode in 200..299) connection.inputStream.use { it.readBytes() } else null
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: java.io.IOException) {
+            null
+        }
+    }
+}
+
+/**
+ * Saves a picture to Pictures/Kai through MediaStore (SuspendActionLambda 9, [id] 2): the new item's
+ * URI, or null when it could not be written (the caller then offers to save it elsewhere).
+ */
+class SaveImageLambda(
+    val context: Any?,
+    val bitmap: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val id: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val resolver = (context as Context).contentResolver
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "kai-image-" + System.currentTimeMillis() + ".png")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+            if (Build.VERSION.SDK_INT >= 29) put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Kai")
+        }
+        val uri: Uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        val written = resolver.openOutputStream(uri)?.use { (bitmap as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
+        if (!written) {
+            resolver.delete(uri, null, null)
+            return null
+        }
+        return uri
+    }
+}
+
+/** The PNG bytes of a picture (SuspendActionLambda 9's fallback save, [id] 1). */
+class WriteImageLambda(
+    val bitmap: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val id: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val out = ByteArrayOutputStream()
+        (bitmap as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, out)
+        return out.toByteArray()
+    }
+}
+
+/** Saves a picture as a file the person then places (SuspendActionLambda 9): [saveDocument] is FileSaver's save. */
+class ImageSaver(context: Context, scope: kotlinx.coroutines.CoroutineScope) : FileSaver(context, scope) {
+    @JvmField val saveDocument: (String, String, Any) -> Unit = saveFile
+}
+
+/**
+ * One of the two onboarding video players the pager alternates (SuspendActionLambda 11): the clip it
+ * holds (a Kai pose) and whether it plays.
+ */
+class PlayerSlot(@JvmField val player: Player) {
+    @JvmField var source: Any? = null
+    @JvmField var playing = false
+
+    /** Holds [clip]; a new clip is prepared from its start, paused. */
+    fun load(clip: Any?) {
+        if (clip != source) {
+            source = clip
+            playing = false
+            player.prepare(1, false)
+        }
+    }
+
+    fun play() {
+        playing = true
+        player.seekTo(0, true)
+    }
+}
+
+/** One onboarding page's clip: the pose of Kai it shows. */
+class PageItem(@JvmField val source: KaiMood)
+
+/** The onboarding pages' clips, in page order (the slides' poses: OnboardingScreens.slides). */
+object PageCatalog {
+    @JvmField val items: List<PageItem> = listOf(
+        PageItem(KaiMood.Hello), PageItem(KaiMood.Present), PageItem(KaiMood.Point), PageItem(KaiMood.Joy)
+    )
+}
