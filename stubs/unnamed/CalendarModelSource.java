@@ -55,6 +55,14 @@ public final class CalendarModelSource {
 
     // Compose foundation (window insets)
 
+    /** IntrinsicSize.Max, the width mode of a menu that is as wide as its widest item. */
+    public static final SizeMode widthMode = SizeMode.Max;
+
+    /** Modifier.width(IntrinsicSize). */
+    public static MessageContent withSize(ex2 modifier, SizeMode mode) {
+        return modifier.e(new SizeMode.Width(mode));
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static MessageContent applyInsets(ex2 modifier, PaddingSpec insets) {
         return InsetPadding.pad(modifier, insets);
@@ -70,4 +78,10 @@ public final class CalendarModelSource {
     public static void showDialog(Object onDismiss, DialogOptions properties, Object content, kd0 composer, int changed) {
         UiKit.dialog(onDismiss, properties, content, composer, changed);
     }
+
+    // the credits screen's composable singletons
+    /** The credits screen's header: the top bar. */
+    public static final Object creditsHeader = new CreditsSharedLambda((byte) 2);
+    /** The credits screen's content for the loaded credits: the balance, packs and plans. */
+    public static final Object creditsContent = new CreditsSharedLambda((byte) 3);
 }

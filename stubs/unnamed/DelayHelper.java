@@ -31,6 +31,12 @@ public final class DelayHelper {
 
 
     // foundation, animation, material3
+    /** FlowRow under this name (RenderLambda, its restart): see drawBox; the last argument is the defaults mask. */
+    public static void render(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) {
+        drawBox(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, mask);
+    }
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content). */
     public static void drawBox(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Object composer, int changed, int mask) {
@@ -44,6 +50,16 @@ public final class DelayHelper {
     // network
 
     // the app's own
+    /** A loading placeholder's busy mark (modifier): a small spinner. */
+    public static void drawIndicator(ex2 modifier, kd0 composer, int changed) {
+        Widgets.spinner(16.0F, null, composer, 0, 2);
+    }
+
+    /** A loading placeholder cell (modifier, height): Spacer(modifier.height(height)); mask bit 0 leaves the modifier out. */
+    public static void drawCell(ex2 modifier, float height, kd0 composer, int changed, int defaults) {
+        ex2 base = (defaults & 1) != 0 || modifier == null ? bx2.shared() : modifier;
+        o65.d(composer, kg4.h(base, height));
+    }
     /**
      * A loading placeholder bar (widthFraction, height, modifier): Spacer(modifier.fillMaxWidth(fraction).height(height)).
      * Callers that leave the height out (mask bit 1) get a text line's 12 dp.
