@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
+import unnamed.AnimatableOf as Animatable
+import unnamed.AnimationVector1D
+import unnamed.tween
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Animates [height] to 1 over 1.5 s when [running] and not [distanceProgress]. */
 internal suspend fun ProgressAnimator(
@@ -23,4 +24,37 @@ internal suspend fun ProgressAnimator(
                         )
                     }
                 }
+}
+
+/**
+ * The LaunchedEffect block OnboardingScreens keys on the selection: runs ProgressAnimator once with
+ * [running], [distanceProgress] and [height].
+ */
+class ProgressAnimator(
+    val running: Boolean,
+    val distanceProgress: Boolean,
+    val height: AnimatableValue,
+    completion: kotlin.coroutines.Continuation<*>?
+) : LambdaBase(2, completion), TwoArgContent {
+    private var started = false
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        ProgressAnimator(running, distanceProgress, height, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as ProgressAnimator).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) {
+            result.getOrThrow()
+            return Unit
+        }
+        started = true
+        @Suppress("UNCHECKED_CAST")
+        val answer = (suspend { ProgressAnimator(running, distanceProgress, height) })
+            .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+        return if (answer === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) answer else Unit
+    }
 }
