@@ -11,7 +11,7 @@ public abstract class ThemeTokenResolver {
     public static final TokenValue resolveToken(TokenType tokenType, ChatSession composer) {
         // The tokens come from the composition through TOKENS_KEY, so the result follows the
         // nearest provided value.
-        ThemeTokens themeTokens = (ThemeTokens) ((Composer) composer).consume(TOKENS_KEY);
+        ThemeValues themeTokens = (ThemeValues) ((Composer) composer).consume(TOKENS_KEY);
         switch (tokenType.ordinal()) {
             case 0:
                 return themeTokens.accent;
