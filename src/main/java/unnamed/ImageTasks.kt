@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.util.Base64
-import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
@@ -74,22 +73,15 @@ class SaveImageLambda(
     }
 }
 
-/** The PNG bytes of a picture (SuspendActionLambda 9's fallback save, [id] 1). */
+/** Writes a picture as PNG into the document picked (SuspendActionLambda 9's fallback through ImageSaver, [id] 1). */
 class WriteImageLambda(
     val bitmap: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val id: Int
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        val out = ByteArrayOutputStream()
+) : suspend (java.io.OutputStream) -> Unit {
+    override suspend fun invoke(out: java.io.OutputStream) {
         (bitmap as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, out)
-        return out.toByteArray()
     }
-}
-
-/** Saves a picture as a file the person then places (SuspendActionLambda 9): [saveDocument] is FileSaver's save. */
-class ImageSaver(context: Context, scope: kotlinx.coroutines.CoroutineScope) : FileSaver(context, scope) {
-    @JvmField val saveDocument: (String, String, Any) -> Unit = saveFile
 }
 
 /**
