@@ -1,8 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
- * Stand-in for the library callback a TaskHost task reports to (SuspendRequestHandler.runHostTask
- * passes it on to TaskHost.performTask). FetchTaskBatch also builds one as an interaction collector;
- * that file does not compile yet (ComposeUtils builds it with other arguments).
+ * Stand-in for the interaction collector of collectIsPressedAsState (FetchTaskBatch builds it): each
+ * Press goes into [items], a Release takes its press out, and [target] holds whether any press is
+ * still open ([phase] is the merged lambda's id). SuspendRequestHandler.runHostTask hands one on to
+ * TaskHost.performTask.
  */
-interface TaskCallback
+class TaskCallback(
+    @JvmField val items: ArrayList<Any>,
+    @JvmField val target: v03,
+    @JvmField val phase: Byte
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is ir2.Press -> items.add(value)
+            is ir2.Release -> items.remove(value.press)
+            else -> return
+        }
+        target.value = items.isNotEmpty()
+    }
+}
