@@ -40,6 +40,10 @@ public final class ModelSource {
     }
 
     // AndroidX: lifecycle, tracing
+    /** androidx.sqlite's execSQL as QueryAction calls it: sql runs on the connection that prepared statement. */
+    public static void execute(SqlStatement statement, String sql) {
+        statement.connection.database.execSQL(sql);
+    }
 
     /** ViewModelProvider.NewInstanceFactory.create: the class's no-argument constructor. */
     public static BaseViewModel newInstance(Class cls) {

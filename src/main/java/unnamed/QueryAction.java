@@ -4,11 +4,11 @@ public final class QueryAction implements Action {
 
     public final byte classId;
 
-    public final StylusHost database;
+    public final SqlConnection database;
 
     public final String sql;
 
-    public QueryAction(StylusHost database, String sql, byte classId) {
+    public QueryAction(SqlConnection database, String sql, byte classId) {
         this.classId = classId;
         this.database = database;
         this.sql = sql;
@@ -16,7 +16,7 @@ public final class QueryAction implements Action {
 
     @Override
     public final Object invoke() {
-        StylusHost stylusHost = this.database;
+        SqlConnection stylusHost = this.database;
         String str = this.sql;
         switch (this.classId) {
             case 0:
