@@ -42,4 +42,7 @@ public final class ColorValue extends k80 {
     /** White under the names the image viewer reads (the buttons and text over its dark backdrop). */
     public static final long defaultColor = White;
     public static final long BASE = White;
+
+    /** Color.Unspecified under the name ChatStateHolder reads (the selection color not yet set). */
+    public static final long DEFAULT = Unspecified;
 }

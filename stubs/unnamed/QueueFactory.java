@@ -21,6 +21,10 @@ public final class QueueFactory {
     // Compose runtime
 
     // Compose UI
+    /** Paint(): the paint a text field draws its selection with (ChatStateHolder). */
+    public static RequestChannel create() {
+        return new RequestChannel();
+    }
     /** RectangleShape, the shape of the CornerNone role. */
     public static final RectangleShape DEFAULT_CONFIG = RectangleShape.INSTANCE;
     /** RectangleShape, the shape background() draws when given none. */
