@@ -4163,7 +4163,7 @@ public abstract class ComposeHelpers
             actionChanged = composerImpl.h(pictureAction);
             nextSlot = composerImpl.O();
             if (actionChanged || nextSlot == executeBlock) {
-                nextSlot = new ActionLambda(pictureAction, (byte) 2);
+                nextSlot = new UploadAction(pictureAction, (byte) 2);
                 composerImpl.j0(nextSlot);
             }
             drawLabel(attachIcon, "Upload files", (ki1) nextSlot, composerImpl, 0x30);
@@ -6092,6 +6092,12 @@ public abstract class ComposeHelpers
     /** The per-chat model settings of the composer bar: ModelSettingsSection under the bar's name. */
     public static void SettingsPanel(ChatViewModel viewModel, kd0 composer, int changed) {
         ModelSettingsSection(viewModel, composer, changed);
+    }
+
+    /** The pill button under the name its other restart lambda (FunctionWrapper) calls it by. */
+    public static void renderItem(String text, Action action, MessageContent modifier, Variant variant, Size size, boolean enabled, boolean loading,
+            ChatOptions icon, boolean rendered, kd0 composer, int changed, int defaults) {
+        PressableSurface(text, action, modifier, variant, size, enabled, loading, icon, rendered, (ChatSession) composer, changed, defaults);
     }
 
     /** The back handler that closes the open drawer: AppBackHandler under the chat screen's name. */
