@@ -6855,25 +6855,37 @@ public abstract class ComposeHelpers
 
     /**
      * What the message list hands each answer and question (ChatComposablesKt.AssistantMessage and
-     * UserMessage): try again (regenerate the answer), send a suggestion, decide an approval, edit a
-     * sent message (its text back into the draft), connect (Kai's brain, where connections are made)
-     * and top up.
+     * UserMessage): the toolbar's actions (every one, the chat's title as a shared answer's subject),
+     * the screen's speech engine (read aloud), try again (regenerate the answer), another version
+     * with a picked model, send a suggestion,
+     * decide an approval, edit a sent message (its text back into the draft), connect (Kai's brain,
+     * where connections are made) and top up.
      */
     public static final class ChatListCallbacks {
         public final ChatViewModel viewModel;
         public final Navigator navigator;
+        public final MessageActions actions;
+        public final MessageCallbacks speech;
         public final mi1 regenerate;
+        public final aj1 variantWith;
         public final mi1 send;
         public final bj1 decide;
         public final mi1 edit;
         public final ki1 connect;
         public final ki1 topUp;
 
-        public ChatListCallbacks(ChatViewModel viewModel, Navigator navigator) {
+        public ChatListCallbacks(ChatViewModel viewModel, Navigator navigator, MessageCallbacks speech) {
             this.viewModel = viewModel;
             this.navigator = navigator;
+            this.actions = new MessageActions(viewModel.getChatId() == null ? null : viewModel.getTitleState().getValue(), true, true, true, true);
+            this.speech = speech;
             this.regenerate = message -> {
                 viewModel.sendMessage(null, ((ChatMessage) message).id, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.variantWith = (message, model) -> {
+                String modelId = model instanceof id.welletor.app.feature.kai.KaiModel ? ((id.welletor.app.feature.kai.KaiModel) model).id : String.valueOf(model);
+                viewModel.sendMessage(null, null, ((ChatMessage) message).id, modelId);
                 return kotlin.Unit.INSTANCE;
             };
             this.send = text -> {
@@ -6937,8 +6949,9 @@ public abstract class ComposeHelpers
                     } else {
                         boolean streaming = message.streaming;
                         boolean thinking = streaming && Equality.areEqual(message.id, lastAssistantId) && message.text.isEmpty();
-                        ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, null, null,
-                                callbacks.regenerate, null, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);
+                        ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, callbacks.actions,
+                                callbacks.speech,
+                                callbacks.regenerate, callbacks.variantWith, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, 0);
@@ -7049,7 +7062,7 @@ public abstract class ComposeHelpers
                 if (user == null) {
                     Widgets.spinner(24.0F, null, k, 0, 0);
                 } else {
-                    ChatMessageList(viewModel, user instanceof KaiHost ? (KaiHost) user : null, new ChatListCallbacks(viewModel, navigator), sendAction,
+                    ChatMessageList(viewModel, user instanceof KaiHost ? (KaiHost) user : null, new ChatListCallbacks(viewModel, navigator, speech), sendAction,
                             showDialog, new WeightModifier(1.0F, true), (UiComposer) k, 0);
                 }
                 return kotlin.Unit.INSTANCE;
