@@ -53,4 +53,9 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, null, null, composer, changed, 0);
     }
+
+    /** Modifier.drawBehind(onDraw) (ComposeUtils' Canvas). */
+    public static MessageContent combine(ex2 modifier, Object onDraw) {
+        return DrawModifiers.padded(modifier, onDraw);
+    }
 }
