@@ -3140,7 +3140,7 @@ public abstract class ComposeHelpers
                 rememberedClick = new ClickLambda(clickState, action, (byte) 15);
                 composer.updateRememberedValue(rememberedClick);
             }
-            MessageContent rowModifier = CreditsUiUtils.withPaddingEdgesDefaults(Sizes.minSizeWithDefaults(CreditsUiUtils.withAnimatedSizeDefaults(bordered, pressState, ripple, clickable, role, (Action) rememberedClick, 8), size2.minHeight, 0.0f, 2), size2.horizontalPadding, 0.0f, 2);
+            MessageContent rowModifier = CreditsUiUtils.withPaddingEdgesDefaults(Sizes.minSizeWithDefaults(CreditsUiUtils.withAnimatedSizeDefaults(bordered, pressState, ripple, clickable, role, (Action) rememberedClick, 8), size2.minHeight(), 0.0f, 2), size2.horizontalPadding(), 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3170,7 +3170,7 @@ public abstract class ComposeHelpers
                 composer.startReplaceGroup(-181770294);
                 composer.endGroup(false);
             }
-            TextViews.text(text, null, content, size2.fontSize, FontWeight.SEMI_BOLD, null, TextUnits.em(-0.01d), null, 0L, 2, false, 1, 0, null, composer, flags2 & 14 | 1572864, 24960, 241322);
+            TextViews.text(text, null, content, size2.fontSize(), FontWeight.SEMI_BOLD, null, TextUnits.em(-0.01d), null, 0L, 2, false, 1, 0, null, composer, flags2 & 14 | 1572864, 24960, 241322);
             if (!loading && icon != null) {
                 composer.startReplaceGroup(-181461224);
                 MathUtils.spacer(composer, Sizes.width(modifier, 8.0f));
@@ -6095,9 +6095,9 @@ public abstract class ComposeHelpers
     }
 
     /** The pill button under the name its other restart lambda (FunctionWrapper) calls it by. */
-    public static void renderItem(String text, Action action, MessageContent modifier, Variant variant, Size size, boolean enabled, boolean loading,
+    public static void renderItem(String text, Action action, MessageContent modifier, Variant variant, kz size, boolean enabled, boolean loading,
             ChatOptions icon, boolean rendered, kd0 composer, int changed, int defaults) {
-        PressableSurface(text, action, modifier, variant, size, enabled, loading, icon, rendered, (ChatSession) composer, changed, defaults);
+        PressableSurface(text, action, modifier, variant, (Size) size, enabled, loading, icon, rendered, (ChatSession) composer, changed, defaults);
     }
 
     /** The back handler that closes the open drawer: AppBackHandler under the chat screen's name. */

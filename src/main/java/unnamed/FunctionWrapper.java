@@ -8,7 +8,7 @@ public final class FunctionWrapper implements TwoArgContent {
     public final Action icon;
     public final MessageContent textStyle;
     public final Variant palette;
-    public final Size shape;
+    public final kz shape;
     public final boolean enabled;
     public final boolean visible;
     public final ChatOptions modifier;
@@ -16,7 +16,7 @@ public final class FunctionWrapper implements TwoArgContent {
     public final int flags;
     public final short mask;
 
-    public FunctionWrapper(String label, Action icon, MessageContent textStyle, Variant palette, Size shape, boolean enabled, boolean visible, ChatOptions modifier, boolean selected, int flags, int mask) {
+    public FunctionWrapper(String label, Action icon, MessageContent textStyle, Variant palette, kz shape, boolean enabled, boolean visible, ChatOptions modifier, boolean selected, int flags, int mask) {
         this.label = label;
         this.icon = icon;
         this.textStyle = textStyle;

@@ -1,21 +1,20 @@
 package unnamed;
 
 /**
- * The size of the app's pill buttons (ComposeHelpers.PressableSurface): minimum height and side
- * padding in dp, and the label's font size (a packed sp TextUnit).
+ * The app's button sizes under the name the pill buttons (ComposeHelpers.PressableSurface) read them
+ * by, as an interface ButtonSize (the enum) implements: minimum height and side padding in dp, and
+ * the label's font size (a packed sp TextUnit).
  */
-public enum Size {
-    Sm(34.0F, 14.0F, 13),
-    Md(44.0F, 18.0F, 14),
-    Lg(52.0F, 22.0F, 16);
+public interface Size {
+    Size Sm = ButtonSize.Sm;
+    Size Md = ButtonSize.Md;
+    Size Lg = ButtonSize.Lg;
 
-    public final float minHeight;
-    public final float horizontalPadding;
-    public final long fontSize;
+    int ordinal();
 
-    Size(float minHeight, float horizontalPadding, int fontSizeSp) {
-        this.minHeight = minHeight;
-        this.horizontalPadding = horizontalPadding;
-        this.fontSize = TextUnits.sp(fontSizeSp);
-    }
+    float minHeight();
+
+    float horizontalPadding();
+
+    long fontSize();
 }
