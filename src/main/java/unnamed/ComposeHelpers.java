@@ -2135,7 +2135,7 @@ public abstract class ComposeHelpers
             boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(input);
             Object registrationSlot = composer.rememberedValue();
             if (registrationChanged || registrationSlot == emptySlot) {
-                registrationSlot = new DispatchLambda(dispatchers, input, (byte) 8);
+                registrationSlot = new BackRegistration(dispatchers, input, (byte) 8);
                 composer.updateRememberedValue(registrationSlot);
             }
             // The effect is keyed on both dispatchers and input, so registration is disposed and
@@ -3873,7 +3873,7 @@ public abstract class ComposeHelpers
                 nextSlot = new ZeroLambda((byte) 13);
                 composerImpl.j0(nextSlot);
             }
-            v03 textState = (v03) oy1.z(savedKeys, (ki1) nextSlot, composerImpl, 0x30);
+            MutableState textState = (MutableState) oy1.z(savedKeys, (ki1) nextSlot, composerImpl, 0x30);
             h3 cameraPicker = new h3((byte) 4);
             boolean micChanged = composerImpl.f(textState) | composerImpl.f(rawAction);
             nextSlot = composerImpl.O();
