@@ -7012,7 +7012,8 @@ public abstract class ComposeHelpers
     /**
      * The chat screen's page: a top bar (the drawer's menu button and the chat's title), for a guest
      * the sign-in prompt's opener, then the message list with the composer bar (ChatMessageList) once
-     * Kai's boot data has loaded, a spinner before.
+     * Kai's boot data has loaded, a spinner before; below, the screen's snackbar message (its host,
+     * p64.b, is provided here).
      */
     public static final class VoiceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final CoroutineScope scope;
@@ -7046,7 +7047,27 @@ public abstract class ComposeHelpers
             Object state = uiState.getValue();
             Object data = state instanceof LoadedChatState ? ((LoadedChatState) state).data : null;
             Line user = data instanceof Line ? (Line) data : null;
-            uw.layout((kd0) composer, d14.column(Arrangements.top, Alignments.start), kg4.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            // The screen's snackbar: the composer bar reports through it (p64.b), and its message shows at the bottom.
+            kd0 outer = (kd0) composer;
+            Object snackbarSlot = outer.rememberedValue();
+            if (!(snackbarSlot instanceof ji4)) {
+                snackbarSlot = new ji4();
+                outer.updateRememberedValue(snackbarSlot);
+            }
+            ji4 snackbar = (ji4) snackbarSlot;
+            kd0.provide(new ProviderEntry[] {p64.b.provides(snackbar)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, sch) -> {
+                page(user, (kd0) sc);
+                Object message = snackbar.current.getValue();
+                if (message != null) {
+                    Widgets.text(message, null, (kd0) sc);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, outer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void page(Line user, kd0 composer) {
+            uw.layout(composer, d14.column(Arrangements.top, Alignments.start), kg4.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 kd0 k = (kd0) c;
                 uw.layout(k, d14.row(Arrangements.start, Alignments.centerVertically), kg4.FILL_MAX_WIDTH, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rch) -> {
                     UiSupport.iconButton(os1.outline("menu"), "Open menu", (Action) () -> {
@@ -7067,7 +7088,6 @@ public abstract class ComposeHelpers
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            return kotlin.Unit.INSTANCE;
         }
     }
 
