@@ -58,4 +58,9 @@ public final class ModifierUtils {
     public static MessageContent combine(ex2 modifier, Object onDraw) {
         return DrawModifiers.padded(modifier, onDraw);
     }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap androidBitmapOf(ImageBitmapImpl image) {
+        return image.bitmap;
+    }
 }

@@ -21,6 +21,8 @@ public final class QueueFactory {
     // Compose runtime
 
     // Compose UI
+    /** RectangleShape, the shape of the CornerNone role. */
+    public static final RectangleShape DEFAULT_CONFIG = RectangleShape.INSTANCE;
     /** RectangleShape, the shape background() draws when given none. */
     public static final ShapeSpec defaultShape = RectangleShape.INSTANCE;
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
@@ -35,6 +37,8 @@ public final class QueueFactory {
     }
 
     // foundation, animation, material3
+    /** The indicator bars' shape: fully rounded ends. */
+    public static final RoundedShape shape = RoundedShape.CIRCLE;
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node described by its description. */
     public static void Image(Object painter, String contentDescription, ex2 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, kd0 composer, int changed, int defaults) {
