@@ -6100,6 +6100,13 @@ public abstract class ComposeHelpers
         PressableSurface(text, action, modifier, variant, (Size) size, enabled, loading, icon, rendered, (ChatSession) composer, changed, defaults);
     }
 
+    /** The message list under the name the chat column (ComposeBlockLambda kind 1) calls it by. */
+    public static void d(ChatViewModel viewModel, Line host, na2 callbacks, Action onItemAction, Action onItemSecondaryAction, ef2 modifier, kd0 composer,
+            int changed) {
+        ChatMessageList(viewModel, (KaiHost) host, (ChatListCallbacks) callbacks, onItemAction, onItemSecondaryAction, (WeightModifier) modifier,
+                (UiComposer) composer, changed);
+    }
+
     /** The back handler that closes the open drawer: AppBackHandler under the chat screen's name. */
     public static void DrawerBackHandler(boolean enabled, Action onBack, kd0 composer, int changed) {
         AppBackHandler(enabled, onBack, (ChatSession) composer, changed);
@@ -6855,13 +6862,14 @@ public abstract class ComposeHelpers
 
     /**
      * What the message list hands each answer and question (ChatComposablesKt.AssistantMessage and
-     * UserMessage): the toolbar's actions (every one, the chat's title as a shared answer's subject),
+     * UserMessage), itself the function reference viewModel::regenerate (na2) the chat column hands
+     * the list: the toolbar's actions (every one, the chat's title as a shared answer's subject),
      * the screen's speech engine (read aloud), try again (regenerate the answer), another version
      * with a picked model, send a suggestion,
      * decide an approval, edit a sent message (its text back into the draft), connect (Kai's brain,
      * where connections are made) and top up.
      */
-    public static final class ChatListCallbacks {
+    public static final class ChatListCallbacks extends na2 implements kotlin.jvm.functions.Function1 {
         public final ChatViewModel viewModel;
         public final Navigator navigator;
         public final MessageActions actions;
@@ -6875,6 +6883,7 @@ public abstract class ComposeHelpers
         public final ki1 topUp;
 
         public ChatListCallbacks(ChatViewModel viewModel, Navigator navigator, MessageCallbacks speech) {
+            super(1, viewModel, ChatViewModel.class, "regenerate", "regenerate(Lunnamed/ChatMessage;)V", 0);
             this.viewModel = viewModel;
             this.navigator = navigator;
             this.actions = new MessageActions(viewModel.getChatId() == null ? null : viewModel.getTitleState().getValue(), true, true, true, true);
@@ -6908,6 +6917,12 @@ public abstract class ComposeHelpers
                 navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+
+        /** As the function reference viewModel::regenerate: the answer is asked for again. */
+        @Override
+        public Object invoke(Object message) {
+            return regenerate.invoke(message);
         }
     }
 
@@ -7011,9 +7026,9 @@ public abstract class ComposeHelpers
 
     /**
      * The chat screen's page: a top bar (the drawer's menu button and the chat's title), for a guest
-     * the sign-in prompt's opener, then the message list with the composer bar (ChatMessageList) once
-     * Kai's boot data has loaded, a spinner before; below, the screen's snackbar message (its host,
-     * p64.b, is provided here).
+     * the sign-in prompt's opener, then the chat column (ComposeBlockLambda kind 1: loading, Kai's
+     * start failure, or the message list with the composer bar); below, the screen's snackbar message
+     * (its host, p64.b, is provided here).
      */
     public static final class VoiceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final CoroutineScope scope;
@@ -7080,12 +7095,9 @@ public abstract class ComposeHelpers
                 if (!navigator.isSignedIn()) {
                     Widgets.button(showDialog, null, true, "Sign in to chat with Kai", null, k);
                 }
-                if (user == null) {
-                    Widgets.spinner(24.0F, null, k, 0, 0);
-                } else {
-                    ChatMessageList(viewModel, user instanceof KaiHost ? (KaiHost) user : null, new ChatListCallbacks(viewModel, navigator, speech), sendAction,
-                            showDialog, new WeightModifier(1.0F, true), (UiComposer) k, 0);
-                }
+                // The chat column: loading, Kai's start failure, or the message list with the composer bar.
+                new ComposeBlockLambda(model, personality, viewModel, new ChatListCallbacks(viewModel, navigator, speech), sendAction, showDialog, uiState)
+                        .invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), k, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
