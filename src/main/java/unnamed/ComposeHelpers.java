@@ -6107,6 +6107,16 @@ public abstract class ComposeHelpers
                 (UiComposer) composer, changed);
     }
 
+    /** The three strings joined (a string template), under the name TaggedLambda calls it by. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Updater.set(compositeKeyHash) under the name TaggedLambda calls it by (see Updater.setKeyHash). */
+    public static void applyKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
     /** The back handler that closes the open drawer: AppBackHandler under the chat screen's name. */
     public static void DrawerBackHandler(boolean enabled, Action onBack, kd0 composer, int changed) {
         AppBackHandler(enabled, onBack, (ChatSession) composer, changed);
