@@ -2135,7 +2135,7 @@ public abstract class ComposeHelpers
             boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(input);
             Object registrationSlot = composer.rememberedValue();
             if (registrationChanged || registrationSlot == emptySlot) {
-                registrationSlot = new DispatchLambda(dispatchers, input, (byte) 8);
+                registrationSlot = new BackRegistration(dispatchers, input, (byte) 8);
                 composer.updateRememberedValue(registrationSlot);
             }
             // The effect is keyed on both dispatchers and input, so registration is disposed and
@@ -3140,7 +3140,7 @@ public abstract class ComposeHelpers
                 rememberedClick = new ClickLambda(clickState, action, (byte) 15);
                 composer.updateRememberedValue(rememberedClick);
             }
-            MessageContent rowModifier = CreditsUiUtils.withPaddingEdgesDefaults(Sizes.minSizeWithDefaults(CreditsUiUtils.withAnimatedSizeDefaults(bordered, pressState, ripple, clickable, role, (Action) rememberedClick, 8), size2.minHeight, 0.0f, 2), size2.horizontalPadding, 0.0f, 2);
+            MessageContent rowModifier = CreditsUiUtils.withPaddingEdgesDefaults(Sizes.minSizeWithDefaults(CreditsUiUtils.withAnimatedSizeDefaults(bordered, pressState, ripple, clickable, role, (Action) rememberedClick, 8), size2.minHeight(), 0.0f, 2), size2.horizontalPadding(), 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3170,7 +3170,7 @@ public abstract class ComposeHelpers
                 composer.startReplaceGroup(-181770294);
                 composer.endGroup(false);
             }
-            TextViews.text(text, null, content, size2.fontSize, FontWeight.SEMI_BOLD, null, TextUnits.em(-0.01d), null, 0L, 2, false, 1, 0, null, composer, flags2 & 14 | 1572864, 24960, 241322);
+            TextViews.text(text, null, content, size2.fontSize(), FontWeight.SEMI_BOLD, null, TextUnits.em(-0.01d), null, 0L, 2, false, 1, 0, null, composer, flags2 & 14 | 1572864, 24960, 241322);
             if (!loading && icon != null) {
                 composer.startReplaceGroup(-181461224);
                 MathUtils.spacer(composer, Sizes.width(modifier, 8.0f));
@@ -3873,7 +3873,7 @@ public abstract class ComposeHelpers
                 nextSlot = new ZeroLambda((byte) 13);
                 composerImpl.j0(nextSlot);
             }
-            v03 textState = (v03) oy1.z(savedKeys, (ki1) nextSlot, composerImpl, 0x30);
+            MutableState textState = (MutableState) oy1.z(savedKeys, (ki1) nextSlot, composerImpl, 0x30);
             h3 cameraPicker = new h3((byte) 4);
             boolean micChanged = composerImpl.f(textState) | composerImpl.f(rawAction);
             nextSlot = composerImpl.O();
@@ -4163,7 +4163,7 @@ public abstract class ComposeHelpers
             actionChanged = composerImpl.h(pictureAction);
             nextSlot = composerImpl.O();
             if (actionChanged || nextSlot == executeBlock) {
-                nextSlot = new ActionLambda(pictureAction, (byte) 2);
+                nextSlot = new UploadAction(pictureAction, (byte) 2);
                 composerImpl.j0(nextSlot);
             }
             drawLabel(attachIcon, "Upload files", (ki1) nextSlot, composerImpl, 0x30);
@@ -6094,6 +6094,29 @@ public abstract class ComposeHelpers
         ModelSettingsSection(viewModel, composer, changed);
     }
 
+    /** The pill button under the name its other restart lambda (FunctionWrapper) calls it by. */
+    public static void renderItem(String text, Action action, MessageContent modifier, Variant variant, kz size, boolean enabled, boolean loading,
+            ChatOptions icon, boolean rendered, kd0 composer, int changed, int defaults) {
+        PressableSurface(text, action, modifier, variant, (Size) size, enabled, loading, icon, rendered, (ChatSession) composer, changed, defaults);
+    }
+
+    /** The message list under the name the chat column (ComposeBlockLambda kind 1) calls it by. */
+    public static void d(ChatViewModel viewModel, Line host, na2 callbacks, Action onItemAction, Action onItemSecondaryAction, ef2 modifier, kd0 composer,
+            int changed) {
+        ChatMessageList(viewModel, (KaiHost) host, (ChatListCallbacks) callbacks, onItemAction, onItemSecondaryAction, (WeightModifier) modifier,
+                (UiComposer) composer, changed);
+    }
+
+    /** The three strings joined (a string template), under the name TaggedLambda calls it by. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Updater.set(compositeKeyHash) under the name TaggedLambda calls it by (see Updater.setKeyHash). */
+    public static void applyKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
     /** The back handler that closes the open drawer: AppBackHandler under the chat screen's name. */
     public static void DrawerBackHandler(boolean enabled, Action onBack, kd0 composer, int changed) {
         AppBackHandler(enabled, onBack, (ChatSession) composer, changed);
@@ -6849,25 +6872,39 @@ public abstract class ComposeHelpers
 
     /**
      * What the message list hands each answer and question (ChatComposablesKt.AssistantMessage and
-     * UserMessage): try again (regenerate the answer), send a suggestion, decide an approval, edit a
-     * sent message (its text back into the draft), connect (Kai's brain, where connections are made)
-     * and top up.
+     * UserMessage), itself the function reference viewModel::regenerate (na2) the chat column hands
+     * the list: the toolbar's actions (every one, the chat's title as a shared answer's subject),
+     * the screen's speech engine (read aloud), try again (regenerate the answer), another version
+     * with a picked model, send a suggestion,
+     * decide an approval, edit a sent message (its text back into the draft), connect (Kai's brain,
+     * where connections are made) and top up.
      */
-    public static final class ChatListCallbacks {
+    public static final class ChatListCallbacks extends na2 implements kotlin.jvm.functions.Function1 {
         public final ChatViewModel viewModel;
         public final Navigator navigator;
+        public final MessageActions actions;
+        public final MessageCallbacks speech;
         public final mi1 regenerate;
+        public final aj1 variantWith;
         public final mi1 send;
         public final bj1 decide;
         public final mi1 edit;
         public final ki1 connect;
         public final ki1 topUp;
 
-        public ChatListCallbacks(ChatViewModel viewModel, Navigator navigator) {
+        public ChatListCallbacks(ChatViewModel viewModel, Navigator navigator, MessageCallbacks speech) {
+            super(1, viewModel, ChatViewModel.class, "regenerate", "regenerate(Lunnamed/ChatMessage;)V", 0);
             this.viewModel = viewModel;
             this.navigator = navigator;
+            this.actions = new MessageActions(viewModel.getChatId() == null ? null : viewModel.getTitleState().getValue(), true, true, true, true);
+            this.speech = speech;
             this.regenerate = message -> {
                 viewModel.sendMessage(null, ((ChatMessage) message).id, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.variantWith = (message, model) -> {
+                String modelId = model instanceof id.welletor.app.feature.kai.KaiModel ? ((id.welletor.app.feature.kai.KaiModel) model).id : String.valueOf(model);
+                viewModel.sendMessage(null, null, ((ChatMessage) message).id, modelId);
                 return kotlin.Unit.INSTANCE;
             };
             this.send = text -> {
@@ -6890,6 +6927,12 @@ public abstract class ComposeHelpers
                 navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+
+        /** As the function reference viewModel::regenerate: the answer is asked for again. */
+        @Override
+        public Object invoke(Object message) {
+            return regenerate.invoke(message);
         }
     }
 
@@ -6931,8 +6974,9 @@ public abstract class ComposeHelpers
                     } else {
                         boolean streaming = message.streaming;
                         boolean thinking = streaming && Equality.areEqual(message.id, lastAssistantId) && message.text.isEmpty();
-                        ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, null, null,
-                                callbacks.regenerate, null, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);
+                        ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, callbacks.actions,
+                                callbacks.speech,
+                                callbacks.regenerate, callbacks.variantWith, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, 0);
@@ -6992,8 +7036,9 @@ public abstract class ComposeHelpers
 
     /**
      * The chat screen's page: a top bar (the drawer's menu button and the chat's title), for a guest
-     * the sign-in prompt's opener, then the message list with the composer bar (ChatMessageList) once
-     * Kai's boot data has loaded, a spinner before.
+     * the sign-in prompt's opener, then the chat column (ComposeBlockLambda kind 1: loading, Kai's
+     * start failure, or the message list with the composer bar); below, the screen's snackbar message
+     * (its host, p64.b, is provided here).
      */
     public static final class VoiceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final CoroutineScope scope;
@@ -7027,7 +7072,27 @@ public abstract class ComposeHelpers
             Object state = uiState.getValue();
             Object data = state instanceof LoadedChatState ? ((LoadedChatState) state).data : null;
             Line user = data instanceof Line ? (Line) data : null;
-            uw.layout((kd0) composer, d14.column(Arrangements.top, Alignments.start), kg4.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            // The screen's snackbar: the composer bar reports through it (p64.b), and its message shows at the bottom.
+            kd0 outer = (kd0) composer;
+            Object snackbarSlot = outer.rememberedValue();
+            if (!(snackbarSlot instanceof ji4)) {
+                snackbarSlot = new ji4();
+                outer.updateRememberedValue(snackbarSlot);
+            }
+            ji4 snackbar = (ji4) snackbarSlot;
+            kd0.provide(new ProviderEntry[] {p64.b.provides(snackbar)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, sch) -> {
+                page(user, (kd0) sc);
+                Object message = snackbar.current.getValue();
+                if (message != null) {
+                    Widgets.text(message, null, (kd0) sc);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, outer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void page(Line user, kd0 composer) {
+            uw.layout(composer, d14.column(Arrangements.top, Alignments.start), kg4.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 kd0 k = (kd0) c;
                 uw.layout(k, d14.row(Arrangements.start, Alignments.centerVertically), kg4.FILL_MAX_WIDTH, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rch) -> {
                     UiSupport.iconButton(os1.outline("menu"), "Open menu", (Action) () -> {
@@ -7040,15 +7105,11 @@ public abstract class ComposeHelpers
                 if (!navigator.isSignedIn()) {
                     Widgets.button(showDialog, null, true, "Sign in to chat with Kai", null, k);
                 }
-                if (user == null) {
-                    Widgets.spinner(24.0F, null, k, 0, 0);
-                } else {
-                    ChatMessageList(viewModel, user instanceof KaiHost ? (KaiHost) user : null, new ChatListCallbacks(viewModel, navigator), sendAction,
-                            showDialog, new WeightModifier(1.0F, true), (UiComposer) k, 0);
-                }
+                // The chat column: loading, Kai's start failure, or the message list with the composer bar.
+                new ComposeBlockLambda(model, personality, viewModel, new ChatListCallbacks(viewModel, navigator, speech), sendAction, showDialog, uiState)
+                        .invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), k, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return kotlin.Unit.INSTANCE;
         }
     }
 
