@@ -10,11 +10,12 @@ public final class ObjectEquality {
 
     // Kotlin standard library
     /** removeLastOrNull on a MutableVector: the last element, taken off, or null when empty or absent. */
-    public static Object removeLastOrNull(RequestList vector) {
+    @SuppressWarnings("unchecked")
+    public static <T> T removeLastOrNull(RequestList vector) {
         if (vector == null || vector.size == 0) {
             return null;
         }
-        return vector.removeAt(vector.size - 1);
+        return (T) vector.removeAt(vector.size - 1);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -90,7 +90,14 @@ public class KaiPalette extends Palette {
         this.warningContainer = warningBg;
         this.warningContent = warning;
         this.dangerContainer = dangerBg;
+        // The theme picker's names (OperationTask).
+        this.surfaceVariant = cardAlt;
+        this.onPrimary = ColorUtils.color(0xFFFFFFFFL);
     }
+
+    // The theme picker's names (OperationTask): the option's fill and the tick on the brand colour.
+    public final long surfaceVariant;
+    public final long onPrimary;
 
     // The chat screen's names (chatui): its fields, dialogs, chips and status badges.
     public final boolean dark;
