@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.gestures.ScrollableState under the name ScrollTarget: the state a scrollable modifier scrolls (the stand-in lays out every item and never scrolls, so none is called). */
-public interface ScrollTarget {
+/** Where a bring-into-view pass leaves the scroll target it computed (DispatchedAction 7): the packed offset. */
+public class ScrollTarget {
+    public long target;
 }

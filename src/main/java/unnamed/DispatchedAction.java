@@ -93,7 +93,7 @@ public final class DispatchedAction implements Action {
                 // release, then decrement the counter only if bits 27..30 match the expected slot
                 releasable.release();
                 CountingInt holder = (CountingInt) counterHolder.counter;
-                int expected = stateHolder.slot;
+                int expected = (Integer) stateHolder.slot;
                 // This is a compare-and-set retry loop. If another thread changes the value
                 // between get and compareAndSet, the loop re-reads the value and checks again
                 // instead of overwriting it.
@@ -171,7 +171,7 @@ public final class DispatchedAction implements Action {
 
             case 7: {
                 BringIntoViewState state2 = (BringIntoViewState) first;
-                PlacementScope placementScope = (PlacementScope) second;
+                ScrollTarget placementScope = (ScrollTarget) second;
                 ScrollRequester scrollDelta = (ScrollRequester) third;
                 // drain pending requests from the end while they can be satisfied
                 MutableVector items = state2.requests;
@@ -187,7 +187,7 @@ public final class DispatchedAction implements Action {
                         return null;
                     }
                     ContinuationRequest last = (ContinuationRequest) list.content[listSize - 1];
-                    Rect2 cur = (Rect2) last.bounds.invoke();
+                    Rect2 cur = (Rect2) last.currentBounds.invoke();
                     // A request whose bounds are null counts as satisfied, and its continuation is
                     // resumed without scrolling.
                     boolean progressed = cur == null || BringIntoViewState.scrollIfNeeded(state2, cur, 0L, 0L, 3);
@@ -508,7 +508,7 @@ public final class DispatchedAction implements Action {
 
             case 27: {
                 StateFlow inputsFlow = (StateFlow) first;
-                StoreHolder storeHolder = (StoreHolder) second;
+                SourceStore storeHolder = (SourceStore) second;
                 Reducer storeFactory = (Reducer) third;
                 Config inputs = (Config) inputsFlow.getValue();
                 Source sourceValue = (Source) ((HolderRef) storeHolder.sourceHolder.value).getValue();

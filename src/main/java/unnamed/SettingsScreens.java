@@ -1384,4 +1384,14 @@ public abstract class SettingsScreens {
     public static final void connectorSection(ChatSink chatSink, ChatSession session, int changed) {
         serversScreen(chatSink, session, changed);
     }
+
+    // DispatchedAction 13 (the agent settings' switch)
+    /**
+     * Saves the agent settings (settings.save: memory, learning, agent_cap, default_model); the API
+     * has no key for enabled, so it is not sent.
+     */
+    public static void saveSettings(SettingsViewModel viewModel, SettingsData settings) {
+        viewModel.sendRequest(buildPayload("settings.save", new Pair("memory", settings.memory), new Pair("learning", settings.learning),
+                new Pair("agent_cap", settings.agentCap), new Pair("default_model", settings.defaultModel)), "Settings saved.", null);
+    }
 }

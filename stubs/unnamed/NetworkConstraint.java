@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for WorkManager's NetworkRequestConstraintController: whether its network callback is registered. */
+public class NetworkConstraint {
+    public boolean registered;
+}
