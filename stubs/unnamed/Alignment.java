@@ -5,4 +5,7 @@ public class Alignment extends mu {
     Alignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }
+
+    /** Alignment.TopStart, where content without an alignment goes. */
+    public static final BiasAlignment DEFAULT = tn1.k;
 }

@@ -46,7 +46,7 @@ public final class ActionFunction implements Action {
             case 0:
                 ExportContext exportContext = (ExportContext) this.first;
                 ExportRequest exportRequest = (ExportRequest) this.second;
-                ScreenSectionContent screenSectionContent = exportContext.section;
+                Function3 screenSectionContent = exportContext.section;
                 String str = exportRequest.title;
                 // A null title falls back to "form", so the file is named from "form" plus ".html"
                 // after sanitizing.

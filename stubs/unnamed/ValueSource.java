@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a source whose current value is a ValueSnapshot (ActionFunction 24). */
+public interface ValueSource {
+    Object getValue();
+}
