@@ -1296,13 +1296,13 @@ public abstract class CreditsUiUtils {
                     if (layerConfigChanged || rememberedConfig == empty) {
                         EnterTransition enterCopy;
                         ExitTransition exitCopy;
-                        rememberedConfig = new LayerConfig(alphaAnimation, usedLayer, scaleAnimation, child,
+                        rememberedConfig = new EnterExitLayer(alphaAnimation, usedLayer, scaleAnimation, child,
                                 enterCopy = usedEnter, exitCopy = usedExit, originAnimation);
                         usedEnter = enterCopy;
                         usedExit = exitCopy;
                         composer.updateRememberedValue(rememberedConfig);
                     }
-                    LayerConfig layerConfig = (LayerConfig) rememberedConfig;
+                    EnterExitLayer layerConfig = (EnterExitLayer) rememberedConfig;
                     boolean usedLayerChanged = composer.changedInstance(usedLayer);
                     Object rememberedLayerBlock = composer.rememberedValue();
                     if (usedLayerChanged || rememberedLayerBlock == empty) {
@@ -2826,7 +2826,7 @@ public abstract class CreditsUiUtils {
                 composer.updateRememberedValue(rememberedAction);
             }
             Fn1 topUp = (Fn1) rememberedAction;
-            PendingRequest pending = new PendingRequest(pendingValue, topUp);
+            TopUpPending pending = new TopUpPending(pendingValue, topUp);
             TopUpRequest request = new TopUpRequest(planId);
             boolean highlighted;
             // Featured plans and the plan with id "ultra" get the dark gradient and the light
@@ -3819,5 +3819,21 @@ public abstract class CreditsUiUtils {
     /** paddingSymmetricDefaults under the name the chat screen's toggles call it by. */
     public static final MessageContent paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return (MessageContent) paddingSymmetricDefaults((UiModifier) modifier, horizontal, vertical, mask);
+    }
+
+    /** animatedVisibility under the names VisibilityContent (its restart block by another name) gives its arguments. */
+    public static final void AnimatedVisibilityWithDefaults(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        animatedVisibility(visible, (UiModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, label, (ComposableBlock) content,
+                (UiComposer) composer, changed, defaults);
+    }
+
+    /** An entry of the credits lists (ScreenContentLambda4 case 7) drawn by its card: a pack's card, or a plan's (30 days when not told). */
+    public static final void PlanDetailCard(Object entry, Object composer, int changed) {
+        if (entry instanceof CreditPlan) {
+            planCard((CreditPlan) entry, 30, null, (UiComposer) composer, 0);
+        } else {
+            creditPackCard((CreditPack) entry, (UiComposer) composer, changed);
+        }
     }
 }

@@ -1386,12 +1386,39 @@ public abstract class SettingsScreens {
     }
 
     // DispatchedAction 13 (the agent settings' switch)
-    /**
-     * Saves the agent settings (settings.save: memory, learning, agent_cap, default_model); the API
-     * has no key for enabled, so it is not sent.
-     */
+    /** Saves the agent settings (settings.save: memory, learning, instructions, agent_cap, default_model; nulls left out). */
     public static void saveSettings(SettingsViewModel viewModel, SettingsData settings) {
         viewModel.sendRequest(buildPayload("settings.save", new Pair("memory", settings.memory), new Pair("learning", settings.learning),
-                new Pair("agent_cap", settings.agentCap), new Pair("default_model", settings.defaultModel)), "Settings saved.", null);
+                new Pair("instructions", settings.instructions), new Pair("agent_cap", settings.agentCap),
+                new Pair("default_model", settings.defaultModel)), "Settings saved.", null);
+    }
+
+    // The brain's sections under the names ComposeLambda (kind 0, the brain tabs) calls them by; the view
+    // model, brain data and boot data are the chains' last classes (ChatSink, SettingsUiState,
+    // ChatSubscription), so each delegates in one line.
+    public static void renderMemory(SettingsViewModel viewModel, KaiBrainData brain, ChatSession session, int changed) {
+        memorySection((ChatSink) viewModel, (SettingsUiState) brain, session, changed);
+    }
+
+    public static void renderSkills(SettingsViewModel viewModel, KaiBrainData brain, ChatSession session, int changed) {
+        skillsSection((ChatSink) viewModel, (SettingsUiState) brain, session, changed);
+    }
+
+    public static void renderSchedules(SettingsViewModel viewModel, KaiBrainData brain, List models, ChatSession session, int changed) {
+        schedulesSection((ChatSink) viewModel, (SettingsUiState) brain, models, session, changed);
+    }
+
+    public static void renderSettings(SettingsViewModel viewModel, KaiBrainData brain, KaiBoot boot, ChatSession session, int changed) {
+        preferencesSection((ChatSink) viewModel, (SettingsUiState) brain, (ChatSubscription) boot, session, changed);
+    }
+
+    /** The last tab (connections: Google Calendar and the browsers). */
+    public static void renderDefault(SettingsViewModel viewModel, KaiBrainData brain, KaiBoot boot, ChatSession session, int changed) {
+        connectionsSection((ChatSink) viewModel, (SettingsUiState) brain, (ChatSubscription) boot, session, changed);
+    }
+
+    /** A server's last-seen time older than a day, as a date (see DateFormats). */
+    public static String formatDate(String iso) {
+        return DateFormats.formatDate(iso);
     }
 }
