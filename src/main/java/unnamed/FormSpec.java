@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** id.welletor.app.feature.kai.FormSpec under the name FormSpec's callers use; its serializer builds this one. */
-public final class FormSpec extends ExportRequest {
+public final class FormSpec extends FormDraft {
     public FormSpec(String title, String description, List<id.welletor.app.feature.kai.FormField> fields,
             String submit) {
         super(title, description, fields, submit);

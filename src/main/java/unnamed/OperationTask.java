@@ -152,10 +152,10 @@ public final class OperationTask implements TwoArgContent {
                 return unit;
             }
             case 2: {
-                ComposeLambda renderPlaceholder = NodeSetters.setModifier;
-                ComposeLambda renderCaption = NodeSetters.setKeyHash;
-                ComposeLambda renderIcon = NodeSetters.setLocalMap;
-                ComposeLambda renderText = NodeSetters.setMeasurePolicy;
+                oe2.Setter renderPlaceholder = NodeSetters.setModifier;
+                oe2.Setter renderCaption = NodeSetters.setKeyHash;
+                oe2.Setter renderIcon = NodeSetters.setLocalMap;
+                oe2.Setter renderText = NodeSetters.setMeasurePolicy;
                 FormDraft model = (FormDraft) valueA;
                 StateMap draftState = (StateMap) valueB;
                 StateMap choiceState = (StateMap) valueC;
@@ -424,10 +424,10 @@ public final class OperationTask implements TwoArgContent {
                 return unit;
             }
             default: {
-                ComposeLambda renderPlaceholder = NodeSetters.setModifier;
-                ComposeLambda renderCaption = NodeSetters.setKeyHash;
-                ComposeLambda renderIcon = NodeSetters.setLocalMap;
-                ComposeLambda renderText = NodeSetters.setMeasurePolicy;
+                oe2.Setter renderPlaceholder = NodeSetters.setModifier;
+                oe2.Setter renderCaption = NodeSetters.setKeyHash;
+                oe2.Setter renderIcon = NodeSetters.setLocalMap;
+                oe2.Setter renderText = NodeSetters.setMeasurePolicy;
                 CoroutineScope scope = (CoroutineScope) valueD;
                 FormSnapshot form = (FormSnapshot) valueA;
                 MutableState choiceMap = (MutableState) valueB;
