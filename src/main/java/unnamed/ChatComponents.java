@@ -191,4 +191,8 @@ public abstract class ChatComponents {
             restartScope.updateBlock = new SectionHeaderBlock(str, action, actions, color, changed);
         }
     }
+
+    // ComposeLambdaFunction (the screen's message line)
+    /** The local of the screen's message line (SnackbarHostState, see p64.b), which a SnackbarHost shows. */
+    public static final CompositionLocalKey MESSAGES = p64.b;
 }
