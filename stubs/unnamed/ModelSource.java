@@ -33,6 +33,10 @@ public final class ModelSource {
     }
 
     // Compose UI
+    /** Popup's layout (host, properties, content): the content in a popup pane of the root. */
+    public static void render(OverlayHost host, OverlayOptions options, Object content, kd0 composer, int changed) {
+        Widgets.pane("Popup", content, composer);
+    }
 
     /** rememberVectorPainter(image). */
     public static VectorPainter rememberVectorPainter(ImageVector image, ComposerImpl composer) {
