@@ -3722,7 +3722,7 @@ public abstract class CreditsUiUtils {
         iconButton(changed, (ComposableBlock) content, (UiComposer) composer, (Fn0) onClick, colors, modifier, shape, enabled);
     }
 
-    // images: the image viewer (ImageShareScreen), the image placeholder and the image-off icon (ThemedImages)
+    // images: the image viewer (ImageShareScreen), the drag handle (ImagePlaceholder) and the image-off icon (ThemedImages)
     /** The "image-off" icon, built by ThemedImages.OptimizedImage on first use and kept. */
     public static ImageVector lucideImageOff;
 
