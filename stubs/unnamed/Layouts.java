@@ -19,6 +19,12 @@ public final class Layouts {
     }
 
     // foundation, animation, material3
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): see iy1.b. */
+    public static void FlowRow(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) {
+        iy1.b(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, (kd0) composer,
+                changed, mask);
+    }
     /** Box(modifier): an empty box (see uw). */
     public static void emptyBox(ex2 modifier, kd0 composer, int changed) {
         uw.a(modifier, composer, changed);

@@ -82,7 +82,7 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder {
     }
 
     /** String preferences kept in SharedPreferences, each key observable as a flow. */
-    public static final class Preferences {
+    public static final class Preferences implements FormSnapshot {
         private final SharedPreferences prefs;
         private final ConcurrentHashMap<String, MutableStateFlow<String>> flows = new ConcurrentHashMap<>();
 
