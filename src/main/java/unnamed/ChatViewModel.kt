@@ -162,7 +162,17 @@ class ChatViewModel(
     /** Reads Kai's boot data for AutoTitleCoroutine, in the decompiled calling convention (a Continuation in, COROUTINE_SUSPENDED out). */
     class Repository(val api: ChatApi) {
         fun loadConfig(completion: kotlin.coroutines.Continuation<Any?>): Any? {
-            val block: suspend () -> Any? = { Line.of(api.boot()) }
+            val block: suspend () -> Any? = {
+                val host = Line.of(api.boot())
+                // The tools menu offers its server card only when a server is paired.
+                host.serverCount = try {
+                    (api.servers()["servers"] as? JsonArray)?.size ?: 0
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    0
+                }
+                host
+            }
             return block.startCoroutineUninterceptedOrReturn(completion)
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 /** id.welletor.app.feature.kai.KaiBoot under the name Line's callers use. */
-public class Line extends KaiBoot implements Account {
+public class Line extends ServerState implements Account {
     public Line(List<id.welletor.app.feature.kai.KaiModel> models, JsonObject defaults,
             id.welletor.app.feature.kai.KaiDev device, id.welletor.app.feature.kai.KaiUser user,
             id.welletor.app.feature.kai.KaiUnit credits, List<String> starters,
