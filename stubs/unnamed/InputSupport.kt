@@ -69,12 +69,6 @@ object RectConverter {
     fun toRect(bounds: IntBounds): android.graphics.Rect = android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
 }
 
-/**
- * Stand-in for a recomposer-side session that runs work on its own dispatcher (SuspendActionLambda's
- * last kind): the entries it carries, the dispatcher, and its tracked items.
- */
-class Session(@JvmField val entries: List<Any?>, @JvmField val dispatcher: kotlin.coroutines.CoroutineContext)
-
 /** The block a session runs (SessionLambda): marks the session's work as run. */
 class SessionLambda(val session: Session, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : () -> Any? {
     override fun invoke(): Any? = session.entries.size
