@@ -19,4 +19,9 @@ public final class BuilderHelpers {
     public static void addDiagonalLine(float x, float y, java.util.List nodes, float dx, float dy) {
         PathHelpers.addMoveAndLine(x, y, nodes, dx, dy);
     }
+
+    /** Kotlin's string concatenation of three parts (a path, "/", a segment), under this name. */
+    public static String joinPath(String first, String separator, String last) {
+        return first + separator + last;
+    }
 }

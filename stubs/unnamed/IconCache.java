@@ -24,6 +24,16 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(color, shape), under the name the offline banner and attachment chips use. */
+    public static MessageContent backgroundColor(ex2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush, shape, alpha) with the Kotlin defaults mask. */
+    public static MessageContent backgroundBrush(ex2 modifier, Object brush, Object shape, int mask) {
+        return BackgroundModifiers.backgroundBrush(modifier, brush, shape, mask);
+    }
+
     /** BottomSheetDefaults.DragHandle's defaults: its width and height (dp) and colour role. */
     public static final float WIDTH = 32.0F;
     public static final float HEIGHT = 4.0F;

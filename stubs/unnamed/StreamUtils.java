@@ -60,6 +60,9 @@ public final class StreamUtils {
     // network
 
     // the app's own
+    /** The history icon, built by its first user and kept here. */
+    public static ImageVector historyIcon;
+
     /** The app's brand mark (see yy.c). */
     public static void brandMark(ex2 modifier, boolean animated, float size, kd0 composer, int changed, int defaults) {
         yy.c(modifier, animated, size, composer, changed, defaults);

@@ -4,15 +4,14 @@ import java.util.Objects;
 import unnamed.KaiAttMetaSerializer;
 
 /** What a message keeps of an attachment: name, kind (image or text), size and thumbnail. */
-public final class KaiAttMeta {
-    public final String name;
+public final class KaiAttMeta extends unnamed.Attachment {
     public final String kind;
     public final long size;
     public final String thumb;
     public static final KaiAttMeta$Companion Companion = new KaiAttMeta$Companion();
 
     public KaiAttMeta(String name, String kind, long size, String thumb) {
-        this.name = name;
+        super(name, thumb);
         this.kind = kind;
         this.size = size;
         this.thumb = thumb;
@@ -20,7 +19,7 @@ public final class KaiAttMeta {
 
     // mask has bit n set when element n was read; the others take their defaults.
     public KaiAttMeta(int mask, String name, String kind, long size, String thumb) {
-        this.name = (mask & 1) == 0 ? "" : name;
+        super((mask & 1) == 0 ? "" : name, (mask & 8) == 0 ? null : thumb);
         this.kind = (mask & 2) == 0 ? "text" : kind;
         this.size = (mask & 4) == 0 ? 0L : size;
         this.thumb = (mask & 8) == 0 ? null : thumb;
