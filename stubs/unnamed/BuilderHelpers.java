@@ -20,8 +20,13 @@ public final class BuilderHelpers {
         PathHelpers.addMoveAndLine(x, y, nodes, dx, dy);
     }
 
-    /** Kotlin's string concatenation of three parts (a path, "/", a segment), under this name. */
+    /** String concatenation of three parts (the shrinker's StringBuilder helper). */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The same concatenation under the name the route builder calls. */
     public static String joinPath(String first, String separator, String last) {
-        return first + separator + last;
+        return concatStrings(first, separator, last);
     }
 }

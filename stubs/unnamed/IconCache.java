@@ -24,9 +24,14 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(color, shape) under this name (see background). */
+    public static MessageContent withBackground(ex2 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape), under the name the offline banner and attachment chips use. */
     public static MessageContent backgroundColor(ex2 modifier, long color, Object shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
+        return background(modifier, color, shape);
     }
 
     /** Modifier.background(brush, shape, alpha) with the Kotlin defaults mask. */
@@ -50,6 +55,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The balance screen's header (ScreenContentLambda4 case 9): the credits top bar. */
+    public static final Object balanceHeader = new CreditsSharedLambda((byte) 2);
     /** The "download" icon: the image viewer's Download button. */
     public static os1 downloadIcon() {
         return os1.outline("download");

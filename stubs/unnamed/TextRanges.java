@@ -7,4 +7,11 @@ public final class TextRanges {
 
     // Compose UI
     public static final int ZERO = 0;
+    /** An unset range marker (the empty range at 0). */
+    public static final int NONE = 0;
+
+    /** TextRange.length of a packed range (start high, end low); its caller deletes that many chars before the end. */
+    public static int rangeMax(long range) {
+        return Math.abs((int) (range & 0xffffffffL) - (int) (range >> 32));
+    }
 }
