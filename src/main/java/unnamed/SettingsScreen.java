@@ -56,19 +56,14 @@ public final class SettingsScreen {
         c.end(false);
     }
 
-    /** The signed-in account's name and email; a guest gets the sign-in and create-account buttons. */
+    /**
+     * The account card (ScreenSectionContent's account header): the signed-in account's avatar, name
+     * and email, or the guest's sign-in and create-account buttons (AuthAction 13, 14).
+     */
     static void accountSection(Viewer viewer, AuthController auth, kd0 c) {
-        c.startReplaceGroup(viewer != null ? -954611159 : -953717646);
-        if (viewer != null) {
-            Controls.avatar(viewer.displayName, viewer.photoUrl, null, 52.0F, c, 3072);
-            Widgets.text(viewer.displayName, null, c);
-            Widgets.text(viewer.email, null, c);
-        } else {
-            Widgets.text("You're looking around", null, c);
-            Controls.primaryButton("Sign in", new AuthAction(auth, (byte) 13), null, false, false, null, c, 6, 248);
-            Controls.secondaryButton("Create account", new AuthAction(auth, (byte) 14), null, false, null, c, 6, 120);
-        }
-        c.end(false);
+        ThemeColors colors = (ThemeColors) c.consume(CompositionLocals.colors);
+        ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0.0F, 0.0F,
+                ComposableLambdas.remember(-1318409211, new ScreenSectionContent(viewer, auth, colors, (byte) 9), c), c, 196614, 30);
     }
 
     /** The theme choices (ThemeCatalog); picking one stores its name under "x.theme", which MainContent's colour scheme follows. */
