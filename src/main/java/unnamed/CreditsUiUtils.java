@@ -3836,4 +3836,15 @@ public abstract class CreditsUiUtils {
             creditPackCard((CreditPack) entry, (UiComposer) composer, changed);
         }
     }
+
+    // The members ComposeLambdaFunction calls (setta):
+    /** paddingDefaults under the name ComposeLambdaFunction's placeholder row calls. */
+    public static final MessageContent paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** creditsTopBar under the name its restart block (ComposeLambdaFunction 24, CreditsSharedLambda 24) calls. */
+    public static final void invokeContent(UiComposer composer, int changed) {
+        creditsTopBar(composer, changed);
+    }
 }
