@@ -1,35 +1,36 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Stand-in: navigation's route pattern builder for a serializable route: the route's serializer
- * (descriptor), the path built so far, and the query part; arguments become "/{name}" segments or
- * "name={name}" queries (MultiSwitchLambda 12).
+ * Stand-in: navigation's RouteBuilder for a serializable route: the route's serializer (descriptor
+ * and serializer are its two names), the path built so far, and the query part. For a pattern,
+ * arguments become "/{name}" segments or "name={name}" queries (MultiSwitchLambda 12); for a route
+ * instance, "/value" segments or "name=value" queries, a list argument once per value
+ * (ComposeSwitchLambda 7).
  */
 public final class RouteBuilder {
     public final Object descriptor;
+    public final Object serializer;
     public Object path;
-    public final Map<String, String> query = new LinkedHashMap<>();
+    private final StringBuilder queryArgs = new StringBuilder();
 
     public RouteBuilder(Object serializer, String path) {
         this.descriptor = serializer;
+        this.serializer = serializer;
         this.path = path;
     }
 
+    /** Appends "name=value" to the query, after "?" for the first and "&" for the others. */
     public void addQuery(String name, String value) {
-        query.put(name, value);
+        queryArgs.append(queryArgs.length() == 0 ? '?' : '&').append(name).append('=').append(value);
     }
 
-    /** The pattern: the path, then "?name={name}&..." when there are queries. */
+    /** addQuery under the name the route-instance builder calls. */
+    public void appendQueryParameter(String name, String value) {
+        addQuery(name, value);
+    }
+
+    /** The route: the path, then its query. */
     public String build() {
-        StringBuilder sb = new StringBuilder(String.valueOf(path));
-        String sep = "?";
-        for (Map.Entry<String, String> e : query.entrySet()) {
-            sb.append(sep).append(e.getKey()).append('=').append(e.getValue());
-            sep = "&";
-        }
-        return sb.toString();
+        return path + queryArgs.toString();
     }
 }
