@@ -81,7 +81,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                         "Your Nova chats, memory, skills, schedules and connected servers are removed.",
                         "Credits left on the account and anything you bought can't be restored.",
                         "Records the law requires (like payment receipts) are kept, without your profile."})) {
-                     MessageContent rowModifier = UiKit.paddingEach(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                     MessageContent rowModifier = CreditsUiUtils.withPaddingEdgesDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                      LayoutPolicy policy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                      int keyHash = Long.hashCode(composer.compositeKeyHash);
                      LocalValueMap locals = composer.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                   long linkColor = colors.brand;
                   long linkSize = Units.spOf(13.5);
                   FontWeight linkWeight = FontWeight.Medium;
-                  MessageContent linkModifier = UiKit.paddingEach(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                  MessageContent linkModifier = CreditsUiUtils.withPaddingEdgesDefaults(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                   // The click action is remembered and rebuilt only when the context instance
                   // changes.
                   boolean contextChanged = composer.changedInstance(context);
@@ -122,7 +122,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                      openAction = new ContextLambda(context, (byte) 0);
                      composer.updateRememberedValue(openAction);
                   }
-                  TextComposables.Text("Full details on nova-app.example", UiKit.clickable(15, (Action) openAction, linkModifier, null, false), linkColor, linkSize, linkWeight, null, 0L,
+                  TextComposables.Text("Full details on nova-app.example", CreditsUiUtils.withSemantics(15, (Action) openAction, linkModifier, null, false), linkColor, linkSize, linkWeight, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                } else {
                   composer.skipCurrentGroup();
@@ -148,7 +148,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                if (composer.shouldExecute(changed & 1, shouldRun)) {
                   long labelSize = Units.sp(12);
                   long labelColor = ((ColorScheme) composer.consume(Locals.ColorSchemeLocal)).muted;
-                  TextComposables.Text("Theme", UiKit.paddingEach(new EmptyModifier(), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, labelSize, null, null, 0L, null, 0L,
+                  TextComposables.Text("Theme", CreditsUiUtils.withPaddingEdgesDefaults(new EmptyModifier(), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, labelSize, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24582, 0, 262120);
                   for (String themeName : (List<String>) ThemeCatalog.Names) {
                      ThemeSpec theme = (ThemeSpec) ThemeRegistry.get(ThemeCatalog.Themes, themeName);
@@ -157,7 +157,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                      ShapeType shape = Shapes.Default;
                      // The border is drawn in every state and is transparent when unselected. This
                      // keeps the same 2 dp inset for selected and unselected swatches.
-                     MessageContent outlined = Shaping.clip(UiKit.paddingAll(Shaping.border(Shaping.clip(swatch, shape), 2.0F, selected ? Colors.Primary : ColorValue.Transparent, shape), 3.0F), shape);
+                     MessageContent outlined = Shaping.clip(CreditsUiUtils.withUniformPadding(Shaping.border(Shaping.clip(swatch, shape), 2.0F, selected ? Colors.Primary : ColorValue.Transparent, shape), 3.0F), shape);
                      Pair[] stops = new Pair[2];
                      long startColor = QueueFactory.toColor(theme.primaryColor);
                      ColorValue startValue = new ColorValue(startColor);
@@ -186,7 +186,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                         selectAction = new SelectionLambda(onSelect, themeName, (byte) 0);
                         composer.updateRememberedValue(selectAction);
                      }
-                     ThemeOption.render(UiKit.clickable(15, (Action) selectAction, filled, null, false), composer, 0);
+                     ThemeOption.render(CreditsUiUtils.withSemantics(15, (Action) selectAction, filled, null, false), composer, 0);
                   }
                } else {
                   composer.skipCurrentGroup();
@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                         continue;
                      }
                      composer.startGroup(1457640195);
-                     MessageContent chipModifier = UiKit.padding(Shaping.border(IconCache.backgroundColor(Shaping.clip(empty, Shapes.rounded(12.0F)), Colors.onSurface(), QueueFactory.Rectangle), 1.0F, colors.line, Shapes.rounded(12.0F)),
+                     MessageContent chipModifier = CreditsUiUtils.withHorizontalVerticalPadding(Shaping.border(IconCache.backgroundColor(Shaping.clip(empty, Shapes.rounded(12.0F)), Colors.onSurface(), QueueFactory.Rectangle), 1.0F, colors.line, Shapes.rounded(12.0F)),
                            10.0F, 6.0F);
                      VerticalAlignment alignment = Alignments.Center;
                      LayoutPolicy policy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                         }
                      }
                   }
-                  MessageContent bannerModifier = UiKit.padding(Shaping.border(IconCache.backgroundColor(Shaping.clip(UiKit.padding(Sizing.fillMaxWidth(empty, 1.0F), 16.0F, 6.0F), Shapes.rounded(14.0F)), colors.surface, QueueFactory.Rectangle),
+                  MessageContent bannerModifier = CreditsUiUtils.withHorizontalVerticalPadding(Shaping.border(IconCache.backgroundColor(Shaping.clip(CreditsUiUtils.withHorizontalVerticalPadding(Sizing.fillMaxWidth(empty, 1.0F), 16.0F, 6.0F), Shapes.rounded(14.0F)), colors.surface, QueueFactory.Rectangle),
                         1.0F, colors.line, Shapes.rounded(14.0F)), 12.0F, 8.0F);
                   VerticalAlignment alignment = Alignments.Center;
                   LayoutPolicy policy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangements.Top, alignment, composer, 48);

@@ -3847,4 +3847,15 @@ public abstract class CreditsUiUtils {
     public static final void invokeContent(UiComposer composer, int changed) {
         creditsTopBar(composer, changed);
     }
+
+    // The members ComposeSwitchLambda and ProviderFormLambda call (setta):
+    /** paddingDefaults (start, top, end, bottom, Kotlin defaults mask) under the name those forms call. */
+    public static final MessageContent withPaddingEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all) under the name the theme swatch calls (see withPadding). */
+    public static final MessageContent withUniformPadding(Object modifier, float all) {
+        return withPadding(modifier, all);
+    }
 }

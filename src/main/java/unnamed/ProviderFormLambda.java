@@ -56,7 +56,7 @@ public final class ProviderFormLambda implements TripleArgLambda {
                     }
                     FormFields.textField(name, (Function1) O, "Server name, e.g. production-vps", false, null, false, null, composer, 384, 120);
                     ModifierDefaults modifier = ModifierDefaults.defaults;
-                    Modifier modifier2 = UiKit.paddingEach(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier2 = CreditsUiUtils.withPaddingEdgesDefaults(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowPolicy = RowPolicies.create(IconSet.rowArrangement, ButtonStyles.verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
@@ -109,7 +109,7 @@ public final class ProviderFormLambda implements TripleArgLambda {
                     // each open node needs exactly one end.
                     composer.end(true);
                     composer.end(true);
-                    Modifier modifier3 = UiKit.paddingEach(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier3 = CreditsUiUtils.withPaddingEdgesDefaults(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowPolicy2 = RowPolicies.create(new ToggleConfig(8.0f, true, new ErrorReporter((byte) 5)), ButtonStyles.verticalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals2 = composer.currentLocals();
