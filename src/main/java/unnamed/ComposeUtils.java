@@ -1162,19 +1162,22 @@ public abstract class ComposeUtils implements UtilityContract {
         return result;
     }
 
-    // Members the other groups' files call this class by (ComposeHelpers, OnboardingScreens).
+    // The names the chat screen (ComposeHelpers) calls these by.
+
+    /** Updater.set(compositeKeyHash): the node keeps the composition's key hash (see Updater.setKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.setKeyHash(hash, (kd0) composer, setter);
+    }
+
+    /** The three strings joined (a string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // Members OnboardingScreens calls this class by.
     /** Canvas(modifier, onDraw) under OnboardingScreens' name: a spacer drawn by onDraw (see emitCombined). */
     public static final void drawSurfaceContent(ex2 modifier, Object onDraw, ChatSession session, int changed) {
         LayoutEmitter.emit((kd0) session, ModifierUtils.combine(modifier, onDraw));
-    }
-
-    /** Updater.set of the node's compound key hash (see ComposeSupport.applyKeyHash). */
-    public static final void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
-        ComposeSupport.applyKeyHash(hash, composer, setter, composer2);
-    }
-
-    public static final String concat(String first, String second, String third) {
-        return first + second + third;
     }
 
     // The restart blocks of this class's composables: each re-runs its composable with the caller's
