@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
  * command through the dispatcher; asCoroutineDispatcher gives that dispatcher back.
  */
 public final class DispatcherExecutor implements Executor {
-    public final Dispatcher dispatcher;
+    public final kotlinx.coroutines.ExecutorCoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(Dispatcher dispatcher) {
+    public DispatcherExecutor(kotlinx.coroutines.ExecutorCoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

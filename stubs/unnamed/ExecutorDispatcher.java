@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * each block runs on the executor; a block the executor rejects cancels the coroutine's job and runs on the
  * IO dispatcher, as kotlinx does.
  */
-public final class ExecutorDispatcher extends Dispatcher {
+public final class ExecutorDispatcher extends kotlinx.coroutines.ExecutorCoroutineDispatcher {
     private final Executor executor;
 
     public ExecutorDispatcher(Executor executor) {

@@ -586,7 +586,7 @@ public abstract class CreditsUiUtils {
      * An executor that already wraps a dispatcher gives back that dispatcher. Every other executor
      * is wrapped in a new ExecutorDispatcher.
      */
-    public static final Dispatcher asDispatcher(Executor executor) {
+    public static final kotlinx.coroutines.ExecutorCoroutineDispatcher asDispatcher(Executor executor) {
         DispatcherExecutor wrapper;
         if (executor instanceof DispatcherExecutor) {
             wrapper = (DispatcherExecutor) executor;
@@ -594,7 +594,7 @@ public abstract class CreditsUiUtils {
             wrapper = null;
         }
         if (wrapper != null) {
-            Dispatcher dispatcher = wrapper.dispatcher;
+            kotlinx.coroutines.ExecutorCoroutineDispatcher dispatcher = wrapper.dispatcher;
             if (dispatcher != null) {
                 return dispatcher;
             }

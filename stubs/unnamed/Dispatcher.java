@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcher under the name Dispatcher (the real class, extended):
- * a coroutine dispatcher running its blocks on an executor. ExecutorDispatcher is the one implementation.
- */
-public abstract class Dispatcher extends kotlinx.coroutines.ExecutorCoroutineDispatcher {
-}
