@@ -41,12 +41,6 @@ public final class Screens {
     // network
 
     // the app's own
-    /** The app's top bar (ButtonPane.topBar) under the name the credits screen uses. */
-    public static void titledScreen(String title, String subtitle, boolean showBack, Object onBack, Object navigationIcon, Object modifier,
-            Object titleContent, long containerColor, Object actions, Object composer, int changed, int defaults) {
-        ButtonPane.topBar(title, subtitle, showBack, onBack, navigationIcon, modifier, titleContent, containerColor, actions, composer, changed, defaults);
-    }
-
     /** The credit store's state row (MultiSwitchLambda 5): the state draws itself. */
     public static void mainScreen(MainScreenModel model, kd0 composer, int changed) {
         model.show(composer);
@@ -55,5 +49,11 @@ public final class Screens {
     /** The credit store's pack header (MultiSwitchLambda 6): the header draws itself. */
     public static void toolScreen(ToolViewModel model, kd0 composer, int changed) {
         model.show(composer);
+    }
+
+    /** The app's top bar (ButtonPane.topBar) under the name the credits screen uses. */
+    public static void titledScreen(String title, String subtitle, boolean showBack, Object onBack, Object navigationIcon, Object modifier,
+            Object titleContent, long containerColor, Object actions, Object composer, int changed, int defaults) {
+        ButtonPane.topBar(title, subtitle, showBack, onBack, navigationIcon, modifier, titleContent, containerColor, actions, composer, changed, defaults);
     }
 }

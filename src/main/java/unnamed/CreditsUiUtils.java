@@ -586,7 +586,7 @@ public abstract class CreditsUiUtils {
      * An executor that already wraps a dispatcher gives back that dispatcher. Every other executor
      * is wrapped in a new ExecutorDispatcher.
      */
-    public static final kotlinx.coroutines.ExecutorCoroutineDispatcher asDispatcher(Executor executor) {
+    public static final Dispatcher asDispatcher(Executor executor) {
         DispatcherExecutor wrapper;
         if (executor instanceof DispatcherExecutor) {
             wrapper = (DispatcherExecutor) executor;
@@ -594,7 +594,7 @@ public abstract class CreditsUiUtils {
             wrapper = null;
         }
         if (wrapper != null) {
-            kotlinx.coroutines.ExecutorCoroutineDispatcher dispatcher = wrapper.dispatcher;
+            Dispatcher dispatcher = wrapper.dispatcher;
             if (dispatcher != null) {
                 return dispatcher;
             }
@@ -3796,22 +3796,6 @@ public abstract class CreditsUiUtils {
         return padding((UiModifier) modifier, all);
     }
 
-    /** animatedVisibility under the names VisibilityContent (its restart block by another name) gives its arguments. */
-    public static final void AnimatedVisibilityWithDefaults(boolean visible, Object modifier, Object enter, Object exit, String label,
-            Object content, Object composer, int changed, int defaults) {
-        animatedVisibility(visible, (UiModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, label, (ComposableBlock) content,
-                (UiComposer) composer, changed, defaults);
-    }
-
-    /** An entry of the credits lists (ScreenContentLambda4 case 7) drawn by its card: a pack's card, or a plan's (30 days when not told). */
-    public static final void PlanDetailCard(Object entry, Object composer, int changed) {
-        if (entry instanceof CreditPlan) {
-            planCard((CreditPlan) entry, 30, null, (UiComposer) composer, 0);
-        } else {
-            creditPackCard((CreditPack) entry, (UiComposer) composer, changed);
-        }
-    }
-
     /** paddingEach under its other name at the chat screen's chips. */
     public static final MessageContent padding(Object modifier, float start, float top, float end, float bottom) {
         return (MessageContent) paddingEach((UiModifier) modifier, start, top, end, bottom);
@@ -3835,5 +3819,21 @@ public abstract class CreditsUiUtils {
     /** paddingSymmetricDefaults under the name the chat screen's toggles call it by. */
     public static final MessageContent paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return (MessageContent) paddingSymmetricDefaults((UiModifier) modifier, horizontal, vertical, mask);
+    }
+
+    /** animatedVisibility under the names VisibilityContent (its restart block by another name) gives its arguments. */
+    public static final void AnimatedVisibilityWithDefaults(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        animatedVisibility(visible, (UiModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, label, (ComposableBlock) content,
+                (UiComposer) composer, changed, defaults);
+    }
+
+    /** An entry of the credits lists (ScreenContentLambda4 case 7) drawn by its card: a pack's card, or a plan's (30 days when not told). */
+    public static final void PlanDetailCard(Object entry, Object composer, int changed) {
+        if (entry instanceof CreditPlan) {
+            planCard((CreditPlan) entry, 30, null, (UiComposer) composer, 0);
+        } else {
+            creditPackCard((CreditPack) entry, (UiComposer) composer, changed);
+        }
     }
 }
