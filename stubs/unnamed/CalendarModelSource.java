@@ -84,4 +84,6 @@ public final class CalendarModelSource {
     public static final Object creditsHeader = new CreditsSharedLambda((byte) 2);
     /** The credits screen's content for the loaded credits: the balance, packs and plans. */
     public static final Object creditsContent = new CreditsSharedLambda((byte) 3);
+    /** The credits sign-in gate's content (ScreenContentLambda4 case 0): the credits screen, given the account. */
+    public static final ComposableBlock creditsSignInContent = new ComposableBlock(-1553264597, true, new CreditsSharedLambda((byte) 4));
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Small composables of the credits screen under one class, by kind: 1 an empty slot (the default content
  * of a slot the caller leaves out, such as the top bar's actions), 2 the screen's header (the top bar),
- * 3 its content for the loaded credits (the list), 24 the credits top bar's restart block.
+ * 3 its content for the loaded credits (the list), 4 the credits screen behind the sign-in gate (given the
+ * account), 24 the credits top bar's restart block.
  */
 public final class CreditsSharedLambda implements Fn2, Fn3 {
     public final int changed;
@@ -34,6 +35,10 @@ public final class CreditsSharedLambda implements Fn2, Fn3 {
     public Object invoke(Object data, Object composer, Object force) {
         if (kind == 3) {
             CreditsUiUtils.creditHistoryList((CreditSummary) data, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            MainContent.creditsScreen((kd0) composer);
             return kotlin.Unit.INSTANCE;
         }
         return invoke(composer, force);

@@ -194,11 +194,7 @@ public final class MainContent implements TwoArgContent {
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
                                 CreditsUiUtils.signInGate("Sign in to see your credits",
                                         "Kai uses the credits on your accounts.example account \u2014 one balance on the web and on your phone.",
-                                        null, new ComposableBlock(-1553264597, true,
-                                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (account, kk, kkch) -> {
-                                                    creditsScreen((kd0) kk);
-                                                    return kotlin.Unit.INSTANCE;
-                                                }), (UiComposer) k, 0, 4);
+                                        null, CalendarModelSource.creditsSignInContent, (UiComposer) k, 0, 4);
                                 SnackbarState.snackbarHost(snackbar, (kd0) k);
                                 return kotlin.Unit.INSTANCE;
                             });
