@@ -79,6 +79,10 @@ public final class ImageModelSource {
     public static final AnimationVector4D MAX_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     // AndroidX, navigation
+    /** HandlerCompat.createAsync. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return HandlerFactory.create(looper);
+    }
 
     // images, media, Firebase
 

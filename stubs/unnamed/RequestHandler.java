@@ -5,4 +5,9 @@ public class RequestHandler extends ActivityLifecycle {
     public RequestHandler(LifecycleOwner owner, boolean enforceMainThread) {
         super(owner, enforceMainThread);
     }
+
+    /** handleLifecycleEvent under the name RunOnceTask (ServiceLifecycleDispatcher's DispatchRunnable) calls. */
+    public final void handle(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
 }

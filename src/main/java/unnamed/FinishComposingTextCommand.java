@@ -18,7 +18,7 @@ public final class FinishComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(ChannelTransform editingBuffer) {
+    public final void applyTo(EditBuffer editingBuffer) {
         // Setting both ends to -1 clears the composing region.
         editingBuffer.compositionStart = -1;
         editingBuffer.compositionEnd = -1;

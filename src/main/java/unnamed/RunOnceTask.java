@@ -3,9 +3,9 @@ package unnamed;
 public final class RunOnceTask implements Runnable {
     public boolean done;
     public final RequestHandler dispatcher;
-    public final Request request;
+    public final LifecycleEvent request;
 
-    public RunOnceTask(RequestHandler dispatcher, Request request) {
+    public RunOnceTask(RequestHandler dispatcher, LifecycleEvent request) {
         // A null request fails here, at construction, not later in run().
         request.getClass();
         this.dispatcher = dispatcher;

@@ -39,7 +39,7 @@ public abstract class SlotTableKt {
             // The unsigned shift keeps the midpoint correct even if left + right overflows.
             int front = (left + right) >>> 1;
 
-            Anchor element = (Anchor) list.get(front);
+            GroupAnchor element = (GroupAnchor) list.get(front);
             int relValue = element.location;
             // The list must be sorted by adjusted location. A negative location adds currentGroup;
             // e.g. -3 with 10 compares as 7.
