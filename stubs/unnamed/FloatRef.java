@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Ref.FloatRef: a mutable box a lambda captures and writes. */
-public final class FloatRef {
-    public float value;
+public final class FloatRef extends FloatHolder {
 
     public FloatRef() {
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the flag interface FlagProvider extends: a() tells whether the feature is on. */
+public interface FeatureSource {
+    boolean a();
+}
