@@ -9,6 +9,8 @@ public final class Colors {
     }
 
     // Kotlin standard library
+    /** emptyList(), as the onboarding's slides without features pass it. */
+    public static final java.util.List primary = kotlin.collections.CollectionsKt.emptyList();
 
     // coroutines
 
@@ -17,6 +19,9 @@ public final class Colors {
     // Compose runtime
 
     // Compose UI
+    /** Color.White: the base of code text on the dark code background (ContentLambda's source view). */
+    public static final long BASE_COLOR = k80.c;
+
     /** Color(argb). */
     public static long fromArgb(long argb) {
         return k80.color(argb);

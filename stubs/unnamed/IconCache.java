@@ -24,6 +24,16 @@ public final class IconCache {
     // Compose UI
 
     // foundation, animation, material3
+    /** Modifier.background(brush, shape) (mask as DrawModifiers.background). */
+    public static MessageContent clipBackground(ex2 modifier, Object brush, Object shape, int mask) {
+        return DrawModifiers.background(modifier, brush, shape, mask);
+    }
+
+    /** Modifier.background(color, shape), under the name the onboarding's chips and screen use. */
+    public static MessageContent withBorder(ex2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape) under this name (see background). */
     public static MessageContent withBackground(ex2 modifier, long color, Object shape) {
         return background(modifier, color, shape);
@@ -44,6 +54,8 @@ public final class IconCache {
     // network
 
     // the app's own
+    /** The top bar's actions when the caller gives none (TopAppBar's default): none, so the bar shows no actions. */
+    public static final Object defaultIcon = null;
     /** The balance screen's header (ScreenContentLambda4 case 9): the credits top bar. */
     public static final Object balanceHeader = new CreditsSharedLambda((byte) 2);
     /** The "download" icon: the image viewer's Download button. */
