@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Starts a session on the caller's scope (kind 3, DispatchedAction 22). */
+/** Runs a session's work (its SessionLambda) on the caller's scope (kind 3, DispatchedAction 22). */
 public final class SessionLauncher extends SuspendLambda implements TwoArgContent {
     public final Session session;
     public final byte kind;
@@ -29,7 +29,7 @@ public final class SessionLauncher extends SuspendLambda implements TwoArgConten
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        session.start();
+        new SessionLambda(session, null).invoke();
         return Unit.INSTANCE;
     }
 }
