@@ -55,9 +55,11 @@ public final class ChatCallback implements Callback1 {
                 (name.equals("delta") ? request.getContent() : request.getReasoning()).append(text);
             }
             viewModel.scheduleFlush(request);
+            return;
         }
-        // The other events (meta, done, steps, approvals, errors...) are EventHandlerLambda's; it
-        // stays out of the build until UiAnimations (UnaryLambda's) is in, and until then only the
-        // text reaches the message.
+        // The other events (meta, done, steps, approvals, errors...) go to EventHandlerLambda on the
+        // main thread, in the order they came; meta gives the view model the chat's id, so the next
+        // send continues the same chat.
+        Coroutines.runOn(MainDispatcherHolder.dispatcher, new EventHandlerLambda(viewModel, request, name, data, null));
     }
 }

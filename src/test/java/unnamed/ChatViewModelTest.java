@@ -18,6 +18,7 @@ import welletor.server.ServerTest;
 @RunWith(RobolectricTestRunner.class)
 public class ChatViewModelTest extends ServerTest {
     private ChatViewModel viewModel;
+    private String email;
 
 
     /** A new account signed in through the app's client (its cookie jar keeps the session), and the chat's view model once Kai's boot data is in. */
@@ -26,8 +27,8 @@ public class ChatViewModelTest extends ServerTest {
         AppContainer container = ((WelletorApp) RuntimeEnvironment.getApplication()).getContainer();
         RequestBuilder builder = new RequestBuilder((byte) 0);
         builder.url(container.api.config.apiRoot() + "auth/register");
-        builder.method("POST", new JsonBody("{\"name\":\"Tia\",\"email\":\"tia" + System.nanoTime()
-                + "@example.com\",\"password\":\"longenough1\",\"terms\":true}"));
+        email = "tia" + System.nanoTime() + "@example.com";
+        builder.method("POST", new JsonBody("{\"name\":\"Tia\",\"email\":\"" + email + "\",\"password\":\"longenough1\",\"terms\":true}"));
         assertTrue(container.api.httpClient.getValue().newCall(new Request(builder)).execute().successful);
         viewModel = new ChatViewModel(container, null, null);
         await(() -> Loaders.dataOrNull(viewModel.uiStore.state.getValue()) != null);
@@ -45,6 +46,21 @@ public class ChatViewModelTest extends ServerTest {
         assertEquals("assistant", answer.role);
         assertFalse(answer.streaming);
         assertTrue(answer.content, answer.content.toLowerCase().contains("sky"));
+    }
+
+    /** The stream's meta event gives the view model the chat's id, so the next send continues that chat. */
+    @Test
+    public void twoSendsLandInOneChat() {
+        viewModel.sendMessage("Why is the sky blue at noon?", null, null, null);
+        await(() -> !viewModel.isSending());
+        String chatId = viewModel.getChatId();
+        viewModel.sendMessage("And why is it red at sunset?", null, null, null);
+        await(() -> !viewModel.isSending());
+        assertEquals(chatId, viewModel.getChatId());
+        assertEquals(1, server.state.account(email).chats.size());
+        assertEquals(4, server.state.account(email).messages.get(chatId).size());
+        assertEquals(4, viewModel.messages.size());
+        assertEquals("And why is it red at sunset?", viewModel.messages.get(2).content);
     }
 
     @Test
