@@ -24,4 +24,9 @@ public final class BuilderHelpers {
     public static String concatStrings(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The same concatenation under the name the route builder calls. */
+    public static String joinPath(String first, String separator, String last) {
+        return concatStrings(first, separator, last);
+    }
 }
