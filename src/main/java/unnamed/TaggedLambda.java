@@ -773,4 +773,14 @@ public final class TaggedLambda implements TwoArgContent {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The top-up dialog's restart entry (tag 5): ComposeUtils.screenDialog with the dismiss callback run with Unit. */
+    static final class ScreenParts {
+        private ScreenParts() {
+        }
+
+        static void paymentPrompt(PaymentPrompt prompt, Callback onDismiss, UiComposer composer, int changed) {
+            ComposeUtils.screenDialog(prompt, () -> onDismiss.invoke(UnitResult.INSTANCE), composer, changed);
+        }
+    }
 }
