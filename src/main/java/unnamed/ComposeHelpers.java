@@ -6032,28 +6032,24 @@ public abstract class ComposeHelpers
         }
     }
 
-    // The welcome sheet's controls (WelcomeContent).
+    // The welcome sheet's controls (WelcomeContent), under this class's names (see AuthWidgets).
 
-    /** WindowInsets.asPaddingValues(): the insets as paddings (top() is the room above the content). */
     public static InsetPadding paddingValues(PaddingValuesImpl insets, Object composer) {
-        return insets;
+        return AuthWidgets.paddingValues(insets, composer);
     }
 
-    /** primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults): the filled button. */
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, Object composer,
             int changed, int defaults) {
-        Controls.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+        AuthWidgets.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
-    /** secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults): the outlined button. */
     public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed,
             int defaults) {
-        Controls.secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+        AuthWidgets.secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
-    /** closeButton(onClick, modifier, tint, composer, changed): the sheet's "Close" control, tinted by the caller. */
     public static void closeButton(Object onClick, Object modifier, long tint, Object composer, int changed) {
-        Widgets.button(onClick, modifier, true, "Close", null, (kd0) composer);
+        AuthWidgets.closeButton(onClick, modifier, tint, composer, changed);
     }
 
     // images: the image viewer (DrawingHelpers)
