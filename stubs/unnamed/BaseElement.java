@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the base of the parsed SVG elements (ItemLists, TextPathElement extend it); callers use no member of it. */
+/** Stand-in for the base of the parsed SVG elements (ItemLists, SvgShape, TextPathElement extend it): getNodeName is the element's tag. */
 public abstract class BaseElement {
+    public abstract String getNodeName();
 }

@@ -27,6 +27,10 @@ public final class SpreadsheetModelSource {
     }
 
     // coroutines
+    /** AndroidUiDispatcher's context: the dispatcher plus its frame clock. */
+    public static CoroutineContext create(kotlinx.coroutines.CoroutineDispatcher dispatcher, FrameClock frameClock) {
+        return dispatcher.plus(frameClock);
+    }
     /** CoroutineContext.plus: the elements of both, second's winning where both have one key. */
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -41,11 +42,11 @@ public final class PerThreadDefaults extends ThreadLocal {
         }
     }
 
-    public final CoroutineDispatcher createDispatcher() {
+    public final CoroutineContext createDispatcher() {
         Object dispatcher = ChoreographerDispatcher.dispatcher;
         Choreographer publicValue = Choreographer.getInstance();
         Looper mainLooper = Looper.myLooper();
-        CoroutineDispatcher dispatcherContext = null;
+        CoroutineContext dispatcherContext = null;
         // On a thread without a Looper, this reports an error and returns null instead of a
         // dispatcher.
         if (mainLooper != null) {
