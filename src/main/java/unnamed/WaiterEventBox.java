@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
+
 /**
  * Holds one waiter. Its string form wraps the waiter's as WaiterEB(...).
  */
