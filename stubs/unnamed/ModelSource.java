@@ -33,6 +33,10 @@ public final class ModelSource {
     }
 
     // Compose UI
+    /** Popup's layout (host, properties, content): the content in a popup pane of the root. */
+    public static void render(OverlayHost host, OverlayOptions options, Object content, kd0 composer, int changed) {
+        Widgets.pane("Popup", content, composer);
+    }
 
     /** rememberVectorPainter(image). */
     public static VectorPainter rememberVectorPainter(ImageVector image, ComposerImpl composer) {
@@ -40,6 +44,10 @@ public final class ModelSource {
     }
 
     // AndroidX: lifecycle, tracing
+    /** androidx.sqlite's execSQL as QueryAction calls it: sql runs on the connection that prepared statement. */
+    public static void execute(SqlStatement statement, String sql) {
+        statement.connection.database.execSQL(sql);
+    }
 
     /** ViewModelProvider.NewInstanceFactory.create: the class's no-argument constructor. */
     public static BaseViewModel newInstance(Class cls) {

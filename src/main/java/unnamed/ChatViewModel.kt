@@ -78,6 +78,8 @@ class ChatViewModel(
     @JvmField val selectedModel = modelState
     @JvmField val temperature = temperatureState
     @JvmField val draft = draftState
+    /** The container under the name SuspendActionLambda 10 reads a chat's saved settings through. */
+    val store: LastUsedModel get() = container
     /** The starter prompts of an empty chat. */
     @JvmField val suggestions = IconCache.mutableState<List<String>>(emptyList())
     /** The app's preferences; settings.store is where kai.model is kept. */
@@ -162,7 +164,17 @@ class ChatViewModel(
     /** Reads Kai's boot data for AutoTitleCoroutine, in the decompiled calling convention (a Continuation in, COROUTINE_SUSPENDED out). */
     class Repository(val api: ChatApi) {
         fun loadConfig(completion: kotlin.coroutines.Continuation<Any?>): Any? {
-            val block: suspend () -> Any? = { Line.of(api.boot()) }
+            val block: suspend () -> Any? = {
+                val host = Line.of(api.boot())
+                // The tools menu offers its server card only when a server is paired.
+                host.serverCount = try {
+                    (api.servers()["servers"] as? JsonArray)?.size ?: 0
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    0
+                }
+                host
+            }
             return block.startCoroutineUninterceptedOrReturn(completion)
         }
     }

@@ -3839,13 +3839,30 @@ public abstract class CreditsUiUtils {
 
     // Members the start group's files call (AskPlaceholderContent, PasswordFieldContent).
 
-    /** Modifier.padding(all). */
-    public static MessageContent withUniformPadding(ex2 modifier, float all) {
-        return Paddings.padding(modifier, all);
-    }
-
     /** Modifier.padding(start, top, end, bottom). */
     public static MessageContent withPaddingEdges(ex2 modifier, float start, float top, float end, float bottom) {
         return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    // The members ComposeLambdaFunction calls (setta):
+    /** paddingDefaults under the name ComposeLambdaFunction's placeholder row calls. */
+    public static final MessageContent paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** creditsTopBar under the name its restart block (ComposeLambdaFunction 24, CreditsSharedLambda 24) calls. */
+    public static final void invokeContent(UiComposer composer, int changed) {
+        creditsTopBar(composer, changed);
+    }
+
+    // The members ComposeSwitchLambda and ProviderFormLambda call (setta):
+    /** paddingDefaults (start, top, end, bottom, Kotlin defaults mask) under the name those forms call. */
+    public static final MessageContent withPaddingEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all) under the name the theme swatch calls (see withPadding). */
+    public static final MessageContent withUniformPadding(Object modifier, float all) {
+        return withPadding(modifier, all);
     }
 }

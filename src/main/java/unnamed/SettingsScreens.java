@@ -1385,6 +1385,14 @@ public abstract class SettingsScreens {
         serversScreen(chatSink, session, changed);
     }
 
+    // DispatchedAction 13 (the agent settings' switch)
+    /** Saves the agent settings (settings.save: memory, learning, instructions, agent_cap, default_model; nulls left out). */
+    public static void saveSettings(SettingsViewModel viewModel, SettingsData settings) {
+        viewModel.sendRequest(buildPayload("settings.save", new Pair("memory", settings.memory), new Pair("learning", settings.learning),
+                new Pair("instructions", settings.instructions), new Pair("agent_cap", settings.agentCap),
+                new Pair("default_model", settings.defaultModel)), "Settings saved.", null);
+    }
+
     // The brain's sections under the names ComposeLambda (kind 0, the brain tabs) calls them by; the view
     // model, brain data and boot data are the chains' last classes (ChatSink, SettingsUiState,
     // ChatSubscription), so each delegates in one line.

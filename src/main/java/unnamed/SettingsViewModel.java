@@ -147,4 +147,9 @@ public class SettingsViewModel extends BaseViewModel {
         Pair shown = (Pair) notice.getValue();
         return shown == null ? null : new rf3(shown.first, shown.second);
     });
+
+    /** showMessage under the form SuspendActionLambda 7 calls it: the text and whether it is an error. */
+    public final void showMessage(StatusMessage status) {
+        showMessage(status.text, status.error);
+    }
 }
