@@ -142,7 +142,7 @@ public final class CaseLambda implements Callback1 {
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 ActionLambda action = new ActionLambda(coroutineScope2, actionTarget, (byte) 9);
                 PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                semantics.set(SemanticsActions.PRIMARY_ACTION, new LabeledAction(str, action));
+                semantics.set(SemanticsActions.PRIMARY_ACTION, new AccessibilityAction(str, action));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -780,7 +780,7 @@ public final class CaseLambda implements Callback1 {
                 // is null.
                 if (repository.isEnabled()) {
                     ToggleAction toggle = new ToggleAction(repository, scope);
-                    semantics.set(SemanticsActions.SECONDARY_ACTION, new LabeledAction(null, toggle));
+                    semantics.set(SemanticsActions.SECONDARY_ACTION, new AccessibilityAction(null, toggle));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -803,7 +803,7 @@ public final class CaseLambda implements Callback1 {
      * Draws each particle at time − startTime − its delay. An empty particle list draws nothing.
      */
     private final Object updateParticles(Object arg) {
-        ParticleField particleField = (ParticleField) this.first;
+        ParticleSystem particleField = (ParticleSystem) this.first;
         ReadableState timeState = (ReadableState) this.second;
         DensityProvider densityProvider = (DensityProvider) this.third;
         DrawingScope canvasScope = (DrawingScope) arg;

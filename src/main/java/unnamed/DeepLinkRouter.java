@@ -228,4 +228,9 @@ public final class DeepLinkRouter {
         }
         emit(destination);
     }
+
+    /** Goes to a destination a person picked (a tap), debounced like every other tap. */
+    public final void route(Object destination) {
+        emitDebounced(destination);
+    }
 }
