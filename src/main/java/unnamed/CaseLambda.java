@@ -575,7 +575,7 @@ public final class CaseLambda implements Callback1 {
             }
             case 19: {
                 LayerDrawScope layerScope = (LayerDrawScope) this.first;
-                LayerCanvasScope alphaTarget = layerScope.drawScope;
+                DrawScopeImpl alphaTarget = layerScope.drawScope;
                 GraphicsLayerRef fromStop2 = (GraphicsLayerRef) this.second;
                 UnaryFunction newTarget = (UnaryFunction) this.third;
                 DrawingScope canvas2 = (DrawingScope) arg;
