@@ -50,4 +50,9 @@ public class BringIntoViewState {
         float y = Math.max(0.0F, Math.min(PackedOffset.y(position), PackedOffset.y(max)));
         return PackedOffset.of(x, y);
     }
+
+    // ContentInViewNode's scrollable (CaseLambda 4): the logic its animated scrolls go through, and
+    // whether the scrollable is reversed.
+    public m84 scrollLogic;
+    public boolean reverseDirection;
 }

@@ -6,5 +6,9 @@ public final class k84 {
 
     public k84(m84 logic) {
         this.a = logic;
+        this.logic = logic;
     }
+
+    /** a under the name ContentInViewNode's scroll (CaseLambda 4) reads. */
+    public final m84 logic;
 }

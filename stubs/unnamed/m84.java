@@ -13,6 +13,7 @@ public final class m84 {
 
     public m84(g84 state, boolean vertical, boolean reverseDirection) {
         this.k = state;
+        this.nestedScope = state;
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
     }
@@ -37,5 +38,25 @@ public final class m84 {
         float available = e(h(delta));
         float consumed = scope.dispatchRawDelta(available);
         return i(e(consumed));
+    }
+
+    // The names ContentInViewNode's scroll (CaseLambda 4) uses.
+    /** The scope scrolls go through (k), under the name nestedScope. */
+    public final g84 nestedScope;
+
+    public long toOffset(float value) {
+        return i(value);
+    }
+
+    public float reverseIfNeeded(float value) {
+        return e(value);
+    }
+
+    public float toFloat(long offset) {
+        return h(offset);
+    }
+
+    public long performScroll(g84 scope, long delta, int source) {
+        return d(scope, delta, source);
     }
 }

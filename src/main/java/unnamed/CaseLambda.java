@@ -51,7 +51,7 @@ public final class CaseLambda implements Callback1 {
         this.third = third;
         this.second = second;
     }
-    public CaseLambda(ScrollAnimator first, ScrollSpec unused, Job second, ScrollingScope third) {
+    public CaseLambda(BringIntoViewState first, BringIntoViewConfig unused, Job second, k84 third) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -146,17 +146,17 @@ public final class CaseLambda implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ScrollAnimator vg0Var = (ScrollAnimator) this.first;
+                BringIntoViewState vg0Var = (BringIntoViewState) this.first;
                 Job pz1Var = (Job) this.second;
-                ScrollingScope k84Var = (ScrollingScope) this.third;
+                k84 k84Var = (k84) this.third;
                 float floatValue = (Float) arg;
                 // The sign factor is −1 unless reverseDirection. It is applied on the way in and
                 // again to the consumed result, so f3 uses the same sign convention as floatValue.
                 float f = vg0Var.reverseDirection ? 1.0f : -1.0f;
                 float f2 = f * floatValue;
-                ScrollLogic m84Var = vg0Var.scrollLogic;
+                m84 m84Var = vg0Var.scrollLogic;
                 long delta = m84Var.toOffset(m84Var.reverseIfNeeded(f2));
-                ScrollLogic logic = k84Var.logic;
+                m84 logic = k84Var.logic;
                 float f3 = m84Var.toFloat(m84Var.toOffset(logic.performScroll(logic.nestedScope, delta, 1))) * f;
                 // Cancels when less was consumed than requested, for example request 10 and
                 // consume 6. Magnitudes are compared, so this works in both directions.
