@@ -63,7 +63,7 @@ public final class CaseLambda implements Callback1 {
         this.second = second;
         this.third = third;
     }
-    public CaseLambda(FloatRef first, ScrollConsumer second, FloatRef third, FlingContext unused) {
+    public CaseLambda(FloatRef first, ScrollConsumer second, FloatRef third, FlingConfig unused) {
         this.caseIndex = 6;
         this.first = first;
         this.second = second;
