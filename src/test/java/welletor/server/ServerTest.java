@@ -1,8 +1,23 @@
 package welletor.server;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import id.welletor.app.MainActivity;
+import id.welletor.app.WelletorApp;
+import id.welletor.app.core.data.MeResponse;
+import id.welletor.app.core.data.RegisterBody;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiConfig;
+import unnamed.AppContainer;
+import unnamed.AuthApi;
+import unnamed.ComposeView;
 
 /** Tests against the backend stand-in: a fresh server per test class, the app pointed at it before the test's application is made. */
 public abstract class ServerTest {
@@ -18,5 +33,37 @@ public abstract class ServerTest {
     public static void stopTheServer() {
         server.stop();
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+    }
+
+    /** MainActivity opened on the link, signed in as a new account with that email. */
+    protected static ActivityController<MainActivity> opened(String link, String email) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
+        AuthApi auth = container.resolve(AuthApi.class);
+        MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> auth.register(new RegisterBody("Sari", email, "rahasia123", true), c));
+        container.session.signedIn(me);
+        controller.setup();
+        settle(controller);
+        return controller;
+    }
+
+    /** The activity's Compose root. */
+    protected static ComposeView view(ActivityController<MainActivity> controller) {
+        ViewGroup content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
+    /** Runs the main looper until the screen stays the same for a while (answers come from the server). */
+    protected static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 150 && same < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = view(controller).outline();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
     }
 }

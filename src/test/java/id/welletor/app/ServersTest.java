@@ -3,48 +3,19 @@ package id.welletor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.ViewGroup;
-import id.welletor.app.core.data.MeResponse;
-import id.welletor.app.core.data.RegisterBody;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppContainer;
-import unnamed.AuthApi;
 import unnamed.ComposeView;
 import welletor.server.ServerTest;
 
 /** Job 30: Kai's servers, opened by the app's servers link, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest extends ServerTest {
-
-    private static ComposeView view(ActivityController<MainActivity> controller) {
-        Activity activity = controller.get();
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return (ComposeView) content.getChildAt(0);
-    }
-
-    /** Runs the main looper until the screen stays the same for a while (answers come from the server). */
-    private static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
-        String last = null;
-        for (int i = 0, same = 0; i < 150 && same < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            String now = view(controller).outline();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-            Thread.sleep(100);
-        }
-    }
 
     /** Lets the looper's clock run (the pairing poll waits two seconds between asks) until the screen shows text. */
     private static String waitFor(ActivityController<MainActivity> controller, String text) throws InterruptedException {
@@ -57,15 +28,7 @@ public class ServersTest extends ServerTest {
 
     @Test
     public void aServerPairedWithSudoIsListedAllowedThenRemoved() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
-        AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
-        AuthApi auth = container.resolve(AuthApi.class);
-        MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> auth.register(new RegisterBody("Sari", "servers@example.com", "rahasia123", true), c));
-        container.session.signedIn(me);
-        controller.setup();
-        settle(controller);
+        ActivityController<MainActivity> controller = opened("welletor://open/servers", "servers@example.com");
         ComposeView view = view(controller);
         assertTrue(view.click("Add server"));
         settle(controller);
