@@ -22,6 +22,11 @@ public final class Colors {
     /** Color.White: the base of code text on the dark code background (ContentLambda's source view). */
     public static final long BASE_COLOR = k80.c;
 
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return k80.withAlpha(color, alpha);
+    }
+
     /** Color(argb). */
     public static long fromArgb(long argb) {
         return k80.color(argb);

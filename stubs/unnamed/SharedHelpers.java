@@ -118,6 +118,14 @@ public final class SharedHelpers {
     // network
 
     // the app's own
+    /**
+     * A settings section row: its icon, then a button with its label running the action; the
+     * button is disabled while preview is set (the section is only being shown, not used).
+     */
+    public static void drawNotificationsSection(ChatOptions icon, String label, boolean preview, Action action, ColumnScope scope, kd0 composer, int changed) {
+        Widgets.icon(icon, null, null, composer);
+        Widgets.button(action, null, !preview, label, null, composer);
+    }
     /** The app's icon button (icon, contentDescription, onClick, active, modifier, size): see sy1.f. */
     public static void drawTitledRow(Object icon, String contentDescription, Object onClick, boolean active, ex2 modifier, float size, kd0 composer,
             int changed, int defaults) {
