@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.platform.ViewConfiguration (AndroidViewConfiguration): the platform's touch timings and sizes. */
-public final class ViewConfig {
+public final class ViewConfig implements LocalValue {
     public final long longPressTimeoutMillis;
     public final long doubleTapTimeoutMillis;
     public final long doubleTapMinTimeMillis;

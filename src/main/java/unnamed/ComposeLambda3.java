@@ -74,7 +74,7 @@ public final class ComposeLambda3 implements TwoArgContent {
                             // Without the flag, the header gets no action.
                             action = null;
                         }
-                        ChatComponents.SectionHeader(title, action, content, this.number, composer, 0);
+                        ChatComponents.sectionHeader(title, action, content, this.number, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1674077060);
