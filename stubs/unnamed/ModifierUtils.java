@@ -63,4 +63,14 @@ public final class ModifierUtils {
     public static android.graphics.Bitmap androidBitmapOf(ImageBitmapImpl image) {
         return image.bitmap;
     }
+
+    /** remember { SnackbarHostState() }. */
+    public static LinkState rememberHost(kd0 composer) {
+        Object kept = composer.O();
+        if (kept == j00.EMPTY) {
+            kept = new SnackbarState();
+            composer.j0(kept);
+        }
+        return (LinkState) kept;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.material3.SnackbarHostState: the message shown now (null when none).
  * show replaces it; dismiss clears it. A SnackbarHost (see snackbarHost) shows the message while set.
  */
-public final class SnackbarState {
+public final class SnackbarState implements LinkState {
     public final StateHolder current = new StateHolder(null);
 
     /** showSnackbar(message): shows it (the stand-in does not wait for it to be dismissed). */

@@ -19,4 +19,12 @@ public final class IndexedLambda implements ki1 {
         shown.setIntValue(index);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Kinds 16-26: ComposeUtils' cached composable blocks (cacheKey1..11). Nothing reads those
+     * fields or runs these kinds, so they keep only their kind (no index, no state).
+     */
+    public IndexedLambda(byte kind) {
+        this(0, null, kind);
+    }
 }
