@@ -51,4 +51,9 @@ public final class EffectHelpers {
     // network
 
     // the app's own
+    /** The top-up dialog's title (ComposeUtils.screenDialog), a content slot that captures nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogSlot = (c, changed) -> {
+        Widgets.text("Top up via WhatsApp", null, (kd0) c);
+        return kotlin.Unit.INSTANCE;
+    };
 }
