@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset: x and y packed as two floats (x high), boxed where kept as an object (also under the name PackedPoint). */
-public final class PackedOffset extends PackedPoint {
+public final class PackedOffset extends l83 {
     public PackedOffset(long packed) {
         super(packed);
     }

@@ -212,12 +212,12 @@ public final class DispatchLambda implements mi1 {
      * null argument throws at getClass before anything is sent.
      */
     private final Object sendServerUpdate(Object arg) {
-        ServerState server = (ServerState) this.first;
+        KaiServer server = (KaiServer) this.first;
         SettingsViewModel viewModel = (SettingsViewModel) this.second;
         Boolean allowed = (Boolean) arg;
         allowed.getClass();
         // Servers that are not editable ignore the toggle entirely.
-        if (server.editable) {
+        if (server.canRoot) {
             rf3[] fields = new rf3[2];
             String id = server.id;
             fields[0] = new rf3("id", id);

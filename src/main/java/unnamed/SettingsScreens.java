@@ -1417,6 +1417,16 @@ public abstract class SettingsScreens {
         connectionsSection((ChatSink) viewModel, (SettingsUiState) brain, (ChatSubscription) boot, session, changed);
     }
 
+    // DispatchLambda 26-28 (the server, schedule and skill switches)
+    /** buildPayload with the fields as rf3 (kotlin.Pair under its shrunk name). */
+    public static final JsonObject buildPayload(String action, rf3... fields) {
+        Pair[] pairs = new Pair[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            pairs[i] = new Pair(fields[i].j, fields[i].k);
+        }
+        return actionPayload(action, pairs);
+    }
+
     /** A server's last-seen time older than a day, as a date (see DateFormats). */
     public static String formatDate(String iso) {
         return DateFormats.formatDate(iso);
