@@ -732,16 +732,16 @@ public final class DispatchLambda implements mi1 {
                 return h55.a;
             }
             case 19: {
-                wv3 start = (wv3) this.first;
-                wv3 end = (wv3) this.second;
+                IntRef start = (IntRef) this.first;
+                IntRef end = (IntRef) this.second;
                 dr2 match = (dr2) arg;
                 // The value -1 marks "no match yet", so start keeps the first match's start.
-                if (start.j == -1) {
-                    start.j = ((gr2) match).b().j;
+                if (start.value == -1) {
+                    start.value = ((gr2) match).b().j;
                 }
                 // end moves to one past the last matched index on every match. For matches
                 // spanning 2..4 and 8..9, start ends at 2 and end at 10. Each match returns "".
-                end.j = ((gr2) match).b().k + 1;
+                end.value = ((gr2) match).b().k + 1;
                 return "";
             }
             case 20: {
