@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Triple under its shrunk name: j is the first value, k the second, l the third. */
-public final class g25 {
+public class g25 {
     public final Object j;
     public final Object k;
     public final Object l;
