@@ -2945,4 +2945,292 @@ public abstract class ArtifactRenderer {
         DeepLinkRouter router = (DeepLinkRouter) composer.consume(CompositionLocals.LocalRouter);
         ObjectEquality.bindLabels(new CaseLambda(onSize, html, router, (byte) 13), modifier, null, null, composer, 0, 0);
     }
+
+    // The restart lambdas of the composables above (nested here because they call this file's functions).
+
+    /** The restart lambda of the mind map (0), mermaid (1), chart (2, 3) and form (4, 5) blocks: the block again with its body. */
+    public static final class BlockRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String body;
+        public final boolean streaming;
+        public final int changedFlags;
+        public final byte kind;
+
+        public BlockRecompose(String body, boolean streaming, int changedFlags, byte kind) {
+            this.body = body;
+            this.streaming = streaming;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        /** (composer, changed): the recomposition calls the composable again with the same arguments. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposeContext context = (ComposeContext) composer;
+            int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+            switch (kind) {
+                case 0:
+                    renderMindMapBlock(flags, context, body, streaming);
+                    break;
+                case 1:
+                    renderMermaidBlock(flags, context, body, streaming);
+                    break;
+                case 2:
+                case 3:
+                    renderChartBlock(flags, context, body, streaming);
+                    break;
+                default:
+                    renderFormBlock(flags, context, body, streaming);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderAskBlock (every kind is the same call: the kinds are its four exits). */
+    public static final class AskBlockRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String body;
+        public final boolean streaming;
+        public final Callback onAnswer;
+        public final int changedFlags;
+        public final byte kind;
+
+        public AskBlockRecompose(String body, boolean streaming, Callback onAnswer, int changedFlags, byte kind) {
+            this.body = body;
+            this.streaming = streaming;
+            this.onAnswer = onAnswer;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderAskBlock(body, streaming, onAnswer, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderLinkPreview(first, second) (kinds 0-2) and renderBuildProgress(first, second) (kind 3). */
+    public static final class TwoTextRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final byte kind;
+        public final int changedFlags;
+        public final String first;
+        public final String second;
+
+        public TwoTextRecompose(byte kind, int changedFlags, String first, String second) {
+            this.kind = kind;
+            this.changedFlags = changedFlags;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+            if (kind == 3) {
+                renderBuildProgress(first, second, (ComposeContext) composer, flags);
+            } else {
+                renderLinkPreview(first, second, (ComposeContext) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderTableBlock(language, code, streaming) (kind 0) and renderCopyButton(text, label, dim) (kind 1). */
+    public static final class CodeRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String first;
+        public final String second;
+        public final boolean flag;
+        public final int changedFlags;
+        public final int defaults;
+        public final byte kind;
+
+        public CodeRecompose(String first, String second, boolean flag, int changedFlags, int defaults, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.flag = flag;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+            if (kind == 0) {
+                renderTableBlock(first, second, flag, (ComposeContext) composer, flags, defaults);
+            } else {
+                renderCopyButton(first, second, flag, (ComposeContext) composer, flags, defaults);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderChoiceChip. */
+    public static final class ChoiceChipRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final IconVector icon;
+        public final String label;
+        public final boolean selected;
+        public final Action onClick;
+        public final int changedFlags;
+        public final int defaults;
+
+        public ChoiceChipRecompose(IconVector icon, String label, boolean selected, Action onClick, int changedFlags, int defaults) {
+            this.icon = icon;
+            this.label = label;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderChoiceChip(icon, label, selected, onClick, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderSectionCard. */
+    public static final class SectionCardRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String title;
+        public final IconVector icon;
+        public final ComposableBlock actions;
+        public final ComposableBlock content;
+        public final int changedFlags;
+        public final int defaults;
+        public final byte kind;
+
+        public SectionCardRecompose(String title, IconVector icon, ComposableBlock actions, ComposableBlock content, int changedFlags, int defaults, byte kind) {
+            this.title = title;
+            this.icon = icon;
+            this.actions = actions;
+            this.content = content;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderSectionCard(title, icon, actions, content, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderActionButton (the answer text field). */
+    public static final class TextFieldRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String value;
+        public final Callback onValueChange;
+        public final String placeholder;
+        public final boolean multiline;
+        public final UiModifier modifier;
+        public final boolean compact;
+        public final Action onSubmit;
+        public final int changedFlags;
+        public final int defaults;
+
+        public TextFieldRecompose(String value, Callback onValueChange, String placeholder, boolean multiline, UiModifier modifier, boolean compact, Action onSubmit,
+                int changedFlags, int defaults) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.placeholder = placeholder;
+            this.multiline = multiline;
+            this.modifier = modifier;
+            this.compact = compact;
+            this.onSubmit = onSubmit;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderActionButton(value, onValueChange, placeholder, multiline, modifier, compact, onSubmit, (ComposeContext) composer,
+                    RecomposeFlags.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderFullscreenDialog. */
+    public static final class DialogRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String title;
+        public final boolean shown;
+        public final Action onDismiss;
+        public final ComposableBlock content;
+        public final int changedFlags;
+
+        public DialogRecompose(String title, boolean shown, Action onDismiss, ComposableBlock content, int changedFlags) {
+            this.title = title;
+            this.shown = shown;
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderFullscreenDialog(title, shown, onDismiss, content, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderTextButton. */
+    public static final class TextViewRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String text;
+        public final UiModifier modifier;
+        public final Callback onLink;
+        public final int changedFlags;
+        public final int defaults;
+
+        public TextViewRecompose(String text, UiModifier modifier, Callback onLink, int changedFlags, int defaults) {
+            this.text = text;
+            this.modifier = modifier;
+            this.onLink = onLink;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderTextButton(text, modifier, onLink, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderHeading. */
+    public static final class HeadingRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String text;
+        public final int changedFlags;
+
+        public HeadingRecompose(String text, int changedFlags) {
+            this.text = text;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderHeading(text, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderPageDots. */
+    public static final class PageDotsRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final List items;
+        public final float width;
+        public final float height;
+        public final int changedFlags;
+
+        public PageDotsRecompose(List items, float width, float height, int changedFlags) {
+            this.items = items;
+            this.width = width;
+            this.height = height;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderPageDots(items, width, height, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
