@@ -9,6 +9,8 @@ public final class Colors {
     }
 
     // Kotlin standard library
+    /** EmptyList, the empty list that the artifact parsers fall back to. */
+    public static final java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
     /** emptyList(), as the onboarding's slides without features pass it. */
     public static final java.util.List primary = kotlin.collections.CollectionsKt.emptyList();
 
