@@ -3233,4 +3233,7 @@ public abstract class ArtifactRenderer {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** chartPalette under the name FormRenderCoroutine reads it by (a read that only makes sure this class is loaded). */
+    public static final ArrayList artifacts = chartPalette;
 }

@@ -223,4 +223,37 @@ public final class FormRenderCoroutine extends SuspendLambda implements ColumnSc
       }
     }
   }
+
+  /** The select's options as HTML: each option string becomes an option element with its escaped value and text. */
+  public static final class OptionTransform implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+
+    public OptionTransform(byte kind) {
+      this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+      String text = ArtifactRenderer.escapeHtml((String)option);
+      return "<option value=\"" + text + "\">" + text + "</option>";
+    }
+  }
+
+  /** A radio or checkbox field's options as HTML: one labelled input of the field's type per option, all named by the field's label. */
+  public static final class ChoiceInputTransform implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final FormField field;
+    public final byte kind;
+
+    public ChoiceInputTransform(FormField field, byte kind) {
+      this.field = field;
+      this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+      String value = ArtifactRenderer.escapeHtml((String)option);
+      return "<label class=\"opt\"><input type=\"" + ArtifactRenderer.escapeHtml(field.type) + "\" name=\"" + ArtifactRenderer.escapeHtml(field.label)
+          + "\" value=\"" + value + "\"> " + value + "</label>";
+    }
+  }
 }
