@@ -11,4 +11,10 @@ public final class ComposeNodes {
     public static MessageContent materialize(kd0 composer, ex2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) (see iy1.b). */
+    public static void flowRow(ex2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, kd0 composer, int changed, int mask) {
+        iy1.b(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
 }

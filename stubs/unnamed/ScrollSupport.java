@@ -12,4 +12,9 @@ public final class ScrollSupport {
     public static MessageContent scroll(ex2 modifier, ScrollState state, boolean enabled) {
         return ScrollState.verticalScroll(modifier, state, enabled);
     }
+
+    /** createCompositionCoroutineScope (the inside of rememberCoroutineScope): a scope that ends when the composition forgets it. */
+    public static RememberHolder rememberScope(kd0 composer) {
+        return kd0.createCompositionScope(composer);
+    }
 }
