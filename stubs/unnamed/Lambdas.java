@@ -22,6 +22,10 @@ public final class Lambdas {
     // Compose UI
 
     // foundation, animation, material3
+    /** The "check" icon (see StreamUtils.checkIcon). */
+    public static IconVector checkIcon() {
+        return StreamUtils.checkIcon();
+    }
 
     // AndroidX, navigation
 

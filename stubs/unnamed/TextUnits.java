@@ -68,6 +68,10 @@ public final class TextUnits {
     }
 
     // foundation, animation, material3
+    /** The "eye" icon: the HTML artifact card's preview header. */
+    public static IconVector previewIcon() {
+        return os1.outline("eye");
+    }
 
     // AndroidX, navigation
 

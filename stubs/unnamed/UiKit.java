@@ -49,4 +49,14 @@ public final class UiKit {
     public static MessageContent paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return w25.g0(Widgets.mod(modifier), horizontal, vertical, mask);
     }
+
+    /** The artifact cards' default header icon, the "image" icon (the image row of an answer shows it too). */
+    public static IconVector defaultIcon() {
+        return os1.outline("image");
+    }
+
+    /** The "copy" icon (the code card's Copy button). */
+    public static IconVector copyIcon() {
+        return os1.outline("copy");
+    }
 }
