@@ -10,7 +10,7 @@ import android.net.Uri;
  * from the view's context (a new task when that context is not an activity). As Compose's, it throws
  * IllegalArgumentException when nothing can open the link.
  */
-public class UriHandler implements Layout {
+public class UriHandler implements Layout, LinkHandler {
     private final Context context;
 
     public UriHandler(Context context) {
