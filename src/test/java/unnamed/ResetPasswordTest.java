@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
 /**
@@ -22,18 +21,6 @@ import welletor.server.ServerTest;
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest extends ServerTest {
 
-
-    /** Runs the main looper until the screen shows and stays the same for a while (answers come from the server). */
-    private static void settle(ComposeView view) throws InterruptedException {
-        String last = null;
-        for (int i = 0, same = 0; i < 150 && same < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            String now = view.outline();
-            same = now.equals(last) && !now.isEmpty() ? same + 1 : 0;
-            last = now;
-            Thread.sleep(100);
-        }
-    }
 
     @Test
     public void theResetScreenSendsTheLink() throws Exception {

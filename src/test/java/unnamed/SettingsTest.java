@@ -56,19 +56,7 @@ public class SettingsTest extends ServerTest {
                     }, (kd0) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        settle();
-    }
-
-    /** Runs the main looper until the screen stays the same for a while. */
-    private void settle() throws InterruptedException {
-        String last = null;
-        for (int i = 0, same = 0; i < 150 && same < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            String now = view.outline();
-            same = now.equals(last) && !now.isEmpty() ? same + 1 : 0;
-            last = now;
-            Thread.sleep(50);
-        }
+        settle(view);
     }
 
     @Test
@@ -76,7 +64,7 @@ public class SettingsTest extends ServerTest {
         open("keluar@example.com");
         assertTrue(view.outline(), view.outline().contains("keluar@example.com"));
         assertTrue(view.outline(), view.click("Sign out"));
-        settle();
+        settle(view);
         String dialog = view.outline();
         assertTrue(dialog, dialog.contains("Sign out?") && dialog.contains("Your chats stay on your account."));
         // The dialog's own "Sign out" comes after the screen's in the tree.
@@ -87,7 +75,7 @@ public class SettingsTest extends ServerTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        settle();
+        settle(view);
         assertFalse(container.session.isLoggedIn());
         List<Entry> stack = navigator.controller.getBackStack();
         assertTrue(String.valueOf(stack), stack.get(stack.size() - 1).route instanceof AuthGate);
@@ -97,7 +85,7 @@ public class SettingsTest extends ServerTest {
     public void theThemeIsKeptAndTheTermsOpen() throws Exception {
         open("tema@example.com");
         assertTrue(view.outline(), view.click("Dark"));
-        settle();
+        settle(view);
         assertEquals("dark", container.preferences.observe("x.theme").getValue());
         assertTrue(ThemeColors.forSetting(container.preferences.observe("x.theme").getValue(), false).isDark);
         assertTrue(view.outline(), view.click("Terms of service"));

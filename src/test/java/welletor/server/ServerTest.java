@@ -57,11 +57,16 @@ public abstract class ServerTest {
 
     /** Runs the main looper until the screen stays the same for a while (answers come from the server). */
     protected static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
+        settle(view(controller));
+    }
+
+    /** Runs the main looper until the view shows something and stays the same for a while. */
+    protected static void settle(ComposeView view) throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 150 && same < 10; i++) {
             ShadowLooper.idleMainLooper();
-            String now = view(controller).outline();
-            same = now.equals(last) ? same + 1 : 0;
+            String now = view.outline();
+            same = now.equals(last) && !now.isEmpty() ? same + 1 : 0;
             last = now;
             Thread.sleep(100);
         }
