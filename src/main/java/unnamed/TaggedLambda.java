@@ -298,51 +298,51 @@ public final class TaggedLambda implements TwoArgContent {
                             remembered2 = new SetValueAction(selectedTab, (byte) 16);
                             composer12.updateRememberedValue(remembered2);
                         }
-                        Callback selectDiagram = (Callback) remembered2;
+                        Action selectDiagram = (Action) remembered2;
 
-                        ChartViews.tabButton(diagramIcon, "Diagram", diagramSelected, selectDiagram, composer12, 3120, 0);
-                        IconVector codeIcon = CodeIcons.codeIcon();
+                        ArtifactRenderer.renderChoiceChip(diagramIcon, "Diagram", diagramSelected, selectDiagram, composer12, 3120, 0);
+                        IconVector codeIcon = ArtifactModelSource.artifactModel();
                         boolean codeSelected = Checks.areEqual((String) selectedTab.getValue(), "code");
                         Object remembered3 = composer12.rememberedValue();
                         if (remembered3 == SlotSentinels.EMPTY) {
                             remembered3 = new SetValueAction(selectedTab, (byte) 17);
                             composer12.updateRememberedValue(remembered3);
                         }
-                        ChartViews.tabButton(codeIcon, "Code", codeSelected, (Callback) remembered3, composer12, 3120, 0);
-                        ChartViews.contentView(str4, null, false, composer12, 0, 6);
+                        ArtifactRenderer.renderChoiceChip(codeIcon, "Code", codeSelected, (Action) remembered3, composer12, 3120, 0);
+                        ArtifactRenderer.renderCopyButton(str4, null, false, composer12, 0, 6);
                     } else {
                         composer12.skipToGroupEnd();
                     }
                     return UnitResult.INSTANCE;
                 }
             case 15:
-                ChartExporter exporter = (ChartExporter) first;
-                ChartSpec chartSpec = (ChartSpec) second;
+                PlatformActions exporter = (PlatformActions) first;
+                ChartData chartSpec = (ChartData) second;
 
                 UiComposerImpl composer13 = (UiComposerImpl) obj;
                 int flags9 = ((Integer) obj2).intValue();
 
                 if (composer13.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    IconVector excelIcon = FileIcons.spreadsheetIcon();
+                    IconVector excelIcon = SpreadsheetModelSource.spreadsheetModel();
                     // A non-short-circuit OR is used so that both changedInstance calls always
                     // run. Each call consumes its own slot check, so skipping one would shift
                     // later slots.
                     boolean exportChanged = composer13.changedInstance(exporter) | composer13.changedInstance(chartSpec);
                     Object remembered5 = composer13.rememberedValue();
                     if (exportChanged || remembered5 == SlotSentinels.EMPTY) {
-                        remembered5 = new ExportAction(exporter, chartSpec, (byte) 29);
+                        remembered5 = new ChartExcelExport(exporter, chartSpec, (byte) 29);
                         composer13.updateRememberedValue(remembered5);
                     }
-                    Callback exportCallback = (Callback) remembered5;
-                    ChartViews.tabButton(excelIcon, "Excel", false, exportCallback, composer13, 48, 4);
+                    Action exportCallback = (Action) remembered5;
+                    ArtifactRenderer.renderChoiceChip(excelIcon, "Excel", false, exportCallback, composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
 
             case 16:
-                ChartSpec chartSpec2 = (ChartSpec) first;
-                ChartTheme chartTheme = (ChartTheme) second;
+                ChartData chartSpec2 = (ChartData) first;
+                TextMeasureTool chartTheme = (TextMeasureTool) second;
 
                 UiComposerImpl composer14 = (UiComposerImpl) obj;
                 int flags10 = ((Integer) obj2).intValue();
@@ -390,11 +390,11 @@ public final class TaggedLambda implements TwoArgContent {
                     boolean drawChanged = composer14.changed(chartTheme) | composer14.changedInstance(chartSpec2);
                     Object remembered6 = composer14.rememberedValue();
                     if (drawChanged || remembered6 == SlotSentinels.EMPTY) {
-                        remembered6 = new DrawAction(chartSpec2, chartTheme, (byte) 22);
+                        remembered6 = new DispatchLambda(chartSpec2, chartTheme, (byte) 22);
                         composer14.updateRememberedValue(remembered6);
                     }
                     Callback1 drawCallback = (Callback1) remembered6;
-                    ScreenParts.chartCanvas(canvasModifier, drawCallback, composer14, 6);
+                    CanvasBox.draw(canvasModifier, drawCallback, composer14, 6);
                     // This closes the scroll box, so the legend row below is laid out under the
                     // canvas within the column.
                     composer14.end(true);
@@ -442,7 +442,7 @@ public final class TaggedLambda implements TwoArgContent {
                             UiModifier markerPadding = Paddings.paddingSides(baseModifier, 10.0f, 0.0f, 5.0f, 0.0f, 10);
                             UiModifier markerSize = Sizes.size(markerPadding, 10.0f);
                             UiModifier markerClip = Clips.clip(markerSize, Shapes.rounded(2.0f));
-                            ArrayList chartColors = ChartViews.CHART_COLORS;
+                            ArrayList chartColors = ArtifactRenderer.chartPaletteAlt;
                             // Marker colors cycle through CHART_COLORS. With a list of 6 colors,
                             // for example, the seventh series (i = 6) gets color 0.
                             ColorValue markerColor = (ColorValue) chartColors.get(i % chartColors.size());
@@ -781,6 +781,29 @@ public final class TaggedLambda implements TwoArgContent {
 
         static void paymentPrompt(PaymentPrompt prompt, Callback onDismiss, UiComposer composer, int changed) {
             ComposeUtils.screenDialog(prompt, () -> onDismiss.invoke(UnitResult.INSTANCE), composer, changed);
+        }
+    }
+
+    /**
+     * A chart card's "Excel" button (tag 15): shares the chart's table (FormRenderCoroutine 0: a header of
+     * series names, a row per label) as an .xlsx file named after the chart's title, "chart" when untitled.
+     */
+    static final class ChartExcelExport implements Action {
+        final PlatformActions actions;
+        final ChartData chart;
+
+        /** kind is the case number this click has among the merged actions (29), its only one. */
+        ChartExcelExport(PlatformActions actions, ChartData chart, byte kind) {
+            this.actions = actions;
+            this.chart = chart;
+        }
+
+        @Override
+        public Object invoke() {
+            String title = chart.title == null ? "chart" : chart.title;
+            actions.saveFile.invoke(ModelDefaults.sanitizeFileName(title).concat(".xlsx"),
+                    "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", new FormRenderCoroutine(chart, null, (byte) 0));
+            return UnitResult.INSTANCE;
         }
     }
 }
