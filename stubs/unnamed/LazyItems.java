@@ -47,4 +47,15 @@ public final class LazyItems implements LazyContentScope {
         });
         composer.p(false);
     }
+
+    /**
+     * LazyLayoutItemContent's item (provider, state holder, index, key): the provider's item at index, in a
+     * group keyed by its key so it keeps what it remembers when items move. State is kept by the composer's
+     * groups, so the state holder is taken and not used.
+     */
+    public static void itemContent(ItemProvider provider, Object stateHolder, int index, Object key, kd0 composer, int changed) {
+        composer.startMovableGroup(-1439843069, key);
+        provider.item(index, key, composer, 0);
+        composer.endMovableGroup();
+    }
 }

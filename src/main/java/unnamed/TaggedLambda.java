@@ -243,8 +243,8 @@ public final class TaggedLambda implements TwoArgContent {
                     return UnitResult.INSTANCE;
                 }
             case 12:
-                SlotHost slotHost = (SlotHost) first;
-                ContentScope contentScope = (ContentScope) second;
+                OverlayContent slotHost = (OverlayContent) first;
+                OverlayHost contentScope = (OverlayHost) second;
 
                 UiComposerImpl composer11 = (UiComposerImpl) obj;
                 int flags5 = ((Integer) obj2).intValue();
@@ -715,7 +715,7 @@ public final class TaggedLambda implements TwoArgContent {
                     // The dispose action is rebuilt when the cached item instance changes. The
                     // effect is keyed on the item key, so a new key disposes and restarts it.
                     if (itemChanged || remembered7 == SlotSentinels.EMPTY) {
-                        remembered7 = new DisposeAction(cachedItem, (byte) 9);
+                        remembered7 = new ItemDisposeEffect(cachedItem, (byte) 9);
                         composer21.updateRememberedValue(remembered7);
                     }
                     Callback1 disposeCallback = (Callback1) remembered7;
@@ -737,7 +737,7 @@ public final class TaggedLambda implements TwoArgContent {
                 }
             case 26:
                 RestartableLambda content5 = (RestartableLambda) first;
-                LazyScope lazyScope = (LazyScope) second;
+                ItemScope lazyScope = (ItemScope) second;
 
                 UiComposerImpl composer22 = (UiComposerImpl) obj;
                 int flags14 = ((Integer) obj2).intValue();
