@@ -1214,4 +1214,13 @@ public class kd0 {
         }
         throw new IllegalArgumentException(fn.getClass().getName() + " has no invoke of " + args.length + " arguments");
     }
+
+    // Members ReusableContentHost's body (TaggedLambda 23) uses.
+    /** Records this composer's operations (into changes) at the reader's location. */
+    public final ChangeRecorder changeRecorder = new ChangeRecorder(this);
+    /**
+     * Recompose scopes waiting, by reader group. The stand-in recomposes from the root and never queues a
+     * scope, so the list stays empty; a deactivated group's range is taken out of it all the same.
+     */
+    public final ArrayList<Object> invalidations = new ArrayList<>();
 }
