@@ -20,6 +20,12 @@ public final class ComposeInternals {
     // serialization
 
     // Compose runtime
+    /** SlotWriter's clear of a removed group's slot: the slot at index, if it still holds value, is emptied. */
+    public static void clearSlot(SlotWriterState writer, int index, Object value) {
+        if (index < writer.slots.size() && writer.slots.get(index) == value) {
+            writer.slots.set(index, SlotSentinels.EMPTY);
+        }
+    }
 
     // Compose UI
     public static MessageContent materialize(kd0 composer, ex2 modifier) {

@@ -52,4 +52,9 @@ public class fv3 {
             composer.scheduleRecompose();
         }
     }
+
+    /** RecomposeScopeImpl.release: the scope's group was removed, so it drops its re-run lambda for good. */
+    public final void release() {
+        clear();
+    }
 }

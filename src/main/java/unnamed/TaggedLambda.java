@@ -273,9 +273,9 @@ public final class TaggedLambda implements TwoArgContent {
                 } else if (itemType instanceof NodeCallback) {
                     ComposeInternals.clearSlot(slotWriter, slotIndex, itemType);
                     nodeRemover.releaseNode((NodeCallback) itemType);
-                } else if (itemType instanceof ScopeHandle) {
+                } else if (itemType instanceof RecomposeScopeImpl) {
                     ComposeInternals.clearSlot(slotWriter, slotIndex, itemType);
-                    ((ScopeHandle) itemType).release();
+                    ((RecomposeScopeImpl) itemType).release();
                 }
                 return UnitResult.INSTANCE;
 
