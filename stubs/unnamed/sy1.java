@@ -14,6 +14,18 @@ public final class sy1 {
     // Compose runtime
 
     // Compose UI
+    /** DrawScope.drawText(textLayoutResult, topLeft): the laid-out text drawn with its top left at the packed offset. */
+    public static void N(n01 scope, cw4 result, long topLeft) {
+        android.graphics.Canvas canvas = scope.canvas();
+        if (canvas == null) {
+            return;
+        }
+        int saved = canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+        result.layout.draw(canvas);
+        canvas.restoreToCount(saved);
+    }
+
     public static void i0(kd0 composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }

@@ -3236,4 +3236,15 @@ public abstract class ArtifactRenderer {
 
     /** chartPalette under the name FormRenderCoroutine reads it by (a read that only makes sure this class is loaded). */
     public static final ArrayList artifacts = chartPalette;
+
+    // The names DispatchLambda (kind 22: the chart artifact's canvas) calls these by.
+    /** scaleToY under its other name. */
+    public static final float valueToY(double min, double range, double value) {
+        return scaleToY(min, range, value);
+    }
+
+    /** formatCompactNumber under its other name. */
+    public static final String formatValue(double value) {
+        return formatCompactNumber(value);
+    }
 }

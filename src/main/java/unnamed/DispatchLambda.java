@@ -28,7 +28,7 @@ public final class DispatchLambda implements mi1 {
     }
 
     /**
-     * Draws a tree chart. first is a list of ChartPoint and second is a kw4 used for text layout.
+     * Draws a tree chart. first is a list of PlacedNode and second is a kw4 used for text layout.
      * Chart units are multiplied by density and shifted by 6 units on x and 20 units on y; with
      * density 2 that is a 12 px, 40 px offset. All connectors are drawn before any box, so the
      * boxes are painted over the line ends.
@@ -43,9 +43,9 @@ public final class DispatchLambda implements mi1 {
         float offsetX = density * 6.0F;
         float offsetY = density * 20.0F;
         // Connectors from each parent's right edge to the node's left edge
-        for (ChartPoint point : (List<ChartPoint>) points) {
+        for (PlacedNode point : (List<PlacedNode>) points) {
             g25 parent = point.parent;
-            ChartNode node = point.node;
+            MindMapNode node = point.node;
             // Points without a parent draw no connector; they still get a box in the second loop.
             if (parent == null) {
                 continue;
@@ -55,7 +55,7 @@ public final class DispatchLambda implements mi1 {
             Object parentX = parent.j;
             // The palette index wraps with modulo, so colorIndex 7 on a 5-entry palette uses entry
             // 2. An empty palette throws ArithmeticException here.
-            long color = k80.c(((k80) palette.get(node.colorIndex % palette.size())).a, 0.55F);
+            long color = k80.c(((k80) palette.get(node.branch % palette.size())).a, 0.55F);
             za path = cb.a();
             Number xNumber = (Number) parentX;
             float parentLeft = xNumber.floatValue();
@@ -78,18 +78,18 @@ public final class DispatchLambda implements mi1 {
             path.a.cubicTo(controlX, controlY, (pointX - 30.0F) * density + offsetX, endY, pointX * density + offsetX, endY);
             mo4 stroke;
             // Connectors into level-1 nodes are thicker (2.4 units) than deeper ones (1.5 units).
-            stroke = new mo4((node.level == 1 ? 2.4F : 1.5F) * density, 0.0F, 0, 0, null, 30);
+            stroke = new mo4((node.depth == 1 ? 2.4F : 1.5F) * density, 0.0F, 0, 0, null, 30);
             n01.P(scope, path, color, 0.0F, stroke, 52);
         }
         // Node boxes with centered labels
-        for (ChartPoint point : (List<ChartPoint>) points) {
-            ChartNode node = point.node;
+        for (PlacedNode point : (List<PlacedNode>) points) {
+            MindMapNode node = point.node;
             long color;
             // The level-0 node takes the theme accent; every other level takes its palette colour.
-            if (node.level == 0) {
+            if (node.depth == 0) {
                 color = ThemeColors.accent();
             } else {
-                color = ((k80) palette.get(node.colorIndex % palette.size())).a;
+                color = ((k80) palette.get(node.branch % palette.size())).a;
             }
             float left = point.x * density + offsetX;
             float top = (point.y - 13.0F) * density + offsetY;
@@ -102,7 +102,7 @@ public final class DispatchLambda implements mi1 {
             // Packed size: box width in the high half and a fixed height of 26 units in the low
             // half.
             long size = Float.floatToRawIntBits(26.0F * density) & 0xffffffffL | widthBits << 32;
-            int level = node.level;
+            int level = node.depth;
             String label = node.label;
             // Levels 0 and 1 are solid pills. Deeper levels get a k80.c fill plus a 1.2-unit
             // outline in the node colour. A radius of 13 is half the 26-unit height, so the ends
@@ -124,8 +124,8 @@ public final class DispatchLambda implements mi1 {
             if (label.length() > 30) {
                 label = do4.E0(label, 29).concat("\u2026");
             }
-            long fontSize = node.level == 0 ? nz1.u(13) : nz1.t(11.5);
-            int currentLevel = node.level;
+            long fontSize = node.depth == 0 ? nz1.u(13) : nz1.t(11.5);
+            int currentLevel = node.depth;
             yg1 weight = currentLevel <= 1 ? yg1.p : yg1.o;
             long textColor = currentLevel <= 1 ? k80.c : ThemeColors.text();
             yw4 style = new yw4(textColor, fontSize, weight, null, 0L, 0, 0L, 16777208);
