@@ -5,7 +5,7 @@ package unnamed;
  * serif, monospace, cursive; the default has none). FontFamilyValue, FontFamilyRef and TypeFace
  * extend it; the constants are TypeFace objects.
  */
-public class FontFamily {
+public class FontFamily implements gk1 {
     /** The generic family's name; null for the system default. */
     public final String name;
 

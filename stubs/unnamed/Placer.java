@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Placeable.PlacementScope under the name Placer (see PlacementReceiver). */
-public abstract class Placer extends PlacementReceiver {
+/** Stand-in: Placeable.PlacementScope under the name Placer (see PlacementReceiver, bk3). */
+public abstract class Placer extends bk3 {
     protected Placer(LayoutDirection layoutDirection, int parentWidth) {
         super(layoutDirection, parentWidth);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * the flow of interactions (press, release, focus) a component emits and others watch.
  * InteractionSource and PressState extend it; callers make the one they name.
  */
-public class tz2 implements InteractionSourceRef {
+public class tz2 implements InteractionSourceRef, xy4 {
     /** MutableInteractionSource.interactions, as Compose makes it. */
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -3243,6 +3243,12 @@ public abstract class ArtifactRenderer {
         return scaleToY(min, range, value);
     }
 
+    /** drawAlignedText under its other name (the chart hands its measurer and draw scope by their minified names). */
+    public static final void drawText(kw4 measurer, float scale, n01 draw, String text, float x, float y, float fontSize, long color, int align,
+            boolean bold) {
+        drawAlignedText((TextMeasureTool) measurer, scale, (DrawContext) draw, text, x, y, fontSize, color, align, bold);
+    }
+
     /** formatCompactNumber under its other name. */
     public static final String formatValue(double value) {
         return formatCompactNumber(value);

@@ -224,7 +224,7 @@ public final class DispatchLambda implements mi1 {
             fields[1] = new rf3("root_allowed", allowed);
             kotlinx.serialization.json.JsonObject payload = SettingsScreens.buildPayload("server.update", fields);
             ElementFormatter callback = new ElementFormatter((byte) 21);
-            pm0.H(y95.a(viewModel), null, null, new SuspendDispatchLambda(viewModel, payload, callback, null, (byte) 19), 3);
+            pm0.H(y95.a(viewModel), null, null, new SendRequestCoroutine(viewModel, payload, callback, null, (byte) 19), 3);
         }
         return h55.a;
     }
