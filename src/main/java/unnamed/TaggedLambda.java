@@ -342,7 +342,7 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 16:
                 ChartData chartSpec2 = (ChartData) first;
-                TextMeasureTool chartTheme = (TextMeasureTool) second;
+                kw4 chartTheme = (kw4) second;
 
                 UiComposerImpl composer14 = (UiComposerImpl) obj;
                 int flags10 = ((Integer) obj2).intValue();
