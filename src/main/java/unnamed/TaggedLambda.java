@@ -162,10 +162,10 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 5:
                 PaymentPrompt prompt2 = (PaymentPrompt) first;
-                Callback callback = (Callback) second;
+                Action callback = (Action) second;
                 UiComposer composer4 = (UiComposer) obj;
 
-                ScreenParts.paymentPrompt(prompt2, callback, composer4, RecomposeFlags.updateChangedFlags(49));
+                ComposeUtils.screenDialog(prompt2, callback, composer4, RecomposeFlags.updateChangedFlags(49));
                 return UnitResult.INSTANCE;
 
             case 6:
@@ -512,12 +512,12 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 21:
                 {
-                    KeyModel keyModel = (KeyModel) first;
-                    Callback callback3 = (Callback) second;
+                    Canvas2 keyModel = (Canvas2) first;
+                    Action callback3 = (Action) second;
 
                     UiComposer composer19 = (UiComposer) obj;
 
-                    KeyViews.keyRow(keyModel, callback3, composer19, RecomposeFlags.updateChangedFlags(1));
+                    ComposeHelpers.AttachmentChip(keyModel, callback3, composer19, RecomposeFlags.updateChangedFlags(1));
                     return UnitResult.INSTANCE;
                 }
             case 22:
@@ -772,16 +772,6 @@ public final class TaggedLambda implements TwoArgContent {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** The top-up dialog's restart entry (tag 5): ComposeUtils.screenDialog with the dismiss callback run with Unit. */
-    static final class ScreenParts {
-        private ScreenParts() {
-        }
-
-        static void paymentPrompt(PaymentPrompt prompt, Callback onDismiss, UiComposer composer, int changed) {
-            ComposeUtils.screenDialog(prompt, () -> onDismiss.invoke(UnitResult.INSTANCE), composer, changed);
-        }
     }
 
     /**
