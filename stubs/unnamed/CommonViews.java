@@ -19,6 +19,10 @@ public final class CommonViews {
     // Compose UI
 
     // foundation, animation, material3
+    /** Box(modifier) { content() }: the modifier's node holding the content (TaggedLambda 1 re-runs it). */
+    public static void contentBox(Object modifier, Object content, kd0 composer, int changed) {
+        Widgets.surface(modifier, content, composer);
+    }
 
     // AndroidX, navigation
 

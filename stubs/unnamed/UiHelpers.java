@@ -35,6 +35,10 @@ public final class UiHelpers {
     // Compose UI
 
     // foundation, animation, material3
+    /** A single-line field of (value, onValueChange), found by its value (TaggedLambda 18 re-runs it). */
+    public static void labeledContent(String value, Object onValueChange, kd0 composer, int changed) {
+        s32.o(value, onValueChange, null, false, null, false, null, composer, changed, 0);
+    }
     /** Modifier.background(color, shape). */
     public static MessageContent background(ex2 modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);

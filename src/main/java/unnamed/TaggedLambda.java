@@ -171,7 +171,7 @@ public final class TaggedLambda implements TwoArgContent {
             case 6:
                 {
                 ItemRenderer itemRenderer = (ItemRenderer) first;
-                RenderItem renderItem = (RenderItem) second;
+                Object renderItem = (Object) second;
 
                 UiComposer composer5 = (UiComposer) obj;
 
@@ -181,7 +181,7 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 7:
                 ContentRenderer contentRenderer = (ContentRenderer) first;
-                ContentState contentState = (ContentState) second;
+                Object contentState = (Object) second;
                 
                 UiComposer composer6 = (UiComposer) obj;
                 
@@ -191,7 +191,7 @@ public final class TaggedLambda implements TwoArgContent {
             case 8:
                 {
                     SectionRenderer sectionRenderer = (SectionRenderer) first;
-                    SectionState sectionState = (SectionState) second;
+                    Object sectionState = (Object) second;
 
                     UiComposer composer7 = (UiComposer) obj;
 
@@ -465,7 +465,7 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 17:
                 {
-                    ItemModel itemModel = (ItemModel) first;
+                    Object itemModel = (Object) first;
                     String str6 = (String) second;
                     
                     UiComposer composer15 = (UiComposer) obj;
@@ -485,7 +485,7 @@ public final class TaggedLambda implements TwoArgContent {
                 }
             case 19:
                 {
-                    FileModel fileModel = (FileModel) first;
+                    Object fileModel = (Object) first;
                     String str8 = (String) second;
 
                     UiComposer composer17 = (UiComposer) obj;
@@ -758,7 +758,7 @@ public final class TaggedLambda implements TwoArgContent {
                     return MarkdownImageKt.b((ImageData) first, (String) second, (UiComposer) obj, (Integer) obj2);
                 }
             default:
-                ScaffoldState scaffoldState = (ScaffoldState) first;
+                Object scaffoldState = (Object) first;
                 RestartableLambda content6 = (RestartableLambda) second;
 
                 UiComposer composer23 = (UiComposer) obj;
