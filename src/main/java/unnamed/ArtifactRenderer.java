@@ -228,7 +228,7 @@ public abstract class ArtifactRenderer {
                 selected = false;
             }
             ThemeColors colors = (ThemeColors) composer.consume(CompositionLocals.colors);
-            CornerShape shape = CornerShapes.rounded(8.0F);
+            RoundedShape shape = CornerShapes.rounded(8.0F);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier chipModifier = LayoutModifiers.padding(LayoutModifiers.clickable(15, onClick,
                     BackgroundModifiers.background(ModifierExtensions.clip(modifier, shape), selected ? Palette.cardBackground() : ColorValue.transparent, ColorUtils.rectangleShape)
@@ -485,7 +485,7 @@ public abstract class ArtifactRenderer {
             if (onAnswer == null || (Boolean) submitted.getValue()) {
                 composer.startReplaceGroup(-21347892);
                 SharedHelpers.surface(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingDefault(modifier, 0.0F, 8.0F, 1), 1.0F), 0L, 0L, 0.0F, 0.0F,
-                        Lambdas.composableLambda(-724925582, new AskSummaryContent(questions, colors, intro, skipped, submitted, chosen, typed), composer), composer, 196614, 30);
+                        Lambdas.composableLambda(-724925582, new ComposeBlockLambda(questions, colors, intro, skipped, submitted, chosen, typed), composer), composer, 196614, 30);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -857,7 +857,7 @@ public abstract class ArtifactRenderer {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(CompositionLocals.colors);
-            CornerShape shape = CornerShapes.rounded(16.0F);
+            RoundedShape shape = CornerShapes.rounded(16.0F);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier clipped = ModifierExtensions.clip(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingDefault(modifier, 0.0F, 8.0F, 1), 1.0F), shape);
             long cardBackground = Palette.cardBackground();
@@ -1188,7 +1188,7 @@ public abstract class ArtifactRenderer {
             }
             CanvasBox.draw(spinnerFill, (Callback) spinDraw, composer, 6);
             UiModifier coreModifier = SizeModifiers.size(modifier, 9.0F);
-            CornerShape circle = CornerShapes.circle;
+            RoundedShape circle = CornerShapes.circle;
             Boxes.box(BackgroundModifiers.background(ModifierExtensions.clip(coreModifier, circle), Palette.cardBackground(), rectangle), composer, 0);
             composer.endGroup(true);
             SpacerHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -1276,7 +1276,7 @@ public abstract class ArtifactRenderer {
             List tail = CollectionUtils.takeLast(6, lines);
             Object mapper = composer.rememberedValue();
             if (mapper == emptyMarker) {
-                mapper = new DispatchLambda((byte) 17);
+                mapper = new LineLambda((byte) 17);
                 composer.updateRememberedValue(mapper);
             }
             String tailText = CollectionUtils.joinToString(tail, "\n", null, null, (Callback) mapper, 30);
@@ -1284,7 +1284,7 @@ public abstract class ArtifactRenderer {
             long codeSize = TextUnits.spFraction(9.5);
             long codeLineHeight = TextUnits.sp(13);
             BoxAlignment bottom = Alignments.bottomCenter;
-            UiModifier codeModifier = SizeModifiers.fillMaxWidth(BoxScopeHolder.instance.align(modifier, bottom), 1.0F);
+            UiModifier codeModifier = SizeModifiers.fillMaxWidth(hx.a.align(modifier, bottom), 1.0F);
             ColorValue[] fadeColors = new ColorValue[2];
             long transparent = ColorValue.transparent;
             fadeColors[0] = new ColorValue(transparent);
@@ -1560,8 +1560,8 @@ public abstract class ArtifactRenderer {
             TextMeasureTool measurer = TextMeasureSupport.rememberTextMeasureTool(composer);
             String title = data.title;
             // An untitled chart is headed "Chart".
-            renderSectionCard(title == null ? "Chart" : title, null, Lambdas.composableLambda(801496260, new TaggedContent(actions, data, (byte) 15), composer),
-                    Lambdas.composableLambda(-1999558587, new TaggedContent(data, measurer, (byte) 16), composer), composer, 3456, 2);
+            renderSectionCard(title == null ? "Chart" : title, null, Lambdas.composableLambda(801496260, new TaggedLambda(actions, data, (byte) 15), composer),
+                    Lambdas.composableLambda(-1999558587, new TaggedLambda(data, measurer, (byte) 16), composer), composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1818,7 +1818,7 @@ public abstract class ArtifactRenderer {
                 boolean exportChanged = composer.changedInstance(actions) | composer.changedInstance(rows);
                 Object export = composer.rememberedValue();
                 if (exportChanged || export == emptyMarker) {
-                    export = new ExportAction(actions, rows, (byte) 28);
+                    export = new TableExport(actions, rows, (byte) 28);
                     composer.updateRememberedValue(export);
                 }
                 UiModifier exportButton = LayoutModifiers.padding(LayoutModifiers.clickable(15, (Action) export, exportModifier, null, false), 8.0F, 5.0F);
@@ -1937,7 +1937,7 @@ public abstract class ArtifactRenderer {
                 tint = ((ThemeColors) composer.consume(CompositionLocals.colors)).textSecondary;
                 composer.endGroup(false);
             }
-            CornerShape shape = CornerShapes.rounded(8.0F);
+            RoundedShape shape = CornerShapes.rounded(8.0F);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier clipped = ModifierExtensions.clip(modifier, shape);
             // The action captures the context, text and coroutine scope, and is rebuilt when any
@@ -2062,7 +2062,7 @@ public abstract class ArtifactRenderer {
                     LayoutModifiers.padding(ModifierExtensions.border(BackgroundModifiers.background(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             CornerShapes.rounded(12.0F)), Palette.cardBackground(), ColorUtils.rectangleShape), 1.0F, Palette.outline(), CornerShapes.rounded(12.0F)),
                             12.0F, 10.0F), false, style, keyboardOptions, keyboardActions, singleLine, 0, minLines, null, null, null, cursor,
-                    Lambdas.composableLambda(1779531027, new PlaceholderContent(value, placeholder, colors, (byte) 0), composer), composer, allFlags & 0x7e, 196608, 14872);
+                    Lambdas.composableLambda(1779531027, new FieldPlaceholder(value, placeholder, colors, (byte) 0), composer), composer, allFlags & 0x7e, 196608, 14872);
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -2184,7 +2184,7 @@ public abstract class ArtifactRenderer {
             // numbered fields.
             String summary = TextConcat.join(heading, "\n", description, "\n\n", CollectionUtils.joinToString(lines, "\n", null, null, null, 62));
             renderSectionCard(title == null ? "Form" : title, null, Lambdas.composableLambda(1971541768, new BlockLambda(actions, spec, summary), composer),
-                    Lambdas.composableLambda(772806503, new FormContent(spec, values, selections, error, colors, (byte) 2), composer), composer, 3456, 2);
+                    Lambdas.composableLambda(772806503, new OperationTask(spec, values, selections, error, colors, (byte) 2), composer), composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2206,7 +2206,7 @@ public abstract class ArtifactRenderer {
         composer.startRestartGroup(-1525377004);
         int flags = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | 0x30;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            UiKit.dialog(onDismiss, new DialogConfig(false, false, false, false, 231), Lambdas.composableLambda(-453240533, new BlockLambda(title, onDismiss, content, (byte) 0),
+            UiKit.dialog(onDismiss, new DialogOptions(false, false, false, false, 231), Lambdas.composableLambda(-453240533, new BlockLambda(title, onDismiss, content, (byte) 0),
                     composer), composer, 438);
             shown = true;
         } else {
@@ -2297,7 +2297,7 @@ public abstract class ArtifactRenderer {
             String title = (String) titleValue;
             // defaults is 0 here because an explicit preview icon is passed.
             renderSectionCard(title, TextUnits.previewIcon(), Lambdas.composableLambda(1968241153, new PreviewLambda(streaming, actions, title, kind, html, tab, fullscreen), composer),
-                    Lambdas.composableLambda(-1244917856, new ArtifactLambda(streaming, html, title, srcDoc, tab), composer), composer, 3456, 0);
+                    Lambdas.composableLambda(-1244917856, new ContentLambda(streaming, html, title, srcDoc, tab), composer), composer, 3456, 0);
             // The dialog uses the same srcDoc as the inline preview, so both show the same wrapped
             // document.
             if ((Boolean) fullscreen.getValue()) {
@@ -2547,7 +2547,7 @@ public abstract class ArtifactRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtifactLambda(content, streaming, sources, slideState, onAnswer, changed);
+            scope.block = new ContentLambda(content, streaming, sources, slideState, (ColumnScope) onAnswer, changed);
         }
     }
 
@@ -2584,13 +2584,13 @@ public abstract class ArtifactRenderer {
             Object factory = composer.rememberedValue();
             EmptyValue emptyMarker = ComposerEmpty.value;
             if (factoryInputsChanged || factory == emptyMarker) {
-                factory = new DeepLinkLambda(onLink, text, handler, (byte) 13);
+                factory = new CaseLambda(onLink, text, handler, (byte) 13);
                 composer.updateRememberedValue(factory);
             }
             Callback factoryCallback = (Callback) factory;
             Object reset = composer.rememberedValue();
             if (reset == emptyMarker) {
-                reset = new DispatchLambda((byte) 18);
+                reset = new LineLambda((byte) 18);
                 composer.updateRememberedValue(reset);
             }
             Callback resetCallback = (Callback) reset;
@@ -2645,7 +2645,7 @@ public abstract class ArtifactRenderer {
             SharedHelpers.setNodeProperty(composer, ComposeSlots.setCompositeHash, hashValue);
             SharedHelpers.applyCompositeKey(composer);
             SharedHelpers.setNodeProperty(composer, ComposeSlots.setModifier, materialized);
-            LocalKey colorsKey = CompositionLocals.colors;
+            CompositionLocalKey colorsKey = CompositionLocals.colors;
             SharedHelpers.spinner(16.0F, ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 6, 0);
             SpacerHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             TextRenderer.text(text, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2691,7 +2691,7 @@ public abstract class ArtifactRenderer {
                 composer.updateRememberedValue(zoomValue);
             }
             PagerState zoom = (PagerState) zoomValue;
-            renderSectionCard("Diagram", null, Lambdas.composableLambda(-256416401, new TaggedContent(body, mode, (byte) 14), composer),
+            renderSectionCard("Diagram", null, Lambdas.composableLambda(-256416401, new TaggedLambda(body, mode, (byte) 14), composer),
                     Lambdas.composableLambda(874370224, new MermaidLambda(body, streaming, zoom, mode), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2879,7 +2879,7 @@ public abstract class ArtifactRenderer {
             boolean drawChanged = composer.changed(measurer) | itemsChanged;
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == ComposerEmpty.value) {
-                draw = new ChartDrawLambda(items, measurer, (byte) 23);
+                draw = new DispatchLambda(items, measurer, (byte) 23);
                 composer.updateRememberedValue(draw);
             }
             CanvasBox.draw(canvasModifier, (Callback) draw, composer, 0);
@@ -2944,6 +2944,819 @@ public abstract class ArtifactRenderer {
         kd0 composer = (kd0) context;
         DeepLinkRouter router = (DeepLinkRouter) composer.consume(CompositionLocals.LocalRouter);
         ObjectEquality.bindLabels(new CaseLambda(onSize, html, router, (byte) 13), modifier, null, null, composer, 0, 0);
+    }
+
+    // The lambdas of the composables above (nested here because they call this file's functions).
+
+    /** A click on an ask option: single choice keeps only this option (a second click clears it); multi choice adds or removes it. */
+    public static final class ChoiceToggle implements ki1 {
+        public final AnswerMap chosen;
+        public final int index;
+        public final QuestionItem question;
+        public final String option;
+
+        public ChoiceToggle(AnswerMap chosen, int index, QuestionItem question, String option) {
+            this.chosen = chosen;
+            this.index = index;
+            this.question = question;
+            this.option = option;
+        }
+
+        @Override
+        public Object invoke() {
+            List selected = (List) chosen.get(index);
+            ArrayList next = selected == null ? new ArrayList<>() : new ArrayList<>(selected);
+            if (next.contains(option)) {
+                next.remove(option);
+            } else {
+                if (!question.multi) {
+                    next.clear();
+                }
+                next.add(option);
+            }
+            chosen.put(index, next);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The ask card's answer field (kind 1): the typed text is kept under the page's index. */
+    public static final class TextEntryLambda implements Function1<Object, Object> {
+        public final AnswerMap typed;
+        public final int index;
+        public final byte kind;
+
+        public TextEntryLambda(AnswerMap typed, int index, byte kind) {
+            this.typed = typed;
+            this.index = index;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            typed.put(index, (String) text);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** "Next" (also the answer field's done key): records the page as answered, then advances or, on the last page, submits. */
+    public static final class NextQuestionAction implements ki1 {
+        public final int index;
+        public final AnswerMap chosen;
+        public final AnswerMap typed;
+        public final AnswerMap skipped;
+        public final int count;
+        public final Callback onAnswer;
+        public final List questions;
+        public final MutableValue submitted;
+        public final PagerState pager;
+        public final boolean skip;
+
+        public NextQuestionAction(int index, AnswerMap chosen, AnswerMap typed, AnswerMap skipped, int count, Callback onAnswer, List questions,
+                MutableValue submitted, PagerState pager) {
+            this(index, chosen, typed, skipped, count, onAnswer, questions, submitted, pager, false);
+        }
+
+        public NextQuestionAction(int index, AnswerMap chosen, AnswerMap typed, AnswerMap skipped, int count, Callback onAnswer, List questions,
+                MutableValue submitted, PagerState pager, boolean skip) {
+            this.index = index;
+            this.chosen = chosen;
+            this.typed = typed;
+            this.skipped = skipped;
+            this.count = count;
+            this.onAnswer = onAnswer;
+            this.questions = questions;
+            this.submitted = submitted;
+            this.pager = pager;
+            this.skip = skip;
+        }
+
+        @Override
+        public Object invoke() {
+            recordAnswer(skipped, index, count, onAnswer, questions, submitted, chosen, typed, pager, skip);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The ask card's footer (a flow row): "Back" from the second page on and the page count on one side;
+     * "Skip" (no preference for this page) and "Next", or "Send" on the last page, on the other.
+     */
+    public static final class AskFooterContent implements TripleArgLambda {
+        public final int index;
+        public final PagerState pager;
+        public final ThemeColors colors;
+        public final Callback onAnswer;
+        public final MutableValue submitted;
+        public final List questions;
+        public final AnswerMap chosen;
+        public final AnswerMap typed;
+        public final AnswerMap skipped;
+        public final int count;
+
+        public AskFooterContent(int index, PagerState pager, ThemeColors colors, Callback onAnswer, MutableValue submitted, List questions, AnswerMap chosen,
+                AnswerMap typed, AnswerMap skipped, int count) {
+            this.index = index;
+            this.pager = pager;
+            this.colors = colors;
+            this.onAnswer = onAnswer;
+            this.submitted = submitted;
+            this.questions = questions;
+            this.chosen = chosen;
+            this.typed = typed;
+            this.skipped = skipped;
+            this.count = count;
+        }
+
+        /** (flow row scope, composer, changed). */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                kd0 widgets = (kd0) (Object) composer;
+                if (index > 0) {
+                    composer.startReplaceGroup(-1179350914);
+                    Widgets.button(new PagerStep(pager, index - 1), null, true, "Back", null, widgets);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1179270355);
+                    composer.endGroup(false);
+                }
+                TextRenderer.text((index + 1) + " / " + count, null, colors.textSecondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 262122);
+                Widgets.button(new NextQuestionAction(index, chosen, typed, skipped, count, onAnswer, questions, submitted, pager, true), null, true, "Skip", null, widgets);
+                Widgets.button(new NextQuestionAction(index, chosen, typed, skipped, count, onAnswer, questions, submitted, pager, false), null, true,
+                        index >= count - 1 ? "Send" : "Next", null, widgets);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A section card's header (kind 6, a flow row): the icon and the title, then the card's actions. */
+    public static final class SectionHeaderContent implements TripleArgLambda {
+        public final ThemeColors colors;
+        public final IconVector icon;
+        public final String title;
+        public final ComposableBlock actions;
+        public final byte kind;
+
+        public SectionHeaderContent(ThemeColors colors, IconVector icon, String title, ComposableBlock actions, byte kind) {
+            this.colors = colors;
+            this.icon = icon;
+            this.title = title;
+            this.actions = actions;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                ModifierCompanion modifier = ModifierCompanion.instance;
+                if (icon != null) {
+                    composer.startReplaceGroup(-1316279012);
+                    IconRenderer.drawIcon(icon, null, SizeModifiers.size(modifier, 16.0F), colors.accent, composer, 432, 0);
+                    SpacerHelpers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1316061208);
+                    composer.endGroup(false);
+                }
+                TextRenderer.text(title, null, colors.textPrimary, TextUnits.sp(14), FontWeightValue.semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        1597440, 24960, 110506);
+                actions.invoke(composer, Integer.valueOf(0));
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 0: the HTML preview's fullscreen content (the page in a web view filling the dialog); kind 1:
+     * the restart lambda of renderLoadingStatus.
+     */
+    public static final class TextBlockLambda implements TwoArgContent {
+        public final String text;
+        public final int changedFlags;
+        public final byte kind;
+
+        public TextBlockLambda(String text, byte kind) {
+            this(text, 0, kind);
+        }
+
+        public TextBlockLambda(String text, int changedFlags, byte kind) {
+            this.text = text;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeContext context = (ComposeContext) composerArg;
+            if (kind == 1) {
+                renderLoadingStatus(text, context, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            ComposeContextImpl composer = (ComposeContextImpl) context;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                renderRichText(text, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F), null, composer, 48, 4);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The build placeholder's animated layers on its canvas: kind 2 the soft glow in the middle of the
+     * frame, its strength following glow (0.55 to 1); kind 3 the spinner's arc, turned spin degrees.
+     */
+    public static final class AnimatedDrawLambda implements Function1<Object, Object> {
+        public final AnimatedFloatState value;
+        public final byte kind;
+
+        public AnimatedDrawLambda(AnimatedFloatState value, byte kind) {
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            DrawScope scope = (DrawScope) scopeArg;
+            android.graphics.Canvas canvas = scope.canvas();
+            if (canvas == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            float current = ((Number) value.valueState.getValue()).floatValue();
+            long size = scope.getSize();
+            float width = PackedSize.width(size);
+            float height = PackedSize.height(size);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(k80.toArgb(Palette.progress));
+            if (kind == 2) {
+                paint.setAlpha(Math.round(255 * 0.18F * current));
+                canvas.drawCircle(width / 2, height / 2, Math.min(width, height) * 0.35F, paint);
+            } else {
+                float stroke = scope.toPx(2.5F);
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(stroke);
+                paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+                canvas.drawArc(new android.graphics.RectF(stroke / 2, stroke / 2, width - stroke / 2, height - stroke / 2), current - 90.0F, 270.0F, false, paint);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 17: a line of the build placeholder's source tail, cut to 120 characters so a minified line
+     * does not fill the frame; kind 18: the web view's reset (the view keeps its page; update reloads
+     * it when the text changed).
+     */
+    public static final class LineLambda implements Function1<Object, Object> {
+        public final byte kind;
+
+        public LineLambda(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            if (kind == 17) {
+                String line = (String) arg;
+                return line.length() > 120 ? line.substring(0, 119) + "\u2026" : line;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The copy button's click (kind 2): the text to the clipboard, then "Copied" shown for two seconds. */
+    public static final class CopyAction implements ki1 {
+        public final Context context;
+        public final String text;
+        public final CoroutineScope scope;
+        public final ObservableValue copied;
+        public final byte kind;
+
+        public CopyAction(Context context, String text, CoroutineScope scope, ObservableValue copied, byte kind) {
+            this.context = context;
+            this.text = text;
+            this.scope = scope;
+            this.copied = copied;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Kai", text));
+            ((MutableValue) copied).setValue(Boolean.TRUE);
+            CoroutineLauncher.launch(scope, null, null, new ResetCopied((MutableValue) copied, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Puts the copy button's label back after two seconds. */
+    public static final class ResetCopied extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgContent {
+        public final MutableValue copied;
+        int label;
+
+        ResetCopied(MutableValue copied, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.copied = copied;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new ResetCopied(copied, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((ResetCopied) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object waited = kotlinx.coroutines.DelayKt.delay(2000L, this);
+                if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return waited;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            copied.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The answer field's keyboard "done" (kind 3): runs the submit action, when there is one. */
+    public static final class ActionAdapter implements Function1<Object, Object> {
+        public final Action action;
+        public final byte kind;
+
+        public ActionAdapter(Action action, byte kind) {
+            this.action = action;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object keyboardScope) {
+            if (action != null) {
+                action.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The answer field's decoration box (kind 0): the placeholder while the value is empty, under the field itself. */
+    public static final class FieldPlaceholder implements TripleArgLambda {
+        public final String value;
+        public final String placeholder;
+        public final ThemeColors colors;
+        public final byte kind;
+
+        public FieldPlaceholder(String value, String placeholder, ThemeColors colors, byte kind) {
+            this.value = value;
+            this.placeholder = placeholder;
+            this.colors = colors;
+            this.kind = kind;
+        }
+
+        /** (inner text field, composer, changed). */
+        @Override
+        public Object invoke(Object innerField, Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, true)) {
+                if (value.length() == 0 && placeholder != null) {
+                    composer.startReplaceGroup(-1549462541);
+                    TextRenderer.text(placeholder, null, Palette.mutedText(), TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                } else {
+                    composer.startReplaceGroup(-1549340786);
+                }
+                composer.endGroup(false);
+                kd0.call(innerField, composer, Integer.valueOf(0));
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Header actions and dialog content of the artifact cards. Kind 0: the fullscreen dialog's content (a
+     * title row with Close above the caller's content); 5: the mind map's Fullscreen and Copy; 6: the
+     * form's Copy (its summary) and "Save HTML" (the form as a page, FormRenderCoroutine 1).
+     */
+    public static final class BlockLambda implements TwoArgContent {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final byte kind;
+
+        public BlockLambda(PlatformActions actions, FormSpec spec, String summary) {
+            this(actions, spec, summary, (byte) 6);
+        }
+
+        public BlockLambda(Object first, Object second, Object third, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            kd0 widgets = (kd0) (Object) composer;
+            switch (kind) {
+                case 0: {
+                    String title = (String) first;
+                    Action onDismiss = (Action) second;
+                    ComposableBlock content = (ComposableBlock) third;
+                    ThemeColors colors = (ThemeColors) composer.consume(CompositionLocals.colors);
+                    TextRenderer.text(title, null, colors.textPrimary, TextUnits.sp(15), FontWeightValue.semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            1597440, 24960, 110506);
+                    Widgets.button(onDismiss, null, true, "Close", null, widgets);
+                    content.invoke(composer, Integer.valueOf(0));
+                    break;
+                }
+                case 5: {
+                    MindMapLayout layout = (MindMapLayout) first;
+                    String body = (String) second;
+                    MutableValue expanded = (MutableValue) third;
+                    if (layout != null) {
+                        composer.startReplaceGroup(-1820349541);
+                        Widgets.button(new StateWrite(expanded, Boolean.TRUE), null, true, "Fullscreen", null, widgets);
+                    } else {
+                        composer.startReplaceGroup(-1820188419);
+                    }
+                    composer.endGroup(false);
+                    renderCopyButton(body, "Copy", false, composer, 0, 4);
+                    break;
+                }
+                default: {
+                    PlatformActions actions = (PlatformActions) first;
+                    FormSpec spec = (FormSpec) second;
+                    String summary = (String) third;
+                    renderCopyButton(summary, "Copy", false, composer, 0, 4);
+                    String name = ModelDefaults.sanitizeFileName(spec.title == null ? "form" : spec.title);
+                    Widgets.button(new SaveAction(actions, name.concat(".html"), "text/html", new FormRenderCoroutine(spec, null, (byte) 1)), null, true, "Save HTML",
+                            null, widgets);
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The HTML/SVG card's header actions: the Preview and Code tabs, then, once the page is complete,
+     * Fullscreen and Save (the page as a file).
+     */
+    public static final class PreviewLambda implements TwoArgContent {
+        public final boolean streaming;
+        public final PlatformActions actions;
+        public final String title;
+        public final String kind;
+        public final String html;
+        public final MutableValue tab;
+        public final MutableValue fullscreen;
+
+        public PreviewLambda(boolean streaming, PlatformActions actions, String title, String kind, String html, MutableValue tab, MutableValue fullscreen) {
+            this.streaming = streaming;
+            this.actions = actions;
+            this.title = title;
+            this.kind = kind;
+            this.html = html;
+            this.tab = tab;
+            this.fullscreen = fullscreen;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            String current = (String) tab.getValue();
+            renderChoiceChip(TextUnits.previewIcon(), "Preview", "preview".equals(current), new StateWrite(tab, "preview"), composer, 0, 0);
+            renderChoiceChip(os1.outline("code"), "Code", "code".equals(current), new StateWrite(tab, "code"), composer, 0, 0);
+            if (!streaming) {
+                composer.startReplaceGroup(1093466131);
+                kd0 widgets = (kd0) (Object) composer;
+                Widgets.button(new StateWrite(fullscreen, Boolean.TRUE), null, true, "Fullscreen", null, widgets);
+                boolean svg = kind.equals("svg");
+                Widgets.button(new SaveAction(actions, ModelDefaults.sanitizeFileName(title).concat(svg ? ".svg" : ".html"), svg ? "image/svg+xml" : "text/html",
+                        new FormRenderCoroutine(html, null, (byte) 2)), null, true, "Save", null, widgets);
+            } else {
+                composer.startReplaceGroup(1093733299);
+            }
+            composer.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of renderHtmlPreview(html, streaming, kind). */
+    public static final class PreviewScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String html;
+        public final int changedFlags;
+        public final String kind;
+        public final boolean streaming;
+
+        public PreviewScope(String html, int changedFlags, String kind, boolean streaming) {
+            this.html = html;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+            this.streaming = streaming;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderHtmlPreview(html, streaming, kind, (ComposeContext) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A "[n]" citation marker (kind 1) as a markdown link to source n: the source whose index is n, else
+     * the n-th in the list; a number without a source keeps its marker.
+     */
+    public static final class CitationLambda implements Function1<Object, Object> {
+        public final List sources;
+        public final byte kind;
+
+        public CitationLambda(List sources, byte kind) {
+            this.sources = sources;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object matchArg) {
+            RegexMatch match = (RegexMatch) matchArg;
+            String marker = (String) match.groupValues().get(0);
+            int number = Integer.parseInt((String) match.groupValues().get(1));
+            id.welletor.app.feature.kai.KaiSource found = null;
+            for (Object item : sources) {
+                id.welletor.app.feature.kai.KaiSource source = (id.welletor.app.feature.kai.KaiSource) item;
+                if (source.index == number) {
+                    found = source;
+                    break;
+                }
+            }
+            if (found == null && number >= 1 && number <= sources.size()) {
+                found = (id.welletor.app.feature.kai.KaiSource) sources.get(number - 1);
+            }
+            return found == null ? marker : "[[" + number + "]](" + found.url + ")";
+        }
+    }
+
+    /** The web view's update (kind 8): loads the page again when the text differs from the one it shows (its tag). */
+    public static final class StringLambda implements Function1<Object, Object> {
+        public final String text;
+        public final byte kind;
+
+        public StringLambda(String text, byte kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object viewArg) {
+            android.webkit.WebView view = (android.webkit.WebView) viewArg;
+            if (!text.equals(view.getTag())) {
+                view.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
+                view.setTag(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The mermaid card's content: the source as code on the Code tab; otherwise the diagram's page in a
+     * web view, as tall as the page reports (height, kept in px; 0 until it reports).
+     */
+    public static final class MermaidLambda implements TwoArgContent {
+        public final String body;
+        public final boolean streaming;
+        public final PagerState height;
+        public final MutableValue mode;
+
+        public MermaidLambda(String body, boolean streaming, PagerState height, MutableValue mode) {
+            this.body = body;
+            this.streaming = streaming;
+            this.height = height;
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            if ("code".equals(mode.getValue())) {
+                composer.startReplaceGroup(-431468390);
+                renderTableBlock("mermaid", body, streaming, composer, 6, 0);
+            } else {
+                composer.startReplaceGroup(-431339025);
+                // The page reports its height through KaiSize (CaseLambda 13); px back to dp for the box.
+                float density = ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getDisplayMetrics().density;
+                float tall = height.getIndex() > 0 ? height.getIndex() / density : 240.0F;
+                renderRichText(mermaidPage(body), SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), tall),
+                        new HeightReport(height), composer, 0, 0);
+            }
+            composer.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The diagram's page: the source in a "mermaid" block (mermaid.js turns such blocks into diagrams
+     * where the page has it; none is bundled, so the source shows as text), reporting its height.
+     */
+    public static final String mermaidPage(String source) {
+        return "<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"></head>"
+                + "<body style=\"margin:0;padding:12px;background:#fff\"><pre class=\"mermaid\">" + escapeHtml(source) + "</pre>"
+                + "<script>window.KaiSize&&KaiSize.setHeight(document.body.scrollHeight)</script></body></html>";
+    }
+
+    /**
+     * The mind map card's content (kind 4): the map drawn at its size in a box that scrolls both ways,
+     * "Drawing the mind map…" while it streams without a layout, nothing when it has none.
+     */
+    public static final class ZoomLambda implements TwoArgContent {
+        public final MindMapLayout layout;
+        public final boolean streaming;
+        public final byte kind;
+
+        public ZoomLambda(MindMapLayout layout, boolean streaming, byte kind) {
+            this.layout = layout;
+            this.streaming = streaming;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (layout != null) {
+                composer.startReplaceGroup(1531180640);
+                renderMindMap(layout, composer);
+            } else if (streaming) {
+                composer.startReplaceGroup(1531282107);
+                renderLoadingStatus("Drawing the mind map\u2026", composer, 6);
+            } else {
+                composer.startReplaceGroup(1531366755);
+            }
+            composer.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The mind map's fullscreen content (kind 0): the map in its scrolling box. */
+    public static final class MindMapDialogLambda implements TwoArgContent {
+        public final MindMapLayout layout;
+        public final byte kind;
+
+        public MindMapDialogLambda(MindMapLayout layout, byte kind) {
+            this.layout = layout;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                renderMindMap(layout, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The mind map's placed nodes (layout.j) on a canvas of its width and height (k, l), in a box scrolling both ways. */
+    public static final void renderMindMap(MindMapLayout layout, ComposeContextImpl composer) {
+        kd0 widgets = (kd0) (Object) composer;
+        UiModifier scrolling = Effects.horizontalScroll(EffectHelpers.verticalScroll(ModifierCompanion.instance, ScrollSupport.rememberScroll(widgets), true),
+                ScrollSupport.rememberScroll(widgets), true);
+        Widgets.surface(scrolling, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            renderPageDots((List) layout.j, ((Number) layout.k).floatValue(), ((Number) layout.l).floatValue(), (ComposeContext) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, widgets);
+    }
+
+    /** A CSV table's "Excel" button (kind 28): its parsed rows offered as a .csv file, which spreadsheet apps open. */
+    public static final class TableExport implements ki1 {
+        public final PlatformActions actions;
+        public final List rows;
+        public final byte kind;
+
+        public TableExport(PlatformActions actions, List rows, byte kind) {
+            this.actions = actions;
+            this.rows = rows;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            byte[] csv = CsvWriter.encode(java.util.Collections.singletonList(rows));
+            actions.upload.invoke("table.csv", "text/csv", new FormRenderCoroutine(csv, null, (byte) 3));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A click that writes value into state (a card's tab, its fullscreen flag). */
+    public static final class StateWrite implements ki1 {
+        public final MutableValue state;
+        public final Object value;
+
+        public StateWrite(MutableValue state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The ask card's "Back": the pager to the given page. */
+    public static final class PagerStep implements ki1 {
+        public final PagerState pager;
+        public final int page;
+
+        public PagerStep(PagerState pager, int page) {
+            this.pager = pager;
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke() {
+            pager.setIndex(page);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A card's Save: the file's bytes (made by producer, a suspend lambda) offered through the file saver under name and mime type. */
+    public static final class SaveAction implements ki1 {
+        public final PlatformActions actions;
+        public final String name;
+        public final String mime;
+        public final Object producer;
+
+        public SaveAction(PlatformActions actions, String name, String mime, Object producer) {
+            this.actions = actions;
+            this.name = name;
+            this.mime = mime;
+            this.producer = producer;
+        }
+
+        @Override
+        public Object invoke() {
+            actions.upload.invoke(name, mime, producer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The diagram page's height report (px) kept in the card's state. */
+    public static final class HeightReport implements Function1<Object, Object> {
+        public final PagerState height;
+
+        public HeightReport(PagerState height) {
+            this.height = height;
+        }
+
+        @Override
+        public Object invoke(Object px) {
+            height.setIndex((Integer) px);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     // The restart lambdas of the composables above (nested here because they call this file's functions).
