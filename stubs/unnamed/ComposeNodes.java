@@ -17,4 +17,21 @@ public final class ComposeNodes {
             Object content, kd0 composer, int changed, int mask) {
         iy1.b(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
+
+    /**
+     * Composer.joinKey's lookup (getKey): the key a group held last time (value) when it is a joined key of
+     * left and right, or holds one among its halves, so the same instance is used again; null otherwise
+     * (the caller then makes a new CompositeKey).
+     */
+    public static Object joinKey(Object value, Object left, Object right) {
+        if (!(value instanceof CompositeKey)) {
+            return null;
+        }
+        CompositeKey key = (CompositeKey) value;
+        if (java.util.Objects.equals(key.left, left) && java.util.Objects.equals(key.right, right)) {
+            return key;
+        }
+        Object found = joinKey(key.left, left, right);
+        return found != null ? found : joinKey(key.right, left, right);
+    }
 }

@@ -83,6 +83,14 @@ public final class ListUtils {
     // Compose runtime
 
     // Compose UI
+    /**
+     * AndroidView(factory, modifier, onReset, update) (see ObjectEquality.bindLabels): the view made once by
+     * factory and updated on each composition. onReset is not called: this composition never hands a view
+     * to other content (no reuse).
+     */
+    public static void androidView(Object factory, ex2 modifier, Object onReset, Object update, kd0 composer, int changed, int defaults) {
+        ObjectEquality.bindLabels(factory, modifier, update, null, composer, changed, 0);
+    }
 
     // foundation, animation, material3
 

@@ -17,4 +17,9 @@ public final class ScrollSupport {
     public static RememberHolder rememberScope(kd0 composer) {
         return kd0.createCompositionScope(composer);
     }
+
+    /** The app's slides block (SlidesBlock) under the name the answer renderer calls it by. */
+    public static void slides(String code, boolean streaming, java.util.Map slideState, kd0 composer, int changed) {
+        SlidesBlock.render(code, streaming, slideState, composer, changed);
+    }
 }
