@@ -21,4 +21,8 @@ public abstract class AndroidOwner extends android.widget.FrameLayout implements
     public void onSemanticsChange() {
         sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
     }
+    /** The view group that hosts embedded Android views (AndroidView); the stand-in keeps one view, so it is this one. */
+    public final android.view.ViewGroup getAndroidViewsHandler$ui() {
+        return this;
+    }
 }

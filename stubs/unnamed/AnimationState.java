@@ -7,6 +7,8 @@ package unnamed;
 public final class AnimationState {
     public final TypeConverter typeConverter;
     public final StateHolder valueHolder;
+    /** valueHolder under the name Animatable's frame block writes. */
+    public final StateHolder valueState;
     /** The velocity vector. */
     public final AnimationVector vector;
     public long lastFrameTimeNanos = Long.MIN_VALUE;
@@ -17,6 +19,7 @@ public final class AnimationState {
     public AnimationState(TypeConverter typeConverter, Object initialValue, AnimationVector initialVelocityVector, int mask) {
         this.typeConverter = typeConverter;
         this.valueHolder = new StateHolder(initialValue);
+        this.valueState = valueHolder;
         // No velocity given: a zero vector of the value's dimension.
         this.vector = initialVelocityVector != null ? initialVelocityVector
                 : ((AnimationVector) typeConverter.toVector.invoke(initialValue)).newVector();

@@ -39,6 +39,15 @@ public final class BitMasks {
     // Compose UI
 
     // foundation, animation, material3
+    /** animation-core's updateState(scope, state): the state takes the frame's value, velocity and running flag. */
+    public static void syncState(AnimationScope scope, AnimationState state) {
+        state.setValue(scope.valueState.getValue());
+        if (scope.velocity instanceof Number) {
+            state.vector.set(((Number) scope.velocity).floatValue(), 0);
+        }
+        state.isRunning = scope.isRunning;
+    }
+
     /** InteractionSource.collectIsPressedAsState() (see ir2.pressed). */
     public static lm4 collectPressed(tz2 source, kd0 composer) {
         return ir2.pressed(source, composer);

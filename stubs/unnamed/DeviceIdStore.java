@@ -20,7 +20,7 @@ public final class DeviceIdStore {
 
     /** The key whose set holds {@code date}, or null when no set does. */
     public static PrefKey findKey(MutablePrefs prefs, String date) {
-        for (Map.Entry<io3, Object> entry : prefs.asMap().entrySet()) {
+        for (Map.Entry<io3, Object> entry : ((l03) prefs).asMap().entrySet()) {
             if (entry.getValue() instanceof Set && ((Set<?>) entry.getValue()).contains(date)) {
                 return new PrefKey(entry.getKey().name);
             }

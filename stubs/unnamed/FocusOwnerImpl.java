@@ -32,4 +32,6 @@ public final class FocusOwnerImpl extends FocusManagerImpl {
         }
         return false;
     }
+    /** rootFocusNode: where a focus search ends. The stand-in has no focus target at the root, so it is the root layout node. */
+    public final oe2 rootNode = root;
 }

@@ -7,4 +7,10 @@ public final class MutablePrefs extends l03 {
         copy.values.putAll(values);
         return copy;
     }
+    /** asMap with a raw type, as CaseLambda 12 walks its entries. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public java.util.Map asMap() {
+        return super.asMap();
+    }
 }

@@ -10,4 +10,13 @@ public class RequestHandler extends ActivityLifecycle {
     public final void handle(LifecycleEvent event) {
         handleLifecycleEvent(event);
     }
+    /** addObserver under the name a composable's lifecycle effect calls. */
+    public final void addListener(Observer observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver under the name the effect's dispose calls. */
+    public final void removeListener(Observer observer) {
+        removeObserver(observer);
+    }
 }

@@ -42,6 +42,9 @@ public final class StreamUtils {
     // Compose UI
 
     // foundation, animation, material3
+    /** The divider a text context menu lists between groups of items (ContextMenuBuilder.entries). */
+    public static final StreamUtils SEPARATOR = new StreamUtils();
+
     /** Modifier.windowInsetsPadding(insets). */
     public static MessageContent windowInsetsPadding(ex2 modifier, PaddingSpec insets) {
         return InsetPadding.pad(modifier, insets);

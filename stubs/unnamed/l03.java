@@ -29,7 +29,7 @@ public abstract class l03 {
         return values.remove(key);
     }
 
-    public final Map<io3, Object> asMap() {
+    public Map<io3, Object> asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 

@@ -89,7 +89,7 @@ public final class CaseLambda implements Callback1 {
                     // owner is a ComposeHostView.
                     holder.isDrawing = true;
                     NodeOwner owner = focusModifier.owner;
-                    ComposeHostView androidViewsHandler = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
+                    AndroidOwner androidViewsHandler = owner instanceof AndroidOwner ? (AndroidOwner) owner : null;
                     if (androidViewsHandler != null) {
                         Canvas internalCanvas = CanvasBridge.nativeCanvas(drawContext);
                         androidViewsHandler.getAndroidViewsHandler$ui().getClass();
@@ -127,8 +127,8 @@ public final class CaseLambda implements Callback1 {
                 mutableState.setValue(initialState);
                 // Compared before mutableState2 is overwritten, so the callback fires only when
                 // the text changed.
-                boolean unchanged = ObjectEquality.areEqual((String) mutableState2.getValue(), initialState.text.text);
-                AnnotatedText jobHandle = initialState.text;
+                boolean unchanged = ObjectEquality.areEqual((String) mutableState2.getValue(), initialState.annotatedString.text);
+                AnnotatedText jobHandle = initialState.annotatedString;
                 mutableState2.setValue(jobHandle.text);
                 if (!unchanged) {
                     mi1Var.invoke(jobHandle.text);
@@ -140,7 +140,7 @@ public final class CaseLambda implements Callback1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 ActionTarget actionTarget = (ActionTarget) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
-                ActionLambda action = new ActionLambda(coroutineScope2, actionTarget, (byte) 9);
+                ItemClickAction action = new ItemClickAction(coroutineScope2, actionTarget, (byte) 9);
                 PropertyRef[] properties = SemanticsProps.PROPERTIES;
                 semantics.set(SemanticsActions.PRIMARY_ACTION, new AccessibilityAction(str, action));
                 return UnitValue.INSTANCE;
@@ -177,13 +177,13 @@ public final class CaseLambda implements Callback1 {
                 SelectionValue selection = chatStateHolder.getSelection();
                 if (selection != null) {
                     DrawCanvas drawContext2 = drawWithContent.getDrawContext().getCanvas();
-                    long selectionStart = ((OffsetValue) chatStateHolder.scrollOffset.getValue()).packed;
-                    long selectionEnd = ((OffsetValue) chatStateHolder.cursorOffset.getValue()).packed;
+                    long selectionStart = ((OffsetValue) chatStateHolder.horizontalScroll.getValue()).packed;
+                    long selectionEnd = ((OffsetValue) chatStateHolder.state.getValue()).packed;
                     TextLayoutData selectableTextSelection = selection.layoutResult;
                     ParagraphSet textPainter = selectableTextSelection.paragraphs;
                     TextLayoutInput selectableTextMeasureOutput = selectableTextSelection.input;
-                    RequestChannel paint = chatStateHolder.requestQueue;
-                    long j2 = chatStateHolder.lastTimestamp;
+                    RequestChannel paint = chatStateHolder.chatChannel;
+                    long j2 = chatStateHolder.contentLinesGrid;
                     // Highlight priority is the scrollOffset range with lastTimestamp's color,
                     // then the cursorOffset range in the text color, then this text's own
                     // selection. Collapsed ranges draw nothing.
@@ -293,7 +293,7 @@ public final class CaseLambda implements Callback1 {
                             icon = new ComposableBlock(-1930700965, true, new IconLambda(textMenuItem, (byte) 0));
 
                         ContextMenuBuilder.addItem(menuBuilder, label, icon,
-                                new ActionLambda(textMenuItem, fu4Var, (byte) 17), 6);
+                                new ItemClickAction(textMenuItem, fu4Var, (byte) 17), 6);
                     } else if (menuItem instanceof ProcessTextItem) {
                         // Process-text entries are added only on API 28 and above and with a
                         // context; otherwise they are left out of the menu.
@@ -334,8 +334,8 @@ public final class CaseLambda implements Callback1 {
             }
             case 8: {
                 MessageList messageList = (MessageList) this.first;
-                Registration registration = (Registration) this.second;
-                Registry registry = (Registry) this.third;
+                b23 registration = (b23) this.second;
+                zv0 registry = (zv0) this.third;
                 DisposableScope disposableScope = (DisposableScope) arg;
                 messageList.add(registration);
                 return new DisposeAction(registry, registration, messageList);
@@ -388,7 +388,7 @@ public final class CaseLambda implements Callback1 {
             }
             case 11: {
                 FocusNode focusNode = (FocusNode) this.first;
-                FocusRoot focusRoot = (FocusRoot) this.second;
+                FocusOwnerImpl focusRoot = (FocusOwnerImpl) this.second;
                 Callback1 mi1Var2 = (Callback1) this.third;
                 FocusNode candidate = (FocusNode) arg;
                 boolean found = false;
@@ -497,11 +497,11 @@ public final class CaseLambda implements Callback1 {
                 return webView;
             }
             case 14: {
-                FilterState activeFilters = (FilterState) this.first;
+                ScheduleDraft activeFilters = (ScheduleDraft) this.first;
                 MutableValueState showStartDialog = (MutableValueState) this.second;
                 MutableValueState dialogTag = (MutableValueState) this.third;
                 String tag = (String) arg;
-                showStartDialog.setValue(FilterState.copyWith(activeFilters, null, null, null, null, 0, null, false, tag, 127));
+                showStartDialog.setValue(ScheduleDraft.copyWith(activeFilters, null, null, null, null, 0, null, false, tag, 127));
                 dialogTag.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }

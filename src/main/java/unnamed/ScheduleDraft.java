@@ -57,4 +57,12 @@ public final class ScheduleDraft {
         return "ScheduleDraft(title=" + title + ", repeat=" + repeat + ", time=" + time + ", weekday=" + weekday
                 + ", date=" + date + ", email=" + email + ", model=" + model + ")";
     }
+    /** copy$default: a new draft with the fields whose mask bit (1 title ... 128 model) is clear taken from the arguments. */
+    public static ScheduleDraft copyWith(ScheduleDraft d, String title, String prompt, String repeat, String time,
+            int weekday, String date, boolean email, String model, int mask) {
+        return new ScheduleDraft((mask & 1) != 0 ? d.title : title, (mask & 2) != 0 ? d.prompt : prompt,
+                (mask & 4) != 0 ? d.repeat : repeat, (mask & 8) != 0 ? d.time : time,
+                (mask & 16) != 0 ? d.weekday : weekday, (mask & 32) != 0 ? d.date : date,
+                (mask & 64) != 0 ? d.email : email, (mask & 128) != 0 ? d.model : model);
+    }
 }
