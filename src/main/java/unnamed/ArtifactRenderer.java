@@ -4049,4 +4049,21 @@ public abstract class ArtifactRenderer {
 
     /** chartPalette under the name FormRenderCoroutine reads it by (a read that only makes sure this class is loaded). */
     public static final ArrayList artifacts = chartPalette;
+
+    // The names DispatchLambda (kind 22: the chart artifact's canvas) calls these by.
+    /** scaleToY under its other name. */
+    public static final float valueToY(double min, double range, double value) {
+        return scaleToY(min, range, value);
+    }
+
+    /** drawAlignedText under its other name (the chart hands its measurer and draw scope by their minified names). */
+    public static final void drawText(kw4 measurer, float scale, n01 draw, String text, float x, float y, float fontSize, long color, int align,
+            boolean bold) {
+        drawAlignedText((TextMeasureTool) measurer, scale, (DrawContext) draw, text, x, y, fontSize, color, align, bold);
+    }
+
+    /** formatCompactNumber under its other name. */
+    public static final String formatValue(double value) {
+        return formatCompactNumber(value);
+    }
 }
