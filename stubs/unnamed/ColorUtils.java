@@ -29,4 +29,7 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return k80.toArgb(color);
     }
+
+    /** background()'s default shape, which PasswordFieldContent passes after clipping to its own shape. */
+    public static final RectangleShape roundedShape = RectangleShape.INSTANCE;
 }

@@ -62,10 +62,10 @@ public final class PasswordFieldContent implements ComposeFunction3 {
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
         Modifier materialized = DelayHelper.materialize(composerImpl, paddedModifier);
         ComposeNodes.companion.getClass();
-        ComposeLambdaFunction setMeasurePolicy = Updaters.setMeasurePolicy;
-        ComposeLambdaFunction setLocalMap = Updaters.setLocalMap;
-        ComposeLambdaFunction setCompositeKeyHash = Updaters.setCompositeKeyHash;
-        ComposeLambdaFunction setModifier = Updaters.setModifier;
+        oe2.Setter setMeasurePolicy = oe2.SET_MEASURE_POLICY;
+        oe2.Setter setLocalMap = oe2.SET_LOCALS;
+        oe2.Setter setCompositeKeyHash = oe2.SET_KEY_HASH;
+        oe2.Setter setModifier = oe2.SET_MODIFIER;
         // Outer row node
         composerImpl.startNode();
         // On first composition a node is created; on recomposition the existing one is reused, so
@@ -179,7 +179,7 @@ public final class PasswordFieldContent implements ComposeFunction3 {
             }
             // The touch target is 40 with 10 padding on each side, which leaves 20 for the icon
             // itself.
-            Icons.render(icon, str, CreditsUiUtils.withUniformPadding(CreditsUiUtils.withSemantics(15, (Context2) remembered, shapedModifier, null, false), 10.0f), this.colors.muted, composerImpl, 0, 0);
+            Icons.render(icon, str, CreditsUiUtils.withUniformPadding(CreditsUiUtils.withSemantics(15, (ki1) remembered, shapedModifier, null, false), 10.0f), this.colors.muted, composerImpl, 0, 0);
             composerImpl.endGroup(false);
         } else {
             composerImpl.startGroup(284555454);
