@@ -63,4 +63,9 @@ public final class ModelSource {
     public static String traceName(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's message while one is shown (see SnackbarState). */
+    public static void show(MessageRepository host, ex2 modifier, Object snackbar, kd0 composer, int changed) {
+        SnackbarState.snackbarHost(host.getCurrentMessage(), host::dismiss, composer);
+    }
 }

@@ -22,12 +22,16 @@ public final class SnackbarState implements LinkState {
 
     /** SnackbarHost(state): the message, with a button that dismisses it, while one is shown. */
     public static void snackbarHost(SnackbarState state, kd0 composer) {
-        String message = state.message();
+        snackbarHost(state.message(), state::dismiss, composer);
+    }
+
+    /** SnackbarHost's body for any host state (MessageRepository too): message, dismissed by the button. */
+    public static void snackbarHost(String message, Runnable dismiss, kd0 composer) {
         composer.a0(-1447925563);
         if (message != null) {
             Widgets.text(message, null, composer);
             Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
-                state.dismiss();
+                dismiss.run();
                 return kotlin.Unit.INSTANCE;
             }, null, true, "Dismiss", null, composer);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class carries many two-argument lambdas. kind picks the body, and any unlisted kind,
@@ -355,20 +357,20 @@ public final class ComposeLambdaFunction implements TwoArgContent {
             case 19:
                 return unit;
             case 20: {
-                ContextSet acc = (ContextSet) obj;
-                ContextEntry element = (ContextEntry) obj2;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Merges element into acc. Any entry with the same key is dropped, and an
                 // interceptor, if present, is kept outermost. For example, acc (I, A) plus element
                 // E gives I, then E, then A.
-                ContextSet rest = acc.without(element.getKey());
+                CoroutineContext rest = acc.minusKey(element.getKey());
                 // When nothing else remains, the element alone is the result.
                 if (rest != EmptyContextSet.INSTANCE) {
-                    NodeKeys key3 = NodeKeys.INTERCEPTOR_KEY;
-                    InterceptorEntry interceptor = (InterceptorEntry) rest.find(key3);
+                    ContinuationInterceptor.Key key3 = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key3);
                     if (interceptor == null) {
                         return new JoinedContextSet(element, rest);
                     }
-                    ContextSet remaining = rest.without(key3);
+                    CoroutineContext remaining = rest.minusKey(key3);
                     return remaining == EmptyContextSet.INSTANCE ? new JoinedContextSet(interceptor, element) : new JoinedContextSet(interceptor, new JoinedContextSet(element, remaining));
                 }
                 return element;
@@ -379,13 +381,13 @@ public final class ComposeLambdaFunction implements TwoArgContent {
                 return acc;
             }
             case 22: {
-                ContextSet acc = (ContextSet) obj;
-                ContextEntry element = (ContextEntry) obj2;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return acc.plus(element);
             }
             case 23: {
-                ContextSet acc = (ContextSet) obj;
-                ContextEntry element = (ContextEntry) obj2;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return acc.plus(element);
             }
             case 24: {
