@@ -188,7 +188,7 @@ public final class ComposeLambda implements bj1 {
                 KaiPalette palette = (KaiPalette) theme;
                 v03 draft = (v03) state;
                 List images = (List) extra;
-                ChatOptionsHolder chat = (ChatOptionsHolder) input;
+                AuthController chat = (AuthController) input;
                 ke3 scope = (ke3) p0;
                 kd0 composerParam = (kd0) p1;
                 int flags = (Integer) p2;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements bj1 {
                         onValueChange = new ResultCallback(draft, (byte) 20);
                         composer.j0(onValueChange);
                     }
-                    ft.a(value, (mi1) onValueChange, textFieldModifier, false, fieldStyle, null, null, false, 6, 0, null, null, null, cursorBrush, yy.U(1236023590, new AskPlaceholderContent((ColorScheme) palette, draft, (byte) 0), composer), composer, 805306368, 196608, 15832);
+                    ft.a(value, (mi1) onValueChange, textFieldModifier, false, fieldStyle, null, null, false, 6, 0, null, null, null, cursorBrush, yy.U(1236023590, new AskPlaceholderContent((ColorScheme) palette, (MutableState) draft, (byte) 0), composer), composer, 805306368, 196608, 15832);
                     boolean canSend;
                     // Sending is allowed when the draft text fails do4.k0 or at least one image is
                     // present. When neither holds, the button uses k80.f as background and
@@ -494,7 +494,7 @@ public final class ComposeLambda implements bj1 {
                     boolean changedSend = composer.f(draft) | composer.h(images) | composer.h(chat);
                     Object onSend = composer.O();
                     if (changedSend || onSend == empty) {
-                        onSend = new ChatSink(images, chat, draft, (byte) 1);
+                        onSend = new WelcomeAction(images, chat, draft, (byte) 1);
                         composer.j0(onSend);
                     }
                     ex2 sendClickable = w25.D(14, (ki1) onSend, sendModifier, null, canSend);
@@ -526,7 +526,7 @@ public final class ComposeLambda implements bj1 {
                     boolean changedNote = composer.f(draft) | composer.h(images) | composer.h(chat);
                     Object onNoteClick = composer.O();
                     if (changedNote || onNoteClick == empty) {
-                        onNoteClick = new ChatSink(images, chat, draft, (byte) 2);
+                        onNoteClick = new WelcomeAction(images, chat, draft, (byte) 2);
                         composer.j0(onNoteClick);
                     }
                     zv4.b("Sign in or create a free account to chat — it's the same account as brightdesk.example.", w25.D(15, (ki1) onNoteClick, noteModifier, null, false), noteColor, noteSize, null, null, 0L, it4.a(), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261096);
@@ -1565,7 +1565,7 @@ public final class ComposeLambda implements bj1 {
      * Kind 1: the welcome screen. extra is the list of images counted in "ready to send", and
      * state holds the draft text.
      */
-    public ComposeLambda(KaiPalette theme, v03 state, List extra, ChatOptionsHolder input) {
+    public ComposeLambda(KaiPalette theme, v03 state, List extra, AuthController input) {
         kind = 1;
         this.theme = theme;
         this.state = state;
