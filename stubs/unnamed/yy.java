@@ -54,4 +54,15 @@ public final class yy {
     public static os1 v() {
         return os1.outline("check");
     }
+
+    /** ComposeLambda 3's labeled item: a(label, selected, scope, content, onClick, composer, changed). */
+    public static final LabeledItem l = new LabeledItem();
+
+    /** A clickable item: the label (the click's target), then content in the caller's scope. */
+    public static final class LabeledItem {
+        public void a(String label, Object selected, hh0 scope, bj1 content, ki1 onClick, kd0 composer, int changed) {
+            Widgets.control(0, onClick, null, true, label, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                    content.invoke(scope, c, 0), composer);
+        }
+    }
 }
