@@ -5,8 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** A coroutine launched over one subject, its work chosen by kind (kind 4: an async font list loads, DispatchLambda 17). */
-public final class jn0 extends SuspendLambda implements TwoArgContent {
+/**
+ * Suspend lambdas of one captured subject by kind (the shrinker's class for several). 4: an async font list
+ * loads (DispatchLambda 17). 16: the text field cursor's LaunchedEffect,
+ * CursorAnimationState.snapToVisibleAndAnimate: the cursor is shown at once (animations jump to their
+ * target in the stand-in, so it does not go on blinking).
+ */
+public final class jn0 extends SuspendLambda implements TwoArgContent, aj1 {
     public final Object subject;
     public final byte kind;
 
@@ -32,6 +37,9 @@ public final class jn0 extends SuspendLambda implements TwoArgContent {
         switch (kind) {
             case 4:
                 ((pk) subject).load();
+                return Unit.INSTANCE;
+            case 16:
+                ((yl0) subject).cursorAlpha.setValue(1.0F);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jn0 kind " + kind);
