@@ -427,7 +427,7 @@ public final class ComposeLambdaFunction implements TwoArgContent {
             }
             default: {
                 ComposerScope composer = (ComposerScope) obj;
-                ContentRenderer.render(composer, BitMasks.changedFlags(1));
+                ComposeUtils.deleteAccountTitle(composer, BitMasks.changedFlags(1));
                 return unit;
             }
         }
