@@ -5,24 +5,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/**
- * Suspend lambdas of one captured value by kind (the shrinker's class for several). 16: the text field
- * cursor's LaunchedEffect, CursorAnimationState.snapToVisibleAndAnimate: the cursor is shown at once
- * (animations jump to their target in the stand-in, so it does not go on blinking).
- */
-public final class jn0 extends SuspendLambda implements aj1 {
-    public final Object target;
+/** A coroutine launched over one subject, its work chosen by kind (kind 4: an async font list loads, DispatchLambda 17; kind 16: the text field cursor shows, ComposeLambda's cursor effect, snapToVisibleAndAnimate with the animation jumped to its end). */
+public final class jn0 extends SuspendLambda implements TwoArgContent {
+    public final Object subject;
     public final byte kind;
 
-    public jn0(Object target, Continuation completion, byte kind) {
+    public jn0(Object subject, Continuation completion, byte kind) {
         super(2, completion);
-        this.target = target;
+        this.subject = subject;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new jn0(target, completion, kind);
+        return new jn0(subject, completion, kind);
     }
 
     @Override
@@ -34,11 +30,14 @@ public final class jn0 extends SuspendLambda implements aj1 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 4:
+                ((pk) subject).load();
+                return Unit.INSTANCE;
             case 16:
-                ((yl0) target).cursorAlpha.setValue(1.0F);
+                ((yl0) subject).cursorAlpha.setValue(1.0F);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("jn0 " + kind);
+                throw new IllegalStateException("jn0 kind " + kind);
         }
     }
 }
