@@ -5,13 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/**
- * Suspend lambdas of one captured subject by kind (the shrinker's class for several). 4: an async font list
- * loads (DispatchLambda 17). 16: the text field cursor's LaunchedEffect,
- * CursorAnimationState.snapToVisibleAndAnimate: the cursor is shown at once (animations jump to their
- * target in the stand-in, so it does not go on blinking).
- */
-public final class jn0 extends SuspendLambda implements TwoArgContent, aj1 {
+/** A coroutine launched over one subject, its work chosen by kind (kind 4: an async font list loads, DispatchLambda 17; kind 16: the text field cursor shows, ComposeLambda's cursor effect, snapToVisibleAndAnimate with the animation jumped to its end). */
+public final class jn0 extends SuspendLambda implements TwoArgContent {
     public final Object subject;
     public final byte kind;
 
