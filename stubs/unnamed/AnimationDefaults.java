@@ -8,6 +8,11 @@ public final class AnimationDefaults {
     /** spring(): no bounce, medium stiffness, no threshold. */
     public static final SpringSpec defaultSpring = new SpringSpec(1.0F, 1500.0F, null);
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin defaults mask: bit 2 leaves the threshold out. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        return new SpringSpec(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** Offset.VectorConverter: an offset as a two-component vector (x, y). */
     public static final VectorConverter offsetConverter = new VectorConverter(
             value -> new AnimationVector2D(((ColorState) value).getX(), ((ColorState) value).getY()),

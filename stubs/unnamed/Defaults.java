@@ -30,6 +30,9 @@ public final class Defaults {
     public static final HorizontalAlign alignment = tn1.w;
 
     // foundation, animation, material3
+    /** PagerState.Companion, read before its saver by rememberPagerState's inlined body. */
+    public static final KeyFactory defaultKeys = KeyFactory.INSTANCE;
+
     /** LazyLayoutIntervalContent.Interval's default content type: { index -> null } (items without a type). */
     public static final Function1<Object, Object> DEFAULT_TYPE = index -> null;
 

@@ -5,6 +5,7 @@ public class GraphicsLayerScope {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float alpha = 1.0F;
+    public float translationX;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;

@@ -61,6 +61,10 @@ public final class SlideComposables {
     public static void showContentContainer(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int mask) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer);
     }
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the onboarding's name (see showContentContainer). */
+    public static void container(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int mask) {
+        showContentContainer(modifier, contentAlignment, content, composer, changed, mask);
+    }
     // layout and foundation (w1)
     /** rememberScrollState(). */
     public static ScrollState rememberScroll(kd0 composer) {

@@ -11,7 +11,7 @@ public abstract class OnboardingScreens {
    static {
       // The first and last slides pass Colors.primary where the middle two pass a list of
       // FeatureItem. Every float given to a FeatureItem lies between 0 and 1.
-      OnboardingSlide[] slideArray = new OnboardingSlide[]{new OnboardingSlide(PageIcon.Hello, "Hi, I'm Kai! Your AI assistant.", "Meet Kai", "Every top AI model in one chat — on your phone, in sync with the web.", Colors.primary), new OnboardingSlide(PageIcon.Present, "Ask me anything. I pick the best model.", "Chat with the best AI", "Search the web with sources, read links and PDFs, write, translate and create images.", ObjectEquality.listOf(new FeatureItem[]{new FeatureItem(WebSearchIcons.webSearch(), "Web search", 0.15F, 0.16F, 0.7F), new FeatureItem(ComposeUtils.imageIcon(), "Images", 0.85F, 0.24F, 0.5F), new FeatureItem(ToolIcons.translate(), "Translate", 0.12F, 0.62F, 0.45F), new FeatureItem(ComposeUtils.fileTextIcon(), "PDF & files", 0.88F, 0.68F, 0.8F), new FeatureItem(WritingIcons.writing(), "Writing", 0.2F, 0.8F, 0.6F), new FeatureItem(ToolIcons.mindMap(), "Mind maps", 0.8F, 0.88F, 0.5F)})), new OnboardingSlide(PageIcon.Point, "Give me a task, I'll get it done.", "Agent mode", "Research reports, slide decks, spreadsheets and server fixes — finished work, not just answers.", ObjectEquality.listOf(new FeatureItem[]{new FeatureItem(ResultChecker.deepResearch(), "Deep research", 0.2F, 0.22F, 0.8F), new FeatureItem(SlidesIcons.slideDecks(), "Slide decks", 0.86F, 0.62F, 0.55F), new FeatureItem(ToolIcons.servers(), "Your servers", 0.18F, 0.7F, 0.65F)})), new OnboardingSlide(PageIcon.Joy, "Ready? Let's go!", "Kai remembers you", "Memory, skills and schedules that grow with you. Sign in with your assistant.example account, or look around first.", Colors.primary)};
+      OnboardingSlide[] slideArray = new OnboardingSlide[]{new OnboardingSlide(PageIcon.Hello, "Hi, I'm Kai! Your AI assistant.", "Meet Kai", "Every top AI model in one chat — on your phone, in sync with the web.", Colors.primary), new OnboardingSlide(PageIcon.Present, "Ask me anything. I pick the best model.", "Chat with the best AI", "Search the web with sources, read links and PDFs, write, translate and create images.", ObjectEquality.listOf(new FeatureItem[]{new FeatureItem(WebSearchIcons.webSearch(), "Web search", 0.15F, 0.16F, 0.7F), new FeatureItem(ComposeUtils.image(), "Images", 0.85F, 0.24F, 0.5F), new FeatureItem(ToolIcons.translate(), "Translate", 0.12F, 0.62F, 0.45F), new FeatureItem(ComposeUtils.fileText(), "PDF & files", 0.88F, 0.68F, 0.8F), new FeatureItem(WritingIcons.writing(), "Writing", 0.2F, 0.8F, 0.6F), new FeatureItem(ToolIcons.mindMap(), "Mind maps", 0.8F, 0.88F, 0.5F)})), new OnboardingSlide(PageIcon.Point, "Give me a task, I'll get it done.", "Agent mode", "Research reports, slide decks, spreadsheets and server fixes — finished work, not just answers.", ObjectEquality.listOf(new FeatureItem[]{new FeatureItem(ResultChecker.deepResearch(), "Deep research", 0.2F, 0.22F, 0.8F), new FeatureItem(SlidesIcons.slideDecks(), "Slide decks", 0.86F, 0.62F, 0.55F), new FeatureItem(ToolIcons.servers(), "Your servers", 0.18F, 0.7F, 0.65F)})), new OnboardingSlide(PageIcon.Joy, "Ready? Let's go!", "Kai remembers you", "Memory, skills and schedules that grow with you. Sign in with your assistant.example account, or look around first.", Colors.primary)};
       // The size of this list (4) bounds pageWithParity and decides onLastPage.
       slides = ObjectEquality.listOf(slideArray);
       accentColor = ButtonComposables.color(4279047987L);
@@ -37,14 +37,14 @@ public abstract class OnboardingScreens {
          fillColors[0] = new ColorValue(fillTop);
          long fillBottom = ColorValue.withAlpha(white, 0.06F);
          fillColors[1] = new ColorValue(fillBottom);
-         GradientBrush fillBrush = Brushes.verticalGradient(ObjectEquality.listOf(fillColors), 0.0F, 14);
+         LinearGradient fillBrush = Brushes.verticalGradient(ObjectEquality.listOf(fillColors), 0.0F, 14);
          ShapeSpec shape = Shapes.rounded;
          MessageContent background = IconCache.clipBackground(modifier, fillBrush, shape, 4);
          long borderTop = ColorValue.withAlpha(white, 0.34F);
          borderColors[0] = new ColorValue(borderTop);
          long borderBottom = ColorValue.withAlpha(white, 0.08F);
          borderColors[1] = new ColorValue(borderBottom);
-         GradientBrush borderBrush = Brushes.verticalGradient(ObjectEquality.listOf(borderColors), 0.0F, 14);
+         LinearGradient borderBrush = Brushes.verticalGradient(ObjectEquality.listOf(borderColors), 0.0F, 14);
          // A 1-unit gradient border is drawn over the fill, then padding 10, 7, 13 and 7 is
          // applied.
          MessageContent chipModifier = ColumnTypes.withPaddingEdges(background.withBrush(new GradientFill(1.0F, borderBrush, shape)), 10.0F, 7.0F, 13.0F, 7.0F);
@@ -57,7 +57,7 @@ public abstract class OnboardingScreens {
          // closed by endGroup(true).
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ByteLambda nodeFactory = NodeFactories.nodeFactory;
+         NodeConstructor nodeFactory = NodeFactories.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -162,7 +162,7 @@ public abstract class OnboardingScreens {
          PagerController pager = (PagerController)SaveableStates.rememberSaveableState(inputs, saver, (Action)pagerFactory, composer, 0);
          // This is set on every pass so the pager always holds the current page-count action.
          pager.actionState.setValue(pageCount);
-         ElapsedTime elapsed = UiAnimations.rememberElapsedSeconds(!animationDisabled, composer, 0);
+         ParcelableFloatState elapsed = UiAnimations.rememberElapsedSeconds(!animationDisabled, composer, 0);
          boolean pagerChanged = composer.changed(pager);
          Object itemsFactory = composer.rememberedValue();
          if (pagerChanged || itemsFactory == empty) {
@@ -307,7 +307,7 @@ public abstract class OnboardingScreens {
             composer.updateRememberedValue(backAction);
          }
 
-         ComposeHelpers.onBack(canGoBack, (Action)backAction, composer, 0);
+         ComposeHelpers.AppBackHandler(canGoBack, (Action)backAction, composer, 0);
          SlideComposables.container(IconCache.withBorder(SizeModifiers.fullSize, UiAnimations.particleColor, ButtonComposables.defaultShape), null, StreamUtils.composableLambda(1059593030, new ScreenBodyLambda(density, elapsed, pager, fadeProgress, dragOffset, animationDisabled, shownFeatures, enterProgress, items, pageIndex, pageState, finishing, visibleState, onLastPage, scope, signInHelper, router, progress), composer), composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public abstract class OnboardingScreens {
          MessageContent pageMaterialized = ModifierUtils.materialize(composer, pageModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ByteLambda nodeFactory = NodeFactories.nodeFactory;
+         NodeConstructor nodeFactory = NodeFactories.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -673,7 +673,7 @@ public abstract class OnboardingScreens {
 
    }
 
-   public static final void ctaButton(String text, UiStateProvider progressState, MessageContent modifier, ButtonStyle style, ChatSession session, int changed) {
+   public static final void ctaButton(String text, UiStateProvider progressState, MessageContent modifier, Action style, ChatSession session, int changed) {
       SlotComposer composer = (SlotComposer)session;
       composer.startRestartGroup(2081684637);
       // Text, progress state and style are compared. Their flags land in slots 1, 2 and 4.
@@ -690,7 +690,7 @@ public abstract class OnboardingScreens {
 
          PressState pressState = (PressState)pressSlot;
          // Shrinks the button slightly while it is pressed.
-         UiStateProvider scale = ScaleTransition.scaleState(((Boolean)CreditsUiUtils.collectPressed(pressState, composer).getValue()).booleanValue() ? 0.96F : 1.0F, ComposeHelpers.springSpec(0.5F, 700.0F, 4, null), "press", composer, 3120, 20);
+         UiStateProvider scale = ScaleTransition.scaleState(((Boolean)BitMasks.collectPressed(pressState, composer).getValue()).booleanValue() ? 0.96F : 1.0F, AnimationDefaults.springSpec(0.5F, 700.0F, 4, null), "press", composer, 3120, 20);
          MessageContent sized = SizeModifiers.height(modifier, 56.0F);
          boolean scaleChanged = composer.changed(scale);
          Object scaleSlot = composer.rememberedValue();
@@ -724,7 +724,7 @@ public abstract class OnboardingScreens {
 
          // The same PressState feeds the press scale above, so the scale follows presses on this
          // button.
-         MessageContent pressable = ColumnTypes.withAnimatedSizeDefaults(SemanticsHelpers.focusableOf(filled, (ScopeBlock)progressSlot), pressState, null, false, null, style, 28);
+         MessageContent pressable = CreditsUiUtils.withAnimatedSizeDefaults(SemanticsHelpers.focusableOf(filled, (ScopeBlock)progressSlot), pressState, null, false, null, style, 28);
          Object clickSlot = composer.rememberedValue();
          if (clickSlot == empty) {
             clickSlot = new StateLambda((byte)21);
@@ -777,8 +777,8 @@ public abstract class OnboardingScreens {
       int dirty = (composer.changedInstance(animationPhase) ? 4 : 2) | changed;
       // The body is skipped only when the phase action's slot reads unchanged and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ResourceColor topColor = ColorRes.colorResource(composer, 2131099784);
-         ResourceColor bottomColor = ColorRes.colorResource(composer, 2131099785);
+         long topColor = ColorRes.colorResource(composer, 2131099784);
+         long bottomColor = ColorRes.colorResource(composer, 2131099785);
          SizeFill fill = SizeModifiers.fullSize;
          boolean phaseChanged = (dirty & 0xe) == 4;
          // The drawer is rebuilt when either resource colour or the animation-phase action

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The tools sheet's "Settings" (kind 1): the sheet closes and the chat's model settings open below the field. */
-public final class StateLambda implements ki1 {
+/**
+ * The tools sheet's "Settings" (kind 1): the sheet closes and the chat's model settings open below the field.
+ * The onboarding's call-to-action button (OnboardingScreens.ctaButton) holds three more without captures:
+ * 20 its semantics (a button), 21 the click of its disabled inner clickable (nothing to do: the outer
+ * clickable has the action), 22 its label's AnimatedContent transition (the new text fades in as the old fades out).
+ */
+public final class StateLambda implements ki1, ScopeBlock {
     public final v03 sheetOpen;
     public final v03 settingsOpen;
     public final byte kind;
@@ -12,10 +17,32 @@ public final class StateLambda implements ki1 {
         this.kind = kind;
     }
 
+    public StateLambda(byte kind) {
+        this.sheetOpen = null;
+        this.settingsOpen = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            return kotlin.Unit.INSTANCE;
+        }
         sheetOpen.setValue(Boolean.FALSE);
         settingsOpen.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 20) {
+            SemanticsProps.setRole((SemanticsPropertyReceiver) scope, new Role(0));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            return new kotlin.Pair(Transitions.enter(null, 2),
+                    new ExitTransition(new TransitionData(new FadeSpec(0.0F, null), null, null, null, null, 0x30)));
+        }
+        throw new IllegalStateException("StateLambda kind " + kind);
     }
 }
