@@ -831,4 +831,362 @@ public abstract class OnboardingScreens {
       }
 
    }
+
+   // The classes below call this file's composables, so they live in it until it is in the build.
+
+   /** The onboarding pager's page count (id 27): one page per slide and one past the last, where the screen finishes. */
+   public static final class ByteLambda implements Action {
+      public final byte id;
+
+      public ByteLambda(byte id) {
+         this.id = id;
+      }
+
+      @Override
+      public final Object invoke() {
+         return ObjectEquality.size(slides) + 1;
+      }
+   }
+
+   /**
+    * rememberItems' handler while the screen is resumed (id 21): each Kai picture starts moving, unless the
+    * pager has reached the finishing page past the last slide.
+    */
+   public static final class PageLambda implements ScopeBlock {
+      public final PagerController pager;
+      public final byte id;
+
+      public PageLambda(PagerController pager, byte id) {
+         this.pager = pager;
+         this.id = id;
+      }
+
+      @Override
+      public final Object invoke(Object avatar) {
+         if (pager.currentPage() < ObjectEquality.size(slides)) {
+            ((KaiAvatar) avatar).start();
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** The slide shown (id 1): the pager's page, the finishing page counting as the last slide. */
+   public static final class PageIndexLambda implements ki1 {
+      public final UiStateProvider pageState;
+      public final byte id;
+
+      public PageIndexLambda(UiStateProvider pageState, byte id) {
+         this.pageState = pageState;
+         this.id = id;
+      }
+
+      @Override
+      public final Object invoke() {
+         return Math.min(((Number) pageState.getValue()).intValue(), ObjectEquality.size(slides) - 1);
+      }
+   }
+
+   /**
+    * The poses of Kai's two pictures (id 7, keyed on the slide shown): the pictures take turns by page
+    * parity, so each shows the pose of the slide of its parity nearest to the one shown (pageWithParity).
+    */
+   public static final class SuspendEffect implements TwoArgContent {
+      public final UiStateProvider pageIndex;
+      public final List items;
+      public final byte id;
+
+      public SuspendEffect(UiStateProvider pageIndex, List items, Object completion, byte id) {
+         this.pageIndex = pageIndex;
+         this.items = items;
+         this.id = id;
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object completion) {
+         int last = ObjectEquality.size(slides) - 1;
+         for (int parity = 0; parity < items.size() && parity < 2; parity++) {
+            int page = Math.min(pageWithParity(pageIndex, parity), last);
+            ((KaiAvatar) items.get(parity)).show(((OnboardingSlide) slides.get(page)).pose);
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * The onboarding's body, in its BoxWithConstraints: the backdrop; Kai with the slide's speech bubble over
+    * the slide shown (one page at a time: the pager moves by whole pages); the page dots; the button, "Next"
+    * up to the last slide and "Get started" on it. Reaching the page past the last slide (onLastPage) fades the
+    * screen out (signInHelper, the saved exit progress, goes to 1) and opens the welcome (AuthGate).
+    * density and shownFeatures are held for the swipe and the cloud, which the one-page pager does not use.
+    */
+   public static final class ScreenBodyLambda implements TripleArgLambda {
+      public final ScreenDensity density;
+      public final ParcelableFloatState elapsed;
+      public final PagerController pager;
+      public final AnimatableValue fadeProgress;
+      public final AnimatableValue dragOffset;
+      public final boolean animationDisabled;
+      public final ColorHolder shownFeatures;
+      public final AnimatableValue enterProgress;
+      public final List items;
+      public final UiStateProvider pageIndex;
+      public final UiStateProvider pageState;
+      public final ObservableState finishing;
+      public final ObservableState visibleState;
+      public final boolean onLastPage;
+      public final CoroutineScope scope;
+      public final ParcelableFloatState signInHelper;
+      public final DeepLinkRouter router;
+      public final ProgressHolder haptics;
+
+      public ScreenBodyLambda(ScreenDensity density, ParcelableFloatState elapsed, PagerController pager, AnimatableValue fadeProgress, AnimatableValue dragOffset,
+            boolean animationDisabled, ColorHolder shownFeatures, AnimatableValue enterProgress, List items, UiStateProvider pageIndex, UiStateProvider pageState,
+            ObservableState finishing, ObservableState visibleState, boolean onLastPage, CoroutineScope scope, ParcelableFloatState signInHelper,
+            DeepLinkRouter router, ProgressHolder haptics) {
+         this.density = density;
+         this.elapsed = elapsed;
+         this.pager = pager;
+         this.fadeProgress = fadeProgress;
+         this.dragOffset = dragOffset;
+         this.animationDisabled = animationDisabled;
+         this.shownFeatures = shownFeatures;
+         this.enterProgress = enterProgress;
+         this.items = items;
+         this.pageIndex = pageIndex;
+         this.pageState = pageState;
+         this.finishing = finishing;
+         this.visibleState = visibleState;
+         this.onLastPage = onLastPage;
+         this.scope = scope;
+         this.signInHelper = signInHelper;
+         this.router = router;
+         this.haptics = haptics;
+      }
+
+      @Override
+      public final Object invoke(Object boxScope, Object composerArg, Object changed) {
+         ScopeImpl box = (ScopeImpl) boxScope;
+         SlotComposer composer = (SlotComposer) composerArg;
+         int count = ObjectEquality.size(slides);
+         int page = pager.currentPage();
+         int shown = Math.min(page, count - 1);
+         OnboardingSlide slide = (OnboardingSlide) slides.get(shown);
+         float pictureHeight = UiAnimations.heightOf(box.constraints());
+         ModifierCompanion companion = ModifierCompanion.companionInstance;
+         onboardingBackground((Action) () -> elapsed.getFloatValue(), composer, 0);
+         // Past the last slide the screen fades out and hands over to the welcome, once.
+         SlideComposables.effect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            if (onLastPage && !Boolean.TRUE.equals(finishing.getValue())) {
+               finishing.setValue(Boolean.TRUE);
+               signInHelper.setFloatValue(1.0F);
+               router.navigate(id.welletor.app.core.nav.AuthGate.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+         }, onLastPage);
+         float exit = signInHelper.getFloatValue();
+         MessageContent body = ObjectEquality.graphicsLayer(SizeModifiers.fullSize, (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
+            ((GraphicsLayerScope) layer).alpha = ((Number) fadeProgress.getValue()).floatValue() * (1.0F - exit);
+            return kotlin.Unit.INSTANCE;
+         });
+         uw.layout(composer, d14.column(Arrangements.arrangementTop, Alignments.centerVertical), body, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            SlotComposer column = (SlotComposer) c;
+            UiAnimations.statusBubble(slide.bubble, true, ColumnTypes.withPaddingEdges(companion, 24.0F, 48.0F, 24.0F, 8.0F), 14.0F, column, 0, 0);
+            UiAnimations.DrawStatusBadge((KaiAvatar) items.get(shown % items.size()), slide.pose, true, SizeModifiers.height(companion, pictureHeight * 0.5F), column, 0);
+            // Each slide gets its own group, so its entrance state starts afresh when it comes back.
+            column.startMovableGroup(-1205137312, shown);
+            slidePage(slide, shown, pager, page == shown, animationDisabled, pageState, 1.0F, pictureHeight * 0.6F, 1.0F, 1.0F,
+                  (Action) () -> dragOffset.getValue(), column, 0);
+            column.endMovableGroup();
+            if (Boolean.TRUE.equals(visibleState.getValue()) || animationDisabled) {
+               pageIndicator(count, (Action) () -> pageIndex.getValue(), ColumnTypes.withPaddingEdges(companion, 0.0F, 16.0F, 0.0F, 16.0F), column, 0);
+            }
+            Object progressSlot = column.rememberedValue();
+            if (progressSlot == Sentinels.EMPTY) {
+               progressSlot = Derived.derivedStateOf((ki1) () -> fadeProgress.getValue());
+               column.updateRememberedValue(progressSlot);
+            }
+            Action next = () -> {
+               // HapticFeedbackType.TextHandleMove, the light tick of a page turning.
+               haptics.signal(9);
+               kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                     (s, cont) -> {
+                        pager.animateScrollToPage(pager.currentPage() + 1);
+                        return kotlin.Unit.INSTANCE;
+                     });
+               return kotlin.Unit.INSTANCE;
+            };
+            ctaButton(shown < count - 1 ? "Next" : "Get started", (UiStateProvider) progressSlot,
+                  ColumnTypes.withPaddingEdges(SizeModifiers.fullWidth(companion, 1.0F), 24.0F, 0.0F, 24.0F, 32.0F), next, column, 0);
+            return kotlin.Unit.INSTANCE;
+         });
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** featureChip's restart block (14): runs it again with its arguments and the caller's flags. */
+   public static final class IconLabelRestart implements Fn2 {
+      public final ChatOptions icon;
+      public final String label;
+      public final MessageContent modifier;
+      public final int changed;
+      public final byte id;
+
+      public IconLabelRestart(ChatOptions icon, String label, MessageContent modifier, int changed, byte id) {
+         this.icon = icon;
+         this.label = label;
+         this.modifier = modifier;
+         this.changed = changed;
+         this.id = id;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         featureChip(icon, label, modifier, (ChatSession) composer, BitMasks.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** onboardingScreen's restart block (9). */
+   public static final class IntRestart implements Fn2 {
+      public final int changed;
+      public final byte id;
+
+      public IntRestart(int changed, byte id) {
+         this.changed = changed;
+         this.id = id;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         onboardingScreen((ChatSession) composer, BitMasks.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** slidePage's restart block. */
+   public static final class SlidePageRestart implements Fn2 {
+      public final OnboardingSlide slide;
+      public final int index;
+      public final PagerController pager;
+      public final boolean selected;
+      public final boolean reduceMotion;
+      public final UiStateProvider pageState;
+      public final float featureWeight;
+      public final float featureHeight;
+      public final float textWeight;
+      public final float spread;
+      public final Action gestureHandler;
+      public final int changed;
+
+      public SlidePageRestart(OnboardingSlide slide, int index, PagerController pager, boolean selected, boolean reduceMotion, UiStateProvider pageState,
+            float featureWeight, float featureHeight, float textWeight, float spread, Action gestureHandler, int changed) {
+         this.slide = slide;
+         this.index = index;
+         this.pager = pager;
+         this.selected = selected;
+         this.reduceMotion = reduceMotion;
+         this.pageState = pageState;
+         this.featureWeight = featureWeight;
+         this.featureHeight = featureHeight;
+         this.textWeight = textWeight;
+         this.spread = spread;
+         this.gestureHandler = gestureHandler;
+         this.changed = changed;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         slidePage(slide, index, pager, selected, reduceMotion, pageState, featureWeight, featureHeight, textWeight, spread, gestureHandler, (ChatSession) composer,
+               BitMasks.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** featureCloud's restart block. */
+   public static final class FeatureCloudRestart implements Fn2 {
+      public final List features;
+      public final float spread;
+      public final Action alphaProvider;
+      public final Action isCurrent;
+      public final UiStateProvider pageState;
+      public final MessageContent modifier;
+      public final int changed;
+
+      public FeatureCloudRestart(List features, float spread, Action alphaProvider, Action isCurrent, UiStateProvider pageState, MessageContent modifier, int changed) {
+         this.features = features;
+         this.spread = spread;
+         this.alphaProvider = alphaProvider;
+         this.isCurrent = isCurrent;
+         this.pageState = pageState;
+         this.modifier = modifier;
+         this.changed = changed;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         featureCloud(features, spread, alphaProvider, isCurrent, pageState, modifier, (ChatSession) composer, BitMasks.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** ctaButton's restart block. */
+   public static final class CtaRestart implements Fn2 {
+      public final String text;
+      public final UiStateProvider progressState;
+      public final MessageContent modifier;
+      public final Action onClick;
+      public final int changed;
+
+      public CtaRestart(String text, UiStateProvider progressState, MessageContent modifier, Action onClick, int changed) {
+         this.text = text;
+         this.progressState = progressState;
+         this.modifier = modifier;
+         this.onClick = onClick;
+         this.changed = changed;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         ctaButton(text, progressState, modifier, onClick, (ChatSession) composer, BitMasks.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** onboardingBackground's restart block. */
+   public static final class IntActionRestart implements Fn2 {
+      public final int changed;
+      public final Action animationPhase;
+
+      public IntActionRestart(int changed, Action animationPhase) {
+         this.changed = changed;
+         this.animationPhase = animationPhase;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         onboardingBackground(animationPhase, (ChatSession) composer, BitMasks.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** pageIndicator's restart block. */
+   public static final class IndicatorRestart implements Fn2 {
+      public final int count;
+      public final Action currentPage;
+      public final MessageContent modifier;
+      public final int changed;
+
+      public IndicatorRestart(int count, Action currentPage, MessageContent modifier, int changed) {
+         this.count = count;
+         this.currentPage = currentPage;
+         this.modifier = modifier;
+         this.changed = changed;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         pageIndicator(count, currentPage, modifier, (ChatSession) composer, BitMasks.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }
