@@ -54,4 +54,16 @@ public class Pager {
     public int currentIndex() {
         return currentPage();
     }
+
+    // The snap's names (ComposeSwitchLambda 6): the density the pager converts dp by (the screen's, as
+    // nothing measures it here), the page size as size(), and the layout info.
+    public Density density = Densities.instance;
+
+    public int size() {
+        return pageSize;
+    }
+
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(Orientation.Horizontal, pageSize);
+    }
 }

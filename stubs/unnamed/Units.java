@@ -31,6 +31,16 @@ public final class Units {
     }
 
     // foundation, animation, material3
+    /** The pager's drag since its last whole page, in pixels (PagerState.dragGestureDelta: currentPageOffsetFraction times the page size). */
+    public static float sizeOf(Pager pager) {
+        return ((Number) pager.scrollOffset.getValue()).floatValue();
+    }
+
+    /** Whether a fling moves the pager forward: by its drag when it has one, else by the velocity's sign. */
+    public static boolean isBeyondThreshold(Pager pager, float velocity) {
+        float drag = sizeOf(pager);
+        return drag != 0.0F ? drag > 0.0F : velocity > 0.0F;
+    }
 
     // AndroidX, navigation
     /** LifecycleEventEffect(event, owner, onEvent) (see LifecycleEffects). */

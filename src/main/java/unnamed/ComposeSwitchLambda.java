@@ -261,7 +261,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                boolean shouldRun = (changed & 0x11) != 16;
                Composer composer = (Composer) composerBase;
                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                  content.invoke(((ChatErrorState) uiState).message, composer, Integer.valueOf(0));
+                  content.invoke(((ChatErrorState) uiState).a, composer, Integer.valueOf(0));
                } else {
                   composer.skipCurrentGroup();
                }
@@ -293,7 +293,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                         relativeTime = "";
                      } else {
                         // age of the saved data, measured against the server-corrected clock
-                        Instant now = Instant.ofEpochMilli(System.currentTimeMillis() + ServerClock.offsetMillis);
+                        Instant now = Instant.ofEpochMilli(System.currentTimeMillis() + ChatModelProvider.clockOffsetMillis);
                         Duration age = Duration.between(instant, now);
                         // A time ahead of the corrected clock shows a full date rather than a
                         // negative age.
@@ -416,7 +416,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                break;
             }
             case 6: {
-               SwipeState pagerState = (SwipeState) this.firstArg;
+               Pager pagerState = (Pager) this.firstArg;
                LayoutDirection layoutDirection = (LayoutDirection) this.secondArg;
                float velocity = (Float) arg1;
                float lowerBound = (Float) arg2;

@@ -60,4 +60,14 @@ interface ChatUiState
 /** A finished load under the chat screen's name, which reads the data as [a]. */
 class ChatErrorState(data: Any?) : LoadedChatState(data) {
     @JvmField val a: Any? = data
+
+    // The offline banner's members (ComposeSwitchLambda 5): data shown from the saved copy carries the
+    // error that kept it from refreshing and when the copy was saved (epoch ms); both null for fresh data.
+    @JvmField var error: NetworkException? = null
+    @JvmField var timestamp: Number? = null
+
+    constructor(data: Any?, error: NetworkException?, timestamp: Number?) : this(data) {
+        this.error = error
+        this.timestamp = timestamp
+    }
 }
