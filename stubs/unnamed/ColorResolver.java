@@ -7,7 +7,11 @@ public final class ColorResolver {
 
     public static long resolve(ColorRole role, kd0 composer) {
         Object provided = composer.consume(ColorSchemeLocal.LOCAL);
-        KaiPalette scheme = provided instanceof KaiPalette ? (KaiPalette) provided : KaiPalette.scheme();
+        return of(provided instanceof KaiPalette ? (KaiPalette) provided : KaiPalette.scheme(), role);
+    }
+
+    /** ColorScheme.fromToken(role): the colour of a role in the given scheme. */
+    public static long of(KaiPalette scheme, ColorRole role) {
         switch (role.name) {
             case "Primary":
                 return scheme.primary;

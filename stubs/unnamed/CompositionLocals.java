@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
  * composition-local map chain (see pi3), as DrawingHelpers reads the current local map under it.
  */
 public class CompositionLocals extends CompositionLocalMap {
-    private static CompositionLocalKey notProvided(String name) {
-        return new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+    private static LocalKey notProvided(String name) {
+        return new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
 
-    public static final CompositionLocalKey colors = notProvided("LocalThemeColors");
+    public static final LocalKey colors = notProvided("LocalThemeColors");
     public static final CompositionLocalKey colorScheme = colors;
     public static final CompositionLocalKey LocalRouter = notProvided("LocalRouter");
     public static final i21 LocalDensity = AndroidLocals.LocalDensity;

@@ -24,6 +24,12 @@ public final class DocumentModelCache {
     // Compose UI
 
     // foundation, animation, material3
+    // The defaults of the app's screen scaffold (ChatComponents.contentCard), Scaffold's and TopAppBar's `{}`:
+    // no top-bar actions, no bottom bar, no floating button, no snackbar host (null: a slot that shows nothing).
+    public static final TripleArgLambda defaultIcon = null;
+    public static final ComposableBlock defaultHeaderShape = null;
+    public static final ComposableBlock defaultFooterShape = null;
+    public static final Object defaultTextStyle = null;
 
     // AndroidX, navigation
 

@@ -24,6 +24,11 @@ public final class RegexUtils {
     // Compose UI
 
     // foundation, animation, material3
+    /** WindowInsetsHolder.current(composer) under the name the app's screen scaffold (ChatComponents) calls it by. */
+    public static WindowInsets currentTheme(Object composer) {
+        return current(composer);
+    }
+
 
     /** WindowInsetsHolder.current(composer): the insets of the window the composition runs in. */
     public static WindowInsets current(Object composer) {
@@ -39,6 +44,10 @@ public final class RegexUtils {
         public final PaddingValuesImpl statusBars = CalendarModelSource.statusBars;
         public final PaddingValuesImpl navigationBars = InsetPadding.navigationBars;
         public final PaddingValuesImpl insets = InsetPadding.systemBars;
+        // The names the app's screen scaffold (ChatComponents) reads: systemBars, statusBars, navigationBars.
+        public final PaddingValuesImpl light = insets;
+        public final PaddingValuesImpl dark = statusBars;
+        public final PaddingValuesImpl surface = navigationBars;
 
         private WindowInsets() {
         }

@@ -5,7 +5,7 @@ public final class o80 {
     private o80() {
     }
 
-    public static final CompositionLocalKey c = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final LocalKey c = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalColorScheme not present");
     });
 }

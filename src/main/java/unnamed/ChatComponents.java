@@ -18,7 +18,7 @@ public abstract class ChatComponents {
      * Bits in defaults mark parameters left at their defaults: 0x40 for content, which then uses a
      * built-in card, and 0x400 for color, which then uses the scheme's canvas.
      */
-    public static final void contentCard(String str, MessageContent modifier, boolean flag, TripleArgLambda icon, TwoArgContent content, TwoArgContent header, TwoArgContent footer, long color, Shape shape, ChatSession session, int changed, int defaults) {
+    public static final void contentCard(String str, MessageContent modifier, boolean flag, TripleArgLambda icon, TwoArgContent content, TwoArgContent header, TwoArgContent footer, long color, ComposableBlock shape, ChatSession session, int changed, int defaults) {
         GroupComposer composer = (GroupComposer) session;
         composer.startRestartGroup(227478497);
         // Change bits for most parameters are OR-ed in as constants. Only content (mask 0x180000)
@@ -78,8 +78,8 @@ public abstract class ChatComponents {
                     // instead.
                     card = null;
                 }
-                Shape defaultHeader = DocumentModelCache.defaultHeaderShape;
-                Shape defaultFooter = DocumentModelCache.defaultFooterShape;
+                ComposableBlock defaultHeader = DocumentModelCache.defaultHeaderShape;
+                ComposableBlock defaultFooter = DocumentModelCache.defaultFooterShape;
                 currentModifier = DefaultModifiers.instance;
                 if ((defaults & 0x400) != 0) {
                     color = ((ColorScheme) composer.consume(ColorLocals.COLORS)).canvas;
@@ -92,20 +92,20 @@ public abstract class ChatComponents {
             }
             composer.endDefaults();
             DeepLinkRouter deepLinkRouter = (DeepLinkRouter) composer.consume(ContentLocals.ROUTER);
-            PaintSource background;
+            PaddingSpec background;
             // The labelStyle local picks the background. True gives the light palette; false gives
             // a gradient from dark to surface.
             if ((Boolean) composer.consume(labelStyle)) {
                 composer.startReplaceableGroup(-436472501);
                 WeakHashMap weakHashMap = WeakCache.cache;
-                Palette light = RegexUtils.currentTheme(composer).light;
+                PaddingSpec light = RegexUtils.currentTheme(composer).light;
                 composer.endToggleGroup(false);
                 background = light;
             } else {
                 composer.startReplaceableGroup(-436471208);
                 WeakHashMap weakHashMap = WeakCache.cache;
-                Palette dark = RegexUtils.currentTheme(composer).dark;
-                Palette surface = RegexUtils.currentTheme(composer).surface;
+                PaddingSpec dark = RegexUtils.currentTheme(composer).dark;
+                PaddingSpec surface = RegexUtils.currentTheme(composer).surface;
                 GradientPair gradientPair = new GradientPair(dark, surface);
                 composer.endToggleGroup(false);
                 background = gradientPair;
@@ -156,7 +156,7 @@ public abstract class ChatComponents {
             }
             composer.endDefaults();
             WeakHashMap weakHashMap = WeakCache.cache;
-            Palette palette = RegexUtils.currentTheme(composer).light;
+            PaddingSpec palette = RegexUtils.currentTheme(composer).light;
             LocalKey styleKey = TextStyles.key;
             long lineHeight = ((StyleSheet) composer.consume(styleKey)).lineHeight;
             LocalKey colorsKey = ColorLocals.COLORS;
@@ -182,7 +182,7 @@ public abstract class ChatComponents {
             TextStyleCache textStyleCache = new TextStyleCache(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle);
             // dirty & 0x1c00 keeps the actions bits in place. dirty << 9 & 0x1c00000 lifts bits
             // 0xE000 up by nine, so 16384 becomes 0x800000.
-            BadgeComponents.appBar(StreamUtils.rememberLambda(1580862285, new LabelContent(str, (byte) 6), composer), null, StreamUtils.rememberLambda(891030795, new ActionLambda(action, (byte) 2), composer), actions, 0.0f, palette, textStyleCache, composer, dirty & 0x1c00 | 0x186 | dirty << 9 & 0x1c00000);
+            BadgeComponents.appBar(StreamUtils.rememberLambda(1580862285, new LabelContent(str, (byte) 6), composer), null, StreamUtils.rememberLambda(891030795, new LabelContent(action, (byte) 2), composer), actions, 0.0f, palette, textStyleCache, composer, dirty & 0x1c00 | 0x186 | dirty << 9 & 0x1c00000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,4 +195,64 @@ public abstract class ChatComponents {
     // ComposeLambdaFunction (the screen's message line)
     /** The local of the screen's message line (SnackbarHostState, see p64.b), which a SnackbarHost shows. */
     public static final CompositionLocalKey MESSAGES = p64.b;
+
+    /** The restart lambda of contentCard: the scaffold again with the same arguments. */
+    public static final class ContentCardBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String title;
+        public final MessageContent modifier;
+        public final boolean flag;
+        public final TripleArgLambda icon;
+        public final TwoArgContent content;
+        public final TwoArgContent header;
+        public final TwoArgContent footer;
+        public final long color;
+        public final ComposableBlock shape;
+        public final int changed;
+        public final int defaults;
+
+        public ContentCardBlock(String title, MessageContent modifier, boolean flag, TripleArgLambda icon, TwoArgContent content,
+                TwoArgContent header, TwoArgContent footer, long color, ComposableBlock shape, int changed, int defaults) {
+            this.title = title;
+            this.modifier = modifier;
+            this.flag = flag;
+            this.icon = icon;
+            this.content = content;
+            this.header = header;
+            this.footer = footer;
+            this.color = color;
+            this.shape = shape;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            contentCard(title, modifier, flag, icon, content, header, footer, color, shape, (ChatSession) composer,
+                    MindMapModelCache.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of sectionHeader: the top bar again with the same arguments. */
+    public static final class SectionHeaderBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String title;
+        public final Action action;
+        public final TripleArgLambda actions;
+        public final long color;
+        public final int changed;
+
+        public SectionHeaderBlock(String title, Action action, TripleArgLambda actions, long color, int changed) {
+            this.title = title;
+            this.action = action;
+            this.actions = actions;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            sectionHeader(title, action, actions, color, (ChatSession) composer, MindMapModelCache.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

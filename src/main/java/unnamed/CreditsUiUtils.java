@@ -3865,4 +3865,10 @@ public abstract class CreditsUiUtils {
     public static final MessageContent withUniformPadding(Object modifier, float all) {
         return withPadding(modifier, all);
     }
+
+    // The member ChatComponents calls (screens):
+    /** PaddingValues(bottom = bottom), which ChatComponents makes as it loads (96 dp). */
+    public static PaddingValuesImpl paddingBottom(float bottom) {
+        return new PaddingValuesImpl(0.0F, 0.0F, 0.0F, bottom);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The root of the theme's colour chain (ColorScheme extends ThemeColors extends AppColors extends
- * ColorPalette extends KaiPalette extends Palette extends p60; ChatColors and ThemePalette sit between ThemeColors and AppColors): the scheme's sixteen colours under every name the screens read, and the scheme in
+ * ColorPalette extends KaiPalette extends Palette extends p60; StyleSheet, ChatColors and ThemePalette sit between ThemeColors and AppColors): the scheme's sixteen colours under every name the screens read, and the scheme in
  * use for code that reads colours statically. Colours are packed Compose colour longs.
  */
 public class KaiPalette extends Palette {

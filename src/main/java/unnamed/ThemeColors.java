@@ -4,7 +4,7 @@ package unnamed;
  * The theme's colours under the name most screens read (one link of the chain; see KaiPalette), the
  * app's light and dark schemes, and the static reads of the scheme in use.
  */
-public class ThemeColors extends ChatColors {
+public class ThemeColors extends StyleSheet {
     public static final ColorScheme LIGHT = new ColorScheme(false, ColorUtils.color(0xFF4F46E5L), ColorUtils.color(0xFFEEF2FFL),
             ColorUtils.color(0xFF3730A3L), ColorUtils.color(0xFF111827L), ColorUtils.color(0xFF6B7280L), ColorUtils.color(0xFF9CA3AFL),
             ColorUtils.color(0xFFE5E7EBL), ColorUtils.color(0xFFFFFFFFL), ColorUtils.color(0xFFF3F4F6L), ColorUtils.color(0xFFF9FAFBL),
