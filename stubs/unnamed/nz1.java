@@ -23,6 +23,19 @@ public final class nz1 {
     }
 
     // foundation, animation, material3
+    /**
+     * The scrim of a modal overlay (state, properties, onDismissRequest): while the overlay shows, a layer over
+     * the screen that dismisses it when touched, if its properties let a touch outside dismiss it.
+     */
+    public static void c(ji2 state, si2 properties, Action onDismissRequest, kd0 composer, int changed) {
+        composer.a0(-1322880215);
+        if (state.isVisible()) {
+            Widgets.control(0, properties.dismissOnClickOutside ? onDismissRequest : null, null, properties.dismissOnClickOutside,
+                    null, null, composer);
+        }
+        composer.p(false);
+    }
+
 
     // AndroidX, navigation
 

@@ -28,6 +28,16 @@ public final class pm0 {
     // Compose UI
 
     // foundation, animation, material3
+    /**
+     * SelectionContainer(modifier, selection, content): the content in a container of the modifier. The
+     * stand-in's outline selects no text, so the selection state is kept as it is.
+     */
+    public static void d(Object modifier, gv4 selection, Object content, kd0 composer, int changed) {
+        composer.a0(-1075498320);
+        Widgets.surface(modifier, content, composer);
+        composer.p(false);
+    }
+
     /** rememberInfiniteTransition(label). */
     public static nu1 T(String label, kd0 composer, int changed) {
         return (nu1) InfiniteAnimations.rememberTransition(label, composer, changed);

@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements TwoArgContent {
                 String text2 = (String) third;
                 kd0 composerArg = (kd0) composer;
                 ((Integer) changed).getClass();
-                kw.s(viewModel, text, text2, composerArg, w02.Q(9));
+                ComposeHelpers.VoiceScreen(viewModel, text, text2, (ChatSession) composerArg, w02.Q(9));
                 return unit;
             }
             case 10: {
