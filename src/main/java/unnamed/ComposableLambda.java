@@ -41,7 +41,7 @@ public final class ComposableLambda implements TwoArgContent {
                 ComposerScope composerScope = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = MindMapModelCache.updateChangedFlags(1);
-                OnboardingScreens.BackgroundGradient(this.content, composerScope, updateChangedFlags);
+                OnboardingScreens.onboardingBackground(this.content, composerScope, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ChatSession chatSession3 = (ChatSession) obj;

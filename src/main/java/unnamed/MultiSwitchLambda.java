@@ -382,7 +382,7 @@ public final class MultiSwitchLambda implements Function3 {
                                 remembered = new FunctionRef(3, model, ChatViewModel.class, "decide", "decide(Ljava/lang/String;ZZ)V", 0, (byte) 1);
                                 composer.j0(remembered);
                             }
-                            ApprovalCards.card(request, (Function3) (KFunction) remembered, composer, 0);
+                            ChatComposablesKt.MessageBubble(request, (Function3) (KFunction) remembered, composer, 0);
                         }
                         composer.p(false);
                         Modifier barModifier = Screens.padding(Decorations.border(Backgrounds.background(Decorations.clip(Sizing.fillWidth(BaseModifier.EMPTY, 1.0F), Shapes.rounded(16.0F)), Tones.surface(), BasicShapes.RECTANGLE), 1.0F, Tones.outline(), Shapes.rounded(16.0F)), 14.0F, 12.0F);
