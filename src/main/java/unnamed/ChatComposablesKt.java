@@ -2238,4 +2238,187 @@ public abstract class ChatComposablesKt {
         // formatted text or the original input, so callers always receive a String.
         return (String) (az3.a(formatted) == null ? formatted : fallback);
     }
+
+    // The restart lambdas of the composables above: each calls its composable again with the same
+    // arguments (composer, changed). They call this file, so they live in it.
+
+    /** The restart lambda of MessageBubble (kind 6), CommandOutput (kind 4) and DownloadMenu (kind 19): two arguments each. */
+    public static final class ChatPartRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final byte kind;
+        public final int changedFlags;
+        public final Object first;
+        public final Object second;
+
+        public ChatPartRestart(byte kind, int changedFlags, Object first, Object second) {
+            this.kind = kind;
+            this.changedFlags = changedFlags;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            int flags = BitMasks.updateChangedFlags(changedFlags | 1);
+            if (kind == 6) {
+                MessageBubble((ApprovalRequest) first, (bj1) second, (kd0) composer, flags);
+            } else if (kind == 4) {
+                CommandOutput((String) first, (String) second, (kd0) composer, flags);
+            } else {
+                DownloadMenu((ChatMessage) first, (String) second, (kd0) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of AssistantMessage. */
+    public static final class AssistantMessageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatMessage chatMessage;
+        public final List supplementalImages;
+        public final List installedTools;
+        public final String relativeTimeLabel;
+        public final boolean loading;
+        public final boolean thinking;
+        public final MessageActions actions;
+        public final MessageCallbacks callbacks;
+        public final mi1 onCopy;
+        public final aj1 content;
+        public final mi1 onRetry;
+        public final bj1 onApprove;
+        public final mi1 onOpen;
+        public final ki1 onStop;
+        public final ki1 onTop;
+        public final int changedFlags;
+
+        public AssistantMessageRestart(ChatMessage chatMessage, List supplementalImages, List installedTools, String relativeTimeLabel,
+                boolean loading, boolean thinking, MessageActions actions, MessageCallbacks callbacks, mi1 onCopy, aj1 content,
+                mi1 onRetry, bj1 onApprove, mi1 onOpen, ki1 onStop, ki1 onTop, int changedFlags) {
+            this.chatMessage = chatMessage;
+            this.supplementalImages = supplementalImages;
+            this.installedTools = installedTools;
+            this.relativeTimeLabel = relativeTimeLabel;
+            this.loading = loading;
+            this.thinking = thinking;
+            this.actions = actions;
+            this.callbacks = callbacks;
+            this.onCopy = onCopy;
+            this.content = content;
+            this.onRetry = onRetry;
+            this.onApprove = onApprove;
+            this.onOpen = onOpen;
+            this.onStop = onStop;
+            this.onTop = onTop;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AssistantMessage(chatMessage, supplementalImages, installedTools, relativeTimeLabel, loading, thinking, actions, callbacks,
+                    onCopy, content, onRetry, onApprove, onOpen, onStop, onTop, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of Base64Image (kind 0, the only kind the tree builds, keeps the merged lambda's id). */
+    public static final class Base64Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String data;
+        public final ex2 modifier;
+        public final int changedFlags;
+        public final byte kind;
+
+        public Base64Lambda(String data, ex2 modifier, int changedFlags, byte kind) {
+            this.data = data;
+            this.modifier = modifier;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Base64Image(data, modifier, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of the argument-less ones: 4 ImageGeneratingPlaceholder, 5 TypingDots. */
+    public static final class FocusLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final int changedFlags;
+        public final byte kind;
+
+        public FocusLambda(int changedFlags, byte kind) {
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            int flags = BitMasks.updateChangedFlags(changedFlags | 1);
+            if (kind == 4) {
+                ImageGeneratingPlaceholder((kd0) composer, flags);
+            } else {
+                TypingDots((kd0) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of SourcesList (kind 0 from its empty exit, 1 from its end; both re-run it). */
+    public static final class SourceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final List sources;
+        public final int changedFlags;
+        public final byte kind;
+
+        public SourceLambda(List sources, int changedFlags, byte kind) {
+            this.sources = sources;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SourcesList(sources, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of StepsCard (kind 0 from its empty exit, 1 from its end; both re-run it). */
+    public static final class StepListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final List steps;
+        public final boolean running;
+        public final int changedFlags;
+        public final byte kind;
+
+        public StepListLambda(List steps, boolean running, int changedFlags, byte kind) {
+            this.steps = steps;
+            this.running = running;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            StepsCard(steps, running, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of UserMessage. */
+    public static final class UserLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final ChatMessage msg;
+        public final boolean showShareMenu;
+        public final mi1 onTypingChange;
+        public final int changedFlags;
+
+        public UserLambda(ChatMessage msg, boolean showShareMenu, mi1 onTypingChange, int changedFlags) {
+            this.msg = msg;
+            this.showShareMenu = showShareMenu;
+            this.onTypingChange = onTypingChange;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UserMessage(msg, showShareMenu, onTypingChange, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
