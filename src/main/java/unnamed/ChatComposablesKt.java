@@ -2421,4 +2421,210 @@ public abstract class ChatComposablesKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The toolbar under a finished answer (a FlowRow's content): the answer's time, then Copy, Share and
+     * Read aloud as the chat's MessageActions offer them, the download menu, and a "More" menu to ask again
+     * with another model (the agent picker AssistantMessage shows while pickerState is true).
+     */
+    public static final class MessageToolbarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final Context context;
+        /** The version of the answer on screen. */
+        public final ChatMessage alt;
+        public final CoroutineScope scope;
+        public final String relativeTimeLabel;
+        public final boolean loading;
+        /** Asks again for the given version ("Try again"). */
+        public final mi1 onRetry;
+        public final ChatMessage chatMessage;
+        public final MessageCallbacks speech;
+        public final List installedTools;
+        public final MessageActions actions;
+        /** Whether the "More" menu is open. */
+        public final v03 moreOpen;
+        public final v03 pickerState;
+        public final p60 colors;
+
+        public MessageToolbarContent(Context context, ChatMessage alt, CoroutineScope scope, String relativeTimeLabel, boolean loading,
+                mi1 onRetry, ChatMessage chatMessage, MessageCallbacks speech, List installedTools, MessageActions actions, v03 moreOpen,
+                v03 pickerState, p60 colors) {
+            this.context = context;
+            this.alt = alt;
+            this.scope = scope;
+            this.relativeTimeLabel = relativeTimeLabel;
+            this.loading = loading;
+            this.onRetry = onRetry;
+            this.chatMessage = chatMessage;
+            this.speech = speech;
+            this.installedTools = installedTools;
+            this.actions = actions;
+            this.moreOpen = moreOpen;
+            this.pickerState = pickerState;
+            this.colors = colors;
+        }
+
+        /** (flow row scope, composer, changed). */
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            kd0 k = (kd0) composer;
+            if (relativeTimeLabel != null && !relativeTimeLabel.isEmpty()) {
+                Widgets.text(relativeTimeLabel, null, k);
+            }
+            if (actions.copy) {
+                Widgets.button((ki1) () -> {
+                    android.content.ClipboardManager clipboard =
+                            (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Message", alt.text));
+                    android.widget.Toast.makeText(context, "Copied", android.widget.Toast.LENGTH_SHORT).show();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, "Copy", null, k);
+            }
+            if (actions.share) {
+                Widgets.button((ki1) () -> {
+                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                    send.setType("text/plain");
+                    send.putExtra(android.content.Intent.EXTRA_TEXT, alt.text);
+                    if (actions.title != null) {
+                        send.putExtra(android.content.Intent.EXTRA_SUBJECT, actions.title);
+                    }
+                    android.content.Intent chooser = android.content.Intent.createChooser(send, "Share");
+                    chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(chooser);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, "Share", null, k);
+            }
+            if (actions.speak && speech != null) {
+                // The engine's state holds the id of the message being read; the same button stops it.
+                boolean speaking = alt.id.equals(speech.state.getValue());
+                Widgets.button((ki1) () -> {
+                    if (speaking) {
+                        if (speech.tts != null) {
+                            speech.tts.stop();
+                        }
+                        speech.state.setValue(null);
+                    } else {
+                        if (speech.tts != null) {
+                            speech.tts.speak(alt.text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, alt.id);
+                        }
+                        speech.state.setValue(alt.id);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, speaking ? "Stop reading" : "Read aloud", null, k);
+            }
+            if (actions.download) {
+                DownloadMenu(alt, alt.text, k, 0);
+            }
+            // Asking another model needs a model to ask, and no answer on its way.
+            if (!loading && installedTools != null && !installedTools.isEmpty()) {
+                Widgets.button((ki1) () -> {
+                    moreOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, "More", null, k);
+                ra.a(isAgentPickerOpen(moreOpen), (ki1) () -> {
+                    moreOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Widgets.button((ki1) () -> {
+                        moreOpen.setValue(Boolean.FALSE);
+                        pickerState.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, "Ask another model", null, (kd0) c);
+                    return kotlin.Unit.INSTANCE;
+                }, k, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A sent message's attachments (a FlowRow's content; kind 3, the only kind the tree builds, keeps the
+     * merged lambda's id): a picture shows its thumbnail, any other file a chip with its name.
+     */
+    public static final class AttachmentsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final Collection attachments;
+        public final p60 colors;
+        public final byte kind;
+
+        public AttachmentsContent(Collection attachments, p60 colors, byte kind) {
+            this.attachments = attachments;
+            this.colors = colors;
+            this.kind = kind;
+        }
+
+        /** (flow row scope, composer, changed). */
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            kd0 k = (kd0) composer;
+            for (Object item : attachments) {
+                id.welletor.app.feature.kai.KaiAttMeta attachment = (id.welletor.app.feature.kai.KaiAttMeta) item;
+                k.a0(-1096450744);
+                if ("image".equals(attachment.kind) && attachment.thumb != null) {
+                    Base64Image(attachment.thumb, n8.f(kg4.m(bx2.b, 96.0F), s04.a(12.0F)), k, 0);
+                } else {
+                    ex2 chip = w25.f0(h3.l(n8.f(bx2.b, s04.a(12.0F)), colors.j, xg3.k), 10.0F, 6.0F);
+                    Widgets.surface(chip, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        Widgets.text(attachment.name, null, (kd0) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, k);
+                }
+                k.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The menu a long press on a sent message opens (kind 0, the only kind the tree builds): Copy, then
+     * Share when the chat offers it, else Edit (the text back into the composer); each closes the menu.
+     */
+    public static final class UserMessageMenu implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final Context context;
+        public final ChatMessage msg;
+        public final boolean showShare;
+        public final mi1 onEdit;
+        public final v03 menuOpen;
+        public final byte kind;
+
+        public UserMessageMenu(Context context, ChatMessage msg, boolean showShare, mi1 onEdit, v03 menuOpen, byte kind) {
+            this.context = context;
+            this.msg = msg;
+            this.showShare = showShare;
+            this.onEdit = onEdit;
+            this.menuOpen = menuOpen;
+            this.kind = kind;
+        }
+
+        /** (column scope, composer, changed). */
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            kd0 k = (kd0) composer;
+            ra.b(MessageMenuSingletons.secondItemText, new QuadLambda(context, msg, msg.text, menuOpen, (byte) 10), null,
+                    MessageMenuSingletons.secondItemIcon, false, null, null, k, 3078);
+            if (showShare) {
+                ra.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Widgets.text("Share", null, (kd0) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (ki1) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                    send.setType("text/plain");
+                    send.putExtra(android.content.Intent.EXTRA_TEXT, msg.text);
+                    android.content.Intent chooser = android.content.Intent.createChooser(send, "Share");
+                    chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(chooser);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, false, null, null, k, 3078);
+            } else {
+                ra.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Widgets.text("Edit", null, (kd0) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (ki1) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    onEdit.invoke(msg);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, false, null, null, k, 3078);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
