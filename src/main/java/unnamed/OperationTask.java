@@ -339,7 +339,7 @@ public final class OperationTask implements TwoArgContent {
                 return unit;
             }
             case 3: {
-                ChatSession chatSession = (ChatSession) p0;
+                ComposeHandle chatSession = (ComposeHandle) p0;
                 // Passes the composer straight through and ignores p1, supplying its own flags
                 // from changedFlags(9).
                 ComposeHelpers.ChatSidebarContent((ChatViewModel) valueA, (String) valueB, (Action) valueC, (ColumnScope) valueD,
