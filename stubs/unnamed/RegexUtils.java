@@ -61,6 +61,10 @@ public final class RegexUtils {
     // network
 
     // the app's own
+    /** The model chip (models, selected id, enabled, modifier, onOpen) under the name the schedule form calls it by: ModelPicker.selector; defaults bit 2 leaves enabled at true. */
+    public static void d(java.util.List models, String selected, boolean enabled, Object modifier, Object onOpen, kd0 composer, int changed, int defaults) {
+        ModelPicker.selector(models, selected, (defaults & 4) != 0 || enabled, modifier, onOpen, composer, changed, defaults);
+    }
     /** The sidebar's search field (value, onValueChange, placeholder, modifier): a single-line field found by its placeholder (see s32.o). */
     public static void searchField(String value, Object onValueChange, String placeholder, Object modifier, kd0 composer, int changed) {
         s32.o(value, onValueChange, placeholder, false, modifier instanceof ex2 ? (ex2) modifier : null, false, null, composer, changed, 0);

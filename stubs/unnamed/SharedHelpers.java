@@ -70,7 +70,7 @@ public final class SharedHelpers {
 
     // Compose UI
     /** The app's dismissable banner: the message (an error when error is set) and a Dismiss button. */
-    public static void drawDismissBanner(String message, boolean error, MessageContent modifier, Action onDismiss, kd0 composer, int changed) {
+    public static void drawDismissBanner(String message, boolean error, ex2 modifier, Action onDismiss, kd0 composer, int changed) {
         Widgets.surface(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Widgets.text(message, null, (kd0) c);
             Widgets.button(onDismiss, null, true, "Dismiss", null, (kd0) c);

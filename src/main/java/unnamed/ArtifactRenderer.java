@@ -2946,6 +2946,18 @@ public abstract class ArtifactRenderer {
         ObjectEquality.bindLabels(new CaseLambda(onSize, html, router, (byte) 13), modifier, null, null, composer, 0, 0);
     }
 
+    // The names ComposeBlockLambda (kind 2 the answered questions' summary, kind 3 the schedule form) calls these by.
+    /** preferencesForQuestion under its shrunk name: the options chosen and typed for question index. */
+    public static final ArrayList c(tj4 chosen, tj4 typed, int index) {
+        return preferencesForQuestion((AnswerMap) chosen, (AnswerMap) typed, index);
+    }
+
+    /** The app's text area (value, onValueChange, placeholder, multiline, modifier, flag, label): s32.o. */
+    public static final void o(String value, mi1 onValueChange, String placeholder, boolean multiline, ex2 modifier, boolean flag, Object label,
+            kd0 composer, int changed, int defaults) {
+        s32.o(value, onValueChange, placeholder, multiline, modifier, flag, label, composer, changed, defaults);
+    }
+
     // The restart lambdas of the composables above (nested here because they call this file's functions).
 
     /** The restart lambda of the mind map (0), mermaid (1), chart (2, 3) and form (4, 5) blocks: the block again with its body. */

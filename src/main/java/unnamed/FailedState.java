@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A load that failed; error.message is the text shown to the user. */
-public final class FailedState extends LoadState {
+public final class FailedState extends ChatLoadedState {
     public final Error error;
 
     public FailedState(Error error) {
+        super(error);
         this.error = error;
     }
 
@@ -23,9 +24,12 @@ public final class FailedState extends LoadState {
     public static final class Error {
         public final String message;
         public final Throwable cause;
+        /** The message under the name the chat screen reads. */
+        public final String l;
 
         public Error(String message, Throwable cause) {
             this.message = message;
+            this.l = message;
             this.cause = cause;
         }
     }

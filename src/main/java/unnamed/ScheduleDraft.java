@@ -7,7 +7,7 @@ import java.util.Objects;
  * (prompt, model), when (repeat daily/weekdays/weekly/once, time "HH:mm", weekday 0 = Sunday, date for
  * "once") and whether the result is also mailed. Compared by value, like the Kotlin data class.
  */
-public final class ScheduleDraft {
+public final class ScheduleDraft extends z64 {
     public final String title;
     public final String prompt;
     public final String repeat;
@@ -21,6 +21,7 @@ public final class ScheduleDraft {
 
     public ScheduleDraft(String title, String prompt, String repeat, String time, int weekday, String date,
             boolean email, String model) {
+        super(title, prompt, model);
         this.title = title;
         this.prompt = prompt;
         this.repeat = repeat;
