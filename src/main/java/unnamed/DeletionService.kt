@@ -39,6 +39,17 @@ class DeletionService(api: ApiService) : AccountSession {
         return answer
     }
 
+    /** Loads the status for the delete-account screen's gate; a failure is left in [loadError] for it to show. */
+    suspend fun refresh() {
+        try {
+            load()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // load() has put the message in loadError.
+        }
+    }
+
     /** What went wrong in a call, for the screen: the message, the field it concerns, the HTTP status (0: no answer). */
     class Failure(@JvmField val message: String, @JvmField val field: String?, @JvmField val status: Int)
 

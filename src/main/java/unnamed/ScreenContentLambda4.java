@@ -110,7 +110,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                     SharedHelpers.recordComposableValue(composer, ml1.u, boxedKeyHash);
                     SharedHelpers.applyEmptyKey(composer);
                     SharedHelpers.recordComposableValue(composer, ml1.r, materialized);
-                    CreditsUiUtils.SignInPrompt("Sign in to delete your account", null, null, IconCache.deleteAccountSignInContent, composer, 24582, 14);
+                    CreditsUiUtils.SignInPrompt("Sign in to delete your account", null, null, DeleteAccountGate.deleteAccountSignInContent, composer, 24582, 14);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -504,5 +504,46 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
             default:
                 return ComposableSingletons$MarkdownComponentsKt.i((MarkdownComponentModel) arg1, (ChatSession) arg2, (Integer) arg3);
         }
+    }
+
+    /**
+     * The delete-account sign-in gate's content (case 1), given the account: the account's deletion
+     * status (DeletionService, loaded when shown and on "Try again"), then ComposeUtils.deleteAccountScreen
+     * over it. It calls ComposeUtils, so it lives in this file.
+     */
+    public static final class DeleteAccountGate {
+        public static final ComposableBlock deleteAccountSignInContent = new ComposableBlock(-1553264598, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (account, composer, changed) -> {
+                    kd0 k = (kd0) composer;
+                    Object slot = k.rememberedValue();
+                    if (slot == j00.EMPTY) {
+                        slot = ((AppContainer) k.consume(MainContent.LocalContainer)).resolve(DeletionService.class);
+                        k.updateRememberedValue(slot);
+                    }
+                    DeletionService service = (DeletionService) slot;
+                    Object attemptSlot = k.rememberedValue();
+                    if (attemptSlot == j00.EMPTY) {
+                        attemptSlot = IconCache.mutableState(0);
+                        k.updateRememberedValue(attemptSlot);
+                    }
+                    androidx.compose.runtime.MutableState<Integer> attempt = (androidx.compose.runtime.MutableState<Integer>) attemptSlot;
+                    // Loaded again for each attempt ("Try again" counts one up).
+                    kd0.launchedEffect(k, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                            service.refresh((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), service, attempt.getValue());
+                    DeletionStatus status = service.getStatus().getValue();
+                    String error = service.getLoadError().getValue();
+                    if (status != null) {
+                        ComposeUtils.deleteAccountScreen(service, status, (ChatSession) k, 0);
+                    } else if (error != null) {
+                        Widgets.text(error, null, k);
+                        Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                            attempt.setValue(attempt.getValue() + 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, "Try again", null, k);
+                    } else {
+                        Widgets.spinner(24.0F, null, k, 0, 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
