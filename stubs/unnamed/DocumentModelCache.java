@@ -32,4 +32,10 @@ public final class DocumentModelCache {
     // network
 
     // the app's own
+    /** The back arrow of a top bar's navigation button (ComposableLambda's icon button content). */
+    public static final ComposableBlock DEFAULT = new ComposableBlock(1800561892, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconView.render(ObjectEquality.backIcon(), "Back", null, 0L, (kd0) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }
