@@ -9,7 +9,7 @@ import java.util.Map;
 public class jv0 {
     public final Reads b = new Reads();
 
-    /** The scopes and their values: K adds a read, get lists a scope's values. */
+    /** The scopes and their values: K adds a read. */
     public static final class Reads {
         private final Map<k14, List<gv0>> map = new LinkedHashMap<>();
 
@@ -18,11 +18,6 @@ public class jv0 {
             if (!values.contains(value)) {
                 values.add(value);
             }
-        }
-
-        public synchronized List<gv0> get(k14 scope) {
-            List<gv0> values = map.get(scope);
-            return values == null ? new ArrayList<>() : new ArrayList<>(values);
         }
     }
 }

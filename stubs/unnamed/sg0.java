@@ -9,9 +9,4 @@ public class sg0 {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }
-
-    /** resume(frameTimeNanos): the callback's result resumes the waiter. */
-    public void resume(long frameTimeNanos) {
-        continuation.T(onFrame.invoke(frameTimeNanos));
-    }
 }

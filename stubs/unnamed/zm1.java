@@ -7,8 +7,4 @@ public class zm1 {
     public zm1(android.view.View view) {
         this.l = view;
     }
-
-    public boolean post(r8 callback) {
-        return l.post(callback);
-    }
 }
