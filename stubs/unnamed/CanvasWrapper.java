@@ -25,6 +25,16 @@ public final class CanvasWrapper implements DrawCanvas {
         nativeCanvas.translate(dx, dy);
     }
 
+    @Override
+    public void clipRect(float left, float top, float right, float bottom) {
+        nativeCanvas.clipRect(left, top, right, bottom);
+    }
+
+    @Override
+    public void drawPath(GraphicsPath path, RequestChannel paint) {
+        nativeCanvas.drawPath(((za) path).a, paint(paint.color, null, 1.0F, 0L));
+    }
+
     /** A fill paint of a color (with the extra alpha) or of a brush's shader for the given size. */
     static android.graphics.Paint paint(long color, Brush brush, float alpha, long size) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);

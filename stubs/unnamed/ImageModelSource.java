@@ -57,6 +57,12 @@ public final class ImageModelSource {
 
 
     // Compose UI
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): the text drawn with a brush. */
+    public static void paintWithBrush(ParagraphGroup paragraphs, DrawCanvas canvas, BrushSpec brush, float alpha, ShadowStyle shadow,
+            TextDecoration decoration, DrawStyleBase drawStyle) {
+        paragraphs.paint(canvas, (PaintBrush) brush, alpha, shadow, drawStyle);
+    }
+
     /** Modifier.alpha: a layer with this alpha, clipped (as Compose makes it). */
     public static MessageContent alpha(ex2 modifier, float alpha) {
         return modifier.e(new LayerElement(1.0F, 1.0F, alpha, 0.0F, LayerElement.CENTER, null, true));

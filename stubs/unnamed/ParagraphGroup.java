@@ -18,4 +18,31 @@ public final class ParagraphGroup {
         }
         return total;
     }
+
+    /** The widest paragraph's width. */
+    public float width() {
+        float widest = 0.0F;
+        for (Object entry : lines) {
+            widest = Math.max(widest, ((LineEntry) entry).line.width());
+        }
+        return widest;
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): every paragraph below the one before, in the color. */
+    public void paint(DrawCanvas canvas, long color, ShadowStyle shadow, TextDecoration decoration, DrawStyleBase drawStyle) {
+        paint(canvas, new ek4(color), 1.0F, shadow, drawStyle);
+    }
+
+    /** Every paragraph below the one before, with the brush and alpha (a decoration is not drawn: see ParagraphLine). */
+    public void paint(DrawCanvas canvas, PaintBrush brush, float alpha, ShadowStyle shadow, DrawStyleBase drawStyle) {
+        float top = 0.0F;
+        for (Object entry : lines) {
+            ParagraphLine line = ((LineEntry) entry).line;
+            canvas.save();
+            canvas.translate(0.0F, top);
+            line.draw(canvas, brush, alpha, shadow, null, drawStyle);
+            canvas.restore();
+            top += line.height;
+        }
+    }
 }

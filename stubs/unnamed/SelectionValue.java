@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for foundation's TextLayoutResultProxy: the text layout a field's selection is drawn on. */
 public final class SelectionValue {
-    public final Object layoutResult;
+    public final TextLayoutData layoutResult;
 
-    public SelectionValue(Object layoutResult) {
+    public SelectionValue(TextLayoutData layoutResult) {
         this.layoutResult = layoutResult;
     }
 }

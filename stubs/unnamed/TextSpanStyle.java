@@ -15,6 +15,13 @@ public class TextSpanStyle {
     public final long letterSpacing;
     public final long background;
     public final Object textDecoration;
+    /** textDecoration when it is a TextDecoration, else null. */
+    public final TextDecoration decoration;
+    /** The color as the style's foreground (UnspecifiedForeground when the color is unspecified). */
+    public final ForegroundStyle foreground;
+    public final ShadowStyle shadow;
+    /** Fill or stroke; null leaves it to the text (Fill). */
+    public final DrawStyleBase drawStyle;
 
     public TextSpanStyle(long color, long fontSize, yg1 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
@@ -27,6 +34,10 @@ public class TextSpanStyle {
         this.letterSpacing = (mask & 0x80) != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
         this.background = (mask & 0x800) != 0 ? 16L : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
+        this.decoration = this.textDecoration instanceof TextDecoration ? (TextDecoration) this.textDecoration : null;
+        this.foreground = ForegroundStyle.of(this.color);
+        this.shadow = (mask & 0x2000) == 0 && shadow instanceof ShadowStyle ? (ShadowStyle) shadow : null;
+        this.drawStyle = null;
     }
 
     @Override

@@ -25,4 +25,9 @@ public interface o83 {
     default int toOriginal(int offset) {
         return b(offset);
     }
+
+    /** originalToTransformed under the name a text field's selection drawing calls. */
+    default int mapOffset(int offset) {
+        return a(offset);
+    }
 }

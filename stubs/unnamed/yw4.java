@@ -83,6 +83,11 @@ public class yw4 implements InlineSpec {
         return new TextStyle(style, c, size, weight, family, spacing, height);
     }
 
+    /** TextStyle.color (16, unspecified, when a brush draws the text). */
+    public long getColor() {
+        return color;
+    }
+
     /** A TextUnit with a unit (sp or em). */
     private static boolean specified(long unit) {
         return (unit & 0xFF00000000L) != 0;

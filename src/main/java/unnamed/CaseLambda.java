@@ -172,7 +172,7 @@ public final class CaseLambda implements Callback1 {
                 UnspecifiedForeground zt3Var = UnspecifiedForeground.INSTANCE;
                 ChatStateHolder chatStateHolder = (ChatStateHolder) this.first;
                 long selectionDisplayEnd = ((InitialState) this.second).selection;
-                OffsetMapper textLayoutResult = (OffsetMapper) this.third;
+                o83 textLayoutResult = (o83) this.third;
                 DrawingScope drawWithContent = (DrawingScope) arg;
                 SelectionValue selection = chatStateHolder.getSelection();
                 if (selection != null) {
@@ -180,7 +180,7 @@ public final class CaseLambda implements Callback1 {
                     long selectionStart = ((OffsetValue) chatStateHolder.horizontalScroll.getValue()).packed;
                     long selectionEnd = ((OffsetValue) chatStateHolder.state.getValue()).packed;
                     TextLayoutData selectableTextSelection = selection.layoutResult;
-                    ParagraphSet textPainter = selectableTextSelection.paragraphs;
+                    ParagraphGroup textPainter = selectableTextSelection.paragraphs;
                     TextLayoutInput selectableTextMeasureOutput = selectableTextSelection.input;
                     RequestChannel paint = chatStateHolder.chatChannel;
                     long j2 = chatStateHolder.contentLinesGrid;
@@ -225,19 +225,19 @@ public final class CaseLambda implements Callback1 {
                     boolean z = selectableTextSelection.hasVisualOverflow() && selectableTextMeasureOutput.overflow != 3;
                     if (z) {
                         long j3 = selectableTextSelection.size;
-                        RectValue a = ChatModelProvider.rectOf(0L, (long) Float.floatToRawIntBits((int) (j3 >> 32)) << 32 | Float.floatToRawIntBits((int) (j3 & 4294967295L)) & 4294967295L);
+                        FloatRect a = ChatModelProvider.rectOf(0L, (long) Float.floatToRawIntBits((int) (j3 >> 32)) << 32 | Float.floatToRawIntBits((int) (j3 & 4294967295L)) & 4294967295L);
                         drawContext2.save();
                         DrawCanvas.clipRect(drawContext2, a);
                     }
-                    SpanStyleData sk4Var = selectableTextMeasureOutput.style.spanStyle;
-                    TextDecor ju4Var = sk4Var.decoration;
+                    SpanStyle sk4Var = selectableTextMeasureOutput.style.spanStyle;
+                    TextDecoration ju4Var = sk4Var.decoration;
                     ForegroundStyle pv4Var = sk4Var.foreground;
                     // A missing decoration, shadow or draw style falls back to NONE, NONE or FILL.
-                    ju4Var = ju4Var == null ? TextDecor.NONE : ju4Var;
-                    ShadowSpec rd4Var = sk4Var.shadow;
-                    rd4Var = rd4Var == null ? ShadowSpec.NONE : rd4Var;
-                    CreditsUiUtils creditsUiUtils = sk4Var.drawStyle;
-                    creditsUiUtils = creditsUiUtils == null ? FillStyles.FILL : creditsUiUtils;
+                    ju4Var = ju4Var == null ? TextDecoration.None : ju4Var;
+                    ShadowStyle rd4Var = sk4Var.shadow;
+                    rd4Var = rd4Var == null ? ShadowStyle.NONE : rd4Var;
+                    DrawStyleBase creditsUiUtils = sk4Var.drawStyle;
+                    creditsUiUtils = creditsUiUtils == null ? DrawStyleBase.FILL : creditsUiUtils;
                     try {
                         BrushSpec d2 = pv4Var.getBrush();
                         if (d2 != null) {

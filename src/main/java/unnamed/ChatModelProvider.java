@@ -37,4 +37,11 @@ public final class ChatModelProvider {
         java.io.File photo = java.io.File.createTempFile("kai_", ".jpg", dir);
         return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", photo);
     }
+    // CaseLambda's member (a text field's selection drawing): ui-geometry's Rect(offset, size).
+    /** Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static FloatRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
