@@ -19,15 +19,6 @@ public final class ParagraphGroup {
         return total;
     }
 
-    /** The widest paragraph's width. */
-    public float width() {
-        float widest = 0.0F;
-        for (Object entry : lines) {
-            widest = Math.max(widest, ((LineEntry) entry).line.width());
-        }
-        return widest;
-    }
-
     /** paint(canvas, color, shadow, decoration, drawStyle): every paragraph below the one before, in the color. */
     public void paint(DrawCanvas canvas, long color, ShadowStyle shadow, TextDecoration decoration, DrawStyleBase drawStyle) {
         paint(canvas, new ek4(color), 1.0F, shadow, drawStyle);

@@ -1,43 +1,37 @@
 package unnamed;
 
+import android.text.StaticLayout;
+
 /**
- * Stand-in for ui-text's TextLayoutResult as a text field draws its selection on it: the input, the
- * paragraphs (top to bottom) and the size the layout was given (IntSize packed: width high, height low).
+ * Stand-in: TextLayoutResult (see cw4, the one layout) under the name a text field's selection
+ * drawing reads, with its input and its paragraphs (MultiParagraph, what the text is painted from).
  */
-public final class TextLayoutData {
+public final class TextLayoutData extends cw4 {
     public final TextLayoutInput input;
     public final ParagraphGroup paragraphs;
+    /** c under the name the selection drawing reads. */
     public final long size;
 
-    public TextLayoutData(TextLayoutInput input, ParagraphGroup paragraphs, long size) {
+    public TextLayoutData(TextLayoutInput input, ParagraphGroup paragraphs, StaticLayout layout, long size) {
+        super(input.text.text, input.style, layout, size);
         this.input = input;
         this.paragraphs = paragraphs;
         this.size = size;
     }
 
-    /** Whether the paragraphs are wider or taller than the size they were given. */
+    /** Whether the laid-out text is wider or taller than the size it was given, or has more lines than it may. */
     public boolean hasVisualOverflow() {
-        return paragraphs.width() > (int) (size >> 32) || paragraphs.height() > (int) size;
+        int widest = 0;
+        for (int i = 0; i < layout.getLineCount(); i++) {
+            widest = Math.max(widest, (int) Math.ceil(layout.getLineWidth(i)));
+        }
+        return widest > (int) (size >> 32) || layout.getHeight() > (int) size || layout.getLineCount() > input.maxLines;
     }
 
-    /** The area the characters from start (inclusive) to end cover: one rectangle per paragraph they reach. */
+    /** The area the characters from start (inclusive) to end cover, line by line. */
     public GraphicsPath getPathForRange(int start, int end) {
-        za path = new za(new android.graphics.Path());
-        android.graphics.Paint measure = new android.graphics.Paint();
-        float top = 0.0F;
-        for (Object item : paragraphs.lines) {
-            LineEntry entry = (LineEntry) item;
-            ParagraphLine line = entry.line;
-            int from = Math.max(start, entry.startIndex) - entry.startIndex;
-            int to = Math.min(end, entry.endIndex) - entry.startIndex;
-            if (from < to) {
-                measure.setTextSize(line.textSize);
-                float left = measure.measureText(line.text, 0, Math.min(from, line.text.length()));
-                float right = measure.measureText(line.text, 0, Math.min(to, line.text.length()));
-                path.a.addRect(left, top, right, top + line.height, android.graphics.Path.Direction.CW);
-            }
-            top += line.height;
-        }
-        return path;
+        android.graphics.Path path = new android.graphics.Path();
+        layout.getSelectionPath(start, end, path);
+        return new za(path);
     }
 }

@@ -345,7 +345,7 @@ public final class CaseLambda implements Callback1 {
                 AnchoredNode side = (AnchoredNode) this.second;
                 PlacedItem placeable = (PlacedItem) this.third;
                 PlacementReceiver layout = (PlacementReceiver) arg;
-                AnchoredState anchoredState = side.state;
+                e6.State anchoredState = side.state;
                 // During lookahead the target anchor's position is used instead of the live
                 // offset.
                 float shadowElevationPx = measureScope.isLookingAhead() ? anchoredState.getAnchors().positionOf(side.state.currentTarget.getValue()) : anchoredState.requireOffset();
@@ -360,7 +360,7 @@ public final class CaseLambda implements Callback1 {
             }
             case 10: {
                 FlingTarget p6Var = (FlingTarget) this.first;
-                FlingNode f01Var = (FlingNode) this.second;
+                e6 f01Var = (e6) this.second;
                 Axis xc3Var = (Axis) this.third;
                 long j4 = ((VelocityValue) arg).packed;
                 // The velocity is negated when reverseDirection is set.
@@ -376,7 +376,7 @@ public final class CaseLambda implements Callback1 {
                 // flings the behavior directly.
                 switch (i) {
                     case 0:
-                        AnchoredState dhSnapPager = (AnchoredState) obj;
+                        e6.State dhSnapPager = (e6.State) obj;
                         FlingChannels.send(dhSnapPager.flingState, dhSnapPager.computeTarget(velocityX));
                         break;
                     default:
