@@ -68,7 +68,7 @@ public class e6 {
             return offset;
         }
 
-        /** The anchor to settle at: the closest one, or, for a fling faster than the default threshold, the next one its way. */
+        /** The anchor to settle at: the closest one, or, for a fling faster than the default threshold (its dp/s taken as px/s, density 1), the next one its way. */
         public Object computeTarget(float velocity) {
             float at = requireOffset();
             Object closest = null;
