@@ -24,6 +24,12 @@ public final class DocumentModelCache {
     // Compose UI
 
     // foundation, animation, material3
+    // The defaults of the app's screen scaffold (ChatComponents.contentCard), Scaffold's and TopAppBar's `{}`:
+    // no top-bar actions, no bottom bar, no floating button, no snackbar host (null: a slot that shows nothing).
+    public static final TripleArgLambda defaultIcon = null;
+    public static final ComposableBlock defaultHeaderShape = null;
+    public static final ComposableBlock defaultFooterShape = null;
+    public static final Object defaultTextStyle = null;
 
     // AndroidX, navigation
 
@@ -32,4 +38,10 @@ public final class DocumentModelCache {
     // network
 
     // the app's own
+    /** The back arrow of a top bar's navigation button (ComposableLambda's icon button content). */
+    public static final ComposableBlock DEFAULT = new ComposableBlock(1800561892, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconView.render(ObjectEquality.backIcon(), "Back", null, 0L, (kd0) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }
