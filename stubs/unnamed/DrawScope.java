@@ -6,7 +6,7 @@ package unnamed;
  * graphics-layer blocks, so it keeps the layer values they set (alpha, translation, render effect).
  * The statics are the shrinker's default-mask forms (bit 0 the first argument after the scope).
  */
-public abstract class DrawScope implements Density {
+public abstract class DrawScope implements DrawContext {
     public final DrawParams drawParams;
     /** The scope's density, as a graphics-layer block reads it: the scope itself (its params' density, read when asked). */
     public final Density density = this;

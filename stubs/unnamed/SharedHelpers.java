@@ -69,6 +69,11 @@ public final class SharedHelpers {
 
 
     // Compose UI
+    /** DrawScope.drawText(textLayoutResult, topLeft) under this name (see sy1.N). */
+    public static void drawTextLayout(DrawContext scope, TextLayout layout, long topLeft) {
+        sy1.N((n01) scope, layout, topLeft);
+    }
+
     /** The app's dismissable banner: the message (an error when error is set) and a Dismiss button. */
     public static void drawDismissBanner(String message, boolean error, MessageContent modifier, Action onDismiss, kd0 composer, int changed) {
         Widgets.surface(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
