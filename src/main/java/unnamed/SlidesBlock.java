@@ -30,7 +30,7 @@ public final class SlidesBlock {
             // The position as composition state too, so a page turn draws again even when the map is a plain one.
             Object position = composer.rememberedValue();
             if (!(position instanceof StateHolder)) {
-                Object stored = slideState.get(code);
+                Object stored = slideState == null ? null : slideState.get(code);
                 position = new StateHolder(stored instanceof Integer ? stored : Integer.valueOf(0));
                 composer.updateRememberedValue(position);
             }
@@ -117,7 +117,13 @@ public final class SlidesBlock {
 
         @Override
         public Object invoke() {
-            slideState.put(code, index);
+            if (slideState != null) {
+                try {
+                    slideState.put(code, index);
+                } catch (UnsupportedOperationException e) {
+                    // A read-only map (an answer shown without one): the position lives in the state alone.
+                }
+            }
             state.setValue(index);
             return kotlin.Unit.INSTANCE;
         }
