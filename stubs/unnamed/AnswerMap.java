@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the Compose runtime's SnapshotStateMap (mutableStateMapOf) under the name AnswerMap (one implementation: tj4). */
-public final class AnswerMap<K, V> extends tj4<K, V> {
+/** Stand-in for the Compose runtime's SnapshotStateMap (mutableStateMapOf) under the name AnswerMap (one implementation: tj4; in its chain below StateMap, so the form lambda's StateMap casts hold). */
+public final class AnswerMap<K, V> extends StateMap<K, V> {
     public AnswerMap() {
     }
 
