@@ -611,7 +611,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                return Unit.INSTANCE;
             }
             default: {
-               DialogState dialogState = (DialogState) this.firstArg;
+               Action dialogState = (Action) this.firstArg;
                PressState pressKey = (PressState) this.secondArg;
                MessageContent modifier = (MessageContent) arg1;
                ComposerBase composerBase = (ComposerBase) arg2;
