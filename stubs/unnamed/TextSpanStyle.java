@@ -6,7 +6,7 @@ package unnamed;
  * Compose's default mask (bit 0 color, 1 font size, 2 font weight, 5 font family, 7 letter spacing,
  * 11 background, 12 decoration: set means left at the default). SpanStyle extends it.
  */
-public class TextSpanStyle {
+public class TextSpanStyle extends SpanRequest {
     public final long color;
     public final long fontSize;
     public final yg1 fontWeight;
@@ -19,6 +19,8 @@ public class TextSpanStyle {
     public TextSpanStyle(long color, long fontSize, yg1 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
+        super((mask & 0x20) != 0 ? null : fontFamily, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle,
+                (mask & 0x10) != 0 ? null : fontSynthesis);
         this.color = (mask & 1) != 0 ? 16L : color;
         this.fontSize = (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
