@@ -7,7 +7,7 @@ import java.util.Objects;
  * (prompt, model), when (repeat daily/weekdays/weekly/once, time "HH:mm", weekday 0 = Sunday, date for
  * "once") and whether the result is also mailed. Compared by value, like the Kotlin data class.
  */
-public final class ScheduleDraft {
+public final class ScheduleDraft extends z64 {
     public final String title;
     public final String prompt;
     public final String repeat;
@@ -21,6 +21,7 @@ public final class ScheduleDraft {
 
     public ScheduleDraft(String title, String prompt, String repeat, String time, int weekday, String date,
             boolean email, String model) {
+        super(title, prompt, model);
         this.title = title;
         this.prompt = prompt;
         this.repeat = repeat;
@@ -56,5 +57,13 @@ public final class ScheduleDraft {
     public String toString() {
         return "ScheduleDraft(title=" + title + ", repeat=" + repeat + ", time=" + time + ", weekday=" + weekday
                 + ", date=" + date + ", email=" + email + ", model=" + model + ")";
+    }
+    /** copy$default: a new draft with the fields whose mask bit (1 title ... 128 model) is clear taken from the arguments. */
+    public static ScheduleDraft copyWith(ScheduleDraft d, String title, String prompt, String repeat, String time,
+            int weekday, String date, boolean email, String model, int mask) {
+        return new ScheduleDraft((mask & 1) != 0 ? d.title : title, (mask & 2) != 0 ? d.prompt : prompt,
+                (mask & 4) != 0 ? d.repeat : repeat, (mask & 8) != 0 ? d.time : time,
+                (mask & 16) != 0 ? d.weekday : weekday, (mask & 32) != 0 ? d.date : date,
+                (mask & 64) != 0 ? d.email : email, (mask & 128) != 0 ? d.model : model);
     }
 }
