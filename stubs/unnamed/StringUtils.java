@@ -52,6 +52,10 @@ public final class StringUtils {
     // Compose runtime
 
     // Compose UI
+    /** Modifier.onSizeChanged(onSizeChanged) under the name OperationTask 5's dropdown box uses (see SizeChangedModifier). */
+    public static Modifier modifierWith(Modifier modifier, Object onSizeChanged) {
+        return modifier.then(new SizeChangedModifier(onSizeChanged));
+    }
 
     // foundation, animation, material3
 
