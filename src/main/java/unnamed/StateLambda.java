@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * The tools sheet's "Settings" (kind 1): the sheet closes and the chat's model settings open below the field.
+ * The onboarding's call-to-action button (OnboardingScreens.ctaButton) holds three more without captures:
+ * 20 its semantics (a button), 21 the click of its disabled inner clickable (nothing to do: the outer
+ * clickable has the action), 22 its label's AnimatedContent transition (the new text fades in as the old fades out).
  * Kind 26, as a one-argument function: a dropdown box's anchor size (OperationTask 5's onSizeChanged) kept in
  * its state, for the menu below it.
  */
-public final class StateLambda implements ki1, ColumnScope {
+public final class StateLambda implements ki1, ScopeBlock, ColumnScope {
     public final v03 sheetOpen;
     public final v03 settingsOpen;
     /** Kind 26's state: the anchor's last size (IntSize, width high and height low). */
@@ -19,6 +22,13 @@ public final class StateLambda implements ki1, ColumnScope {
         this.kind = kind;
     }
 
+    public StateLambda(byte kind) {
+        this.sheetOpen = null;
+        this.settingsOpen = null;
+        this.anchorSize = null;
+        this.kind = kind;
+    }
+
     public StateLambda(MutableState anchorSize, byte kind) {
         this.sheetOpen = null;
         this.settingsOpen = null;
@@ -28,15 +38,29 @@ public final class StateLambda implements ki1, ColumnScope {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            return kotlin.Unit.INSTANCE;
+        }
         sheetOpen.setValue(Boolean.FALSE);
         settingsOpen.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kind 26: the anchor was measured at this size. */
     @Override
-    public Object invoke(Object size) {
-        anchorSize.setValue(size);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        if (kind == 20) {
+            SemanticsProps.setRole((SemanticsPropertyReceiver) scope, new Role(0));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            return new kotlin.Pair(Transitions.enter(null, 2),
+                    new ExitTransition(new TransitionData(new FadeSpec(0.0F, null), null, null, null, null, 0x30)));
+        }
+        if (kind == 26) {
+            // The anchor was measured at this size.
+            anchorSize.setValue(scope);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("StateLambda kind " + kind);
     }
 }
