@@ -299,8 +299,8 @@ public final class DispatchedAction implements Action {
                 MutableState enabledHolder = (MutableState) first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) third;
                 // copy the current settings with the flag from the state, and save
-                SettingsData settings = uiState.settings;
-                boolean enabled = ((SettingsData) enabledHolder.getValue()).enabled;
+                SettingsData settings = uiState.preferences;
+                String enabled = ((SettingsData) enabledHolder.getValue()).instructions;
                 // Only the enabled flag comes from the state; every other setting is taken from
                 // uiState.settings.
                 SettingsData merged = SettingsData.copy(settings, false, false, enabled, 0L, null, 27);
