@@ -5,21 +5,34 @@ package unnamed;
  * The onboarding's call-to-action button (OnboardingScreens.ctaButton) holds three more without captures:
  * 20 its semantics (a button), 21 the click of its disabled inner clickable (nothing to do: the outer
  * clickable has the action), 22 its label's AnimatedContent transition (the new text fades in as the old fades out).
+ * Kind 26, as a one-argument function: a dropdown box's anchor size (OperationTask 5's onSizeChanged) kept in
+ * its state, for the menu below it.
  */
-public final class StateLambda implements ki1, ScopeBlock {
+public final class StateLambda implements ki1, ScopeBlock, ColumnScope {
     public final v03 sheetOpen;
     public final v03 settingsOpen;
+    /** Kind 26's state: the anchor's last size (IntSize, width high and height low). */
+    public final MutableState anchorSize;
     public final byte kind;
 
     public StateLambda(v03 sheetOpen, v03 settingsOpen, byte kind) {
         this.sheetOpen = sheetOpen;
         this.settingsOpen = settingsOpen;
+        this.anchorSize = null;
         this.kind = kind;
     }
 
     public StateLambda(byte kind) {
         this.sheetOpen = null;
         this.settingsOpen = null;
+        this.anchorSize = null;
+        this.kind = kind;
+    }
+
+    public StateLambda(MutableState anchorSize, byte kind) {
+        this.sheetOpen = null;
+        this.settingsOpen = null;
+        this.anchorSize = anchorSize;
         this.kind = kind;
     }
 
@@ -42,6 +55,11 @@ public final class StateLambda implements ki1, ScopeBlock {
         if (kind == 22) {
             return new kotlin.Pair(Transitions.enter(null, 2),
                     new ExitTransition(new TransitionData(new FadeSpec(0.0F, null), null, null, null, null, 0x30)));
+        }
+        if (kind == 26) {
+            // The anchor was measured at this size.
+            anchorSize.setValue(scope);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("StateLambda kind " + kind);
     }
