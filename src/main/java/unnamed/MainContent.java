@@ -9,6 +9,7 @@ import id.welletor.app.core.nav.Credits;
 import id.welletor.app.core.nav.ForgotPassword;
 import id.welletor.app.core.nav.KaiBrain;
 import id.welletor.app.core.nav.KaiServers;
+import id.welletor.app.core.nav.Onboarding;
 import id.welletor.app.core.nav.Settings;
 import id.welletor.app.core.nav.SignIn;
 
@@ -117,8 +118,11 @@ public final class MainContent implements TwoArgContent {
             servers(c);
         } else if (route instanceof Credits) {
             credits(c);
+        } else if (route instanceof ScreenRoute) {
+            ComposeHelpers.bindViewModelScreen((ScreenRoute) route, (Composer) c, 0);
+        } else if (route instanceof Onboarding) {
+            OnboardingScreens.onboardingScreen((ChatSession) c, 0);
         }
-        // Onboarding (OnboardingScreens.onboardingScreen) is bound here as its file comes into the build.
     }
 
     /**
