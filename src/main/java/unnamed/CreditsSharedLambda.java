@@ -38,8 +38,8 @@ public final class CreditsSharedLambda implements Fn2, Fn3 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
-            MainContent.creditsScreen((kd0) composer);
-            return kotlin.Unit.INSTANCE;
+            // The credits view model's load state (ScreenContentLambda4 case 8), given the account.
+            return new ScreenContentLambda4((byte) 8).invoke(data, composer, force);
         }
         return invoke(composer, force);
     }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import id.welletor.app.MainActivity;
 import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Credits;
+import id.welletor.app.core.nav.DeleteAccount;
 import id.welletor.app.core.nav.ForgotPassword;
 import id.welletor.app.core.nav.KaiBrain;
 import id.welletor.app.core.nav.KaiServers;
@@ -117,7 +118,15 @@ public final class MainContent implements TwoArgContent {
         } else if (route instanceof KaiServers) {
             servers(c);
         } else if (route instanceof Credits) {
-            credits(c);
+            // Credits (jobs 31, 32): the sign-in gate around the credits view model's load state, whose
+            // header is the credits top bar (so the scaffold has none).
+            scaffold(null, new ScreenContentLambda4((byte) 0), c);
+        } else if (route instanceof DeleteAccount) {
+            // Delete account (job 11): its title bar over the sign-in gate around the deletion status.
+            scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+                ComposeUtils.deleteAccountTitle((ChatSession) k, 0);
+                return kotlin.Unit.INSTANCE;
+            }, new ScreenContentLambda4((byte) 1), c);
         } else if (route instanceof ScreenRoute) {
             ComposeHelpers.bindViewModelScreen((ScreenRoute) route, (Composer) c, 0);
         } else if (route instanceof Onboarding) {
@@ -181,11 +190,11 @@ public final class MainContent implements TwoArgContent {
     }
 
     /**
-     * Credits (jobs 31, 32): the sign-in gate (ScreenContentLambda4 case 0) around the credits screen
-     * (case 8: the credits view model's load state under the top bar: balance, packs, plans), with a
-     * snackbar for the top-ups' errors. Done here until ScreenContentLambda4 compiles.
+     * A route's screen scaffold (material3 Scaffold, see MindMapModelCache.render): the top bar, the content
+     * given the scaffold's padding (a ScreenContentLambda4 kind), and a snackbar host for the screen's
+     * errors (Screens.localSnackbar, read by the credits top-up).
      */
-    static void credits(kd0 c) {
+    static void scaffold(Object topBar, Object content, kd0 c) {
         Object remembered = c.rememberedValue();
         if (remembered == j00.EMPTY) {
             remembered = new SnackbarState();
@@ -194,37 +203,12 @@ public final class MainContent implements TwoArgContent {
         SnackbarState snackbar = (SnackbarState) remembered;
         kd0.provide(new ProviderEntry[]{Screens.localSnackbar.provides(snackbar)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    uw.layout((kd0) cc, d14.column(Arrangements.top, Alignments.start), null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
-                                CreditsUiUtils.signInGate("Sign in to see your credits",
-                                        "Kai uses the credits on your accounts.example account \u2014 one balance on the web and on your phone.",
-                                        null, CalendarModelSource.creditsSignInContent, (UiComposer) k, 0, 4);
-                                SnackbarState.snackbarHost(snackbar, (kd0) k);
-                                return kotlin.Unit.INSTANCE;
-                            });
+                    MindMapModelCache.render(null, topBar, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                        SnackbarState.snackbarHost(snackbar, (kd0) k);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0, 0L, 0L, InsetPadding.systemBars, new ComposableBlock(-1553264600, true, content), cc, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-    }
-
-    /** ScreenContentLambda4 case 8: the credits view model (reloaded on resume when stale) and its load state. */
-    static void creditsScreen(kd0 c) {
-        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 16);
-        builder.addInitializer(bw3.a(CreditsViewModel.class), new yb0(ComposeStateHelper.rememberHolder(c), (byte) 0));
-        da5 owner = ViewModelStores.current(c);
-        CreditsViewModel model = (CreditsViewModel) RegexUtils.viewModel(bw3.a(CreditsViewModel.class), owner, null, builder.build(),
-                ViewModelStoreKt.fromOwner(owner), c);
-        Object state = ComposeStateHelper.collectState(model.manager.state, c).getValue();
-        LifecycleEffects.observe(LifecycleEvent.ON_RESUME, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            model.onResume();
-            return kotlin.Unit.INSTANCE;
-        }, c, 6);
-        LoadStateScreen.render(state, (kotlin.jvm.functions.Function0<Object>) () -> {
-            model.manager.load();
-            return kotlin.Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            model.manager.refresh();
-            return kotlin.Unit.INSTANCE;
-        }, CalendarModelSource.creditsHeader, CalendarModelSource.creditsContent, c, 221184, 4);
     }
 
     /** Opens an app link in the app; true when it had an in-app destination. */

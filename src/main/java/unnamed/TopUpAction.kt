@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import id.welletor.app.core.buy.BuyBody
 import id.welletor.app.core.nav.SignIn
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * A plan card's top-up (CreditsUiUtils.planCard): a guest is sent to sign in; otherwise the request goes
  * to the server (POST credits/buy) while the card shows it pending, and the answer's WhatsApp message is
- * opened in WhatsApp, else its fallback link, else shown in the purchase dialog. A failure is shown in
- * the snackbar.
+ * opened in WhatsApp, else its fallback link (ComposeUtils.openWhatsApp), else shown in the purchase
+ * dialog. A failure is shown in the snackbar.
  */
 class TopUpAction(
     @JvmField val account: UserAccount?,
@@ -38,7 +35,7 @@ class TopUpAction(
             val result = ResultCalls.capture { CreditsRepository(container.api).buy(body) }
             pendingKey.value = null
             result.fold({
-                if (!openWhatsApp(context, it.link, it.phone, it.message)) {
+                if (!ComposeUtils.openWhatsApp(context, it.link, it.phone, it.message)) {
                     dialogState.value = PurchaseDialog(it)
                 }
                 onDone.invoke()
@@ -47,32 +44,5 @@ class TopUpAction(
             })
         }
         return Unit
-    }
-
-    companion object {
-        /**
-         * WhatsApp (or WhatsApp Business) with the message to phone, else the fallback link (Android 11+, as
-         * ComposeUtils.openWhatsApp does); false when neither can be opened.
-         */
-        @JvmStatic
-        fun openWhatsApp(context: Context, fallbackLink: String?, phone: String?, message: String?): Boolean {
-            val url = Uri.parse("https://api.whatsapp.com/send?phone=" + phone + "&text=" + Uri.encode(message ?: ""))
-            for (pkg in listOf("com.whatsapp", "com.whatsapp.w4b")) {
-                try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, url).setPackage(pkg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    return true
-                } catch (e: ActivityNotFoundException) {
-                    // Not installed: the next one.
-                }
-            }
-            if (fallbackLink != null && android.os.Build.VERSION.SDK_INT >= 30) {
-                try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fallbackLink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or 0x400))
-                    return true
-                } catch (e: ActivityNotFoundException) {
-                }
-            }
-            return false
-        }
     }
 }
