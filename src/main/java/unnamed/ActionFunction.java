@@ -194,7 +194,7 @@ public final class ActionFunction implements Action {
                 if (str5 == null) {
                     str5 = str6;
                 }
-                return ResultChecker.check(str5);
+                return ResultChecker.mutableStateOf(str5);
             case 20:
                 DeepLinkRouter deepLinkRouter3 = (DeepLinkRouter) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
