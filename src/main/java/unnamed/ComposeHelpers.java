@@ -6099,7 +6099,7 @@ public abstract class ComposeHelpers
     /** The message list under the name the chat column (ComposeBlockLambda kind 1) calls it by. */
     public static void d(ChatViewModel viewModel, Line host, na2 callbacks, Action onItemAction, Action onItemSecondaryAction, ef2 modifier, kd0 composer,
             int changed) {
-        ChatMessageList(viewModel, (KaiHost) host, (ChatListCallbacks) callbacks, onItemAction, onItemSecondaryAction, (WeightModifier) modifier,
+        ChatMessageList(viewModel, (KaiHost) host, (ChatListCallbacks) callbacks, onItemAction, onItemSecondaryAction, new WeightModifier(modifier.weight, modifier.fill),
                 (UiComposer) composer, changed);
     }
 
