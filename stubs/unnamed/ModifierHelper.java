@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in: Modifier.clickable(enabled, onClick) (see ClickableElement) under the name ModifierHelper; each member delegates in one line. */
+/**
+ * Stand-in: Modifier.semantics(mergeDescendants, properties) under the name ModifierHelper (the onboarding
+ * button's; its block is a function of the semantics receiver, see Semantics); delegates in one line.
+ */
 public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static MessageContent clickable(ex2 modifier, boolean enabled, Object onClick) {
-        return modifier.e(new ClickableElement(null, null, true, enabled, null, null, onClick));
+    public static MessageContent clickable(ex2 modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semanticsOf(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
     }
 }

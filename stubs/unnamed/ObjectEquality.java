@@ -9,6 +9,11 @@ public final class ObjectEquality {
     }
 
     // Kotlin standard library
+    /** listOf(*elements) for an array (Java picks this over listOf(element)): a list of the elements, as Kotlin's vararg listOf. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** removeLastOrNull on a MutableVector: the last element, taken off, or null when empty or absent. */
     @SuppressWarnings("unchecked")
     public static <T> T removeLastOrNull(RequestList vector) {

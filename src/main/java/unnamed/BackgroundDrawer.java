@@ -5,7 +5,7 @@ package unnamed;
  * to the bottom one (the onboarding_top and onboarding_bottom resources), with the drifting particles
  * of the welcome over them as the animation phase (seconds) runs.
  */
-public final class BackgroundDrawer implements ColumnScope {
+public final class BackgroundDrawer implements ScopeBlock {
     public final Action phase;
     public final long top;
     public final long bottom;

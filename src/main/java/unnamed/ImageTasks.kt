@@ -85,34 +85,28 @@ class WriteImageLambda(
 }
 
 /**
- * One of the two onboarding video players the pager alternates (SuspendActionLambda 11): the clip it
- * holds (a Kai pose) and whether it plays.
+ * One of the two onboarding clip players the pager alternates (SuspendActionLambda 11), under the name
+ * PlayerSlot: Kai's animated picture, KaiAvatar, is the one implementation (rememberItems makes them).
+ * [load] takes a clip (a Kai pose), [play] starts it, and [player] is the picture as a Player (pause, seekTo).
  */
-class PlayerSlot(@JvmField val player: Player) {
-    @JvmField var source: Any? = null
-    @JvmField var playing = false
+abstract class PlayerSlot {
+    abstract val player: Player
 
-    /** Holds [clip]; a new clip is prepared from its start, paused. */
-    fun load(clip: Any?) {
-        if (clip != source) {
-            source = clip
-            playing = false
-            player.prepare(1, false)
-        }
-    }
+    abstract fun load(clip: Any?)
 
-    fun play() {
-        playing = true
-        player.seekTo(0, true)
-    }
+    abstract fun play()
 }
 
 /** One onboarding page's clip: the pose of Kai it shows. */
 class PageItem(@JvmField val source: KaiMood)
 
-/** The onboarding pages' clips, in page order (the slides' poses: OnboardingScreens.slides). */
+/**
+ * The onboarding pages' clips, in page order: the slides' poses (OnboardingScreens.slides), then the
+ * finishing page's, which hands over to the welcome (its hero's pose, Thumbs).
+ */
 object PageCatalog {
     @JvmField val items: List<PageItem> = listOf(
-        PageItem(KaiMood.Hello), PageItem(KaiMood.Present), PageItem(KaiMood.Point), PageItem(KaiMood.Joy)
+        PageItem(KaiMood.Hello), PageItem(KaiMood.Present), PageItem(KaiMood.Point), PageItem(KaiMood.Joy),
+        PageItem(KaiMood.Thumbs)
     )
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * still picture): a platform view with Kai in a pose, which the badge's layer bobs gently (bob())
  * while the screen is resumed. The screen's lifecycle starts and stops it; it is released when the screen leaves.
  */
-public final class KaiAvatar implements Illustration {
+public final class KaiAvatar extends PlayerSlot implements Illustration, Player {
     public final ImageView view;
     /** The pose shown, set by the badge as it composes. */
     public KaiMood mood = KaiMood.Hello;
@@ -61,5 +61,41 @@ public final class KaiAvatar implements Illustration {
     public void release() {
         stop();
         view.setImageDrawable(null);
+    }
+
+    // The onboarding's names for it (PlayerSlot, Player; SuspendActionLambda 11 alternates two by page):
+    // a clip is a pose, playing is the bob, and the picture is its own player.
+    @Override
+    public Player getPlayer() {
+        return this;
+    }
+
+    @Override
+    public void load(Object clip) {
+        show((KaiMood) clip);
+    }
+
+    @Override
+    public void play() {
+        start();
+    }
+
+    @Override
+    public void pause() {
+        stop();
+    }
+
+    @Override
+    public void prepare(int repeatMode, boolean playWhenReady) {
+        if (playWhenReady) {
+            start();
+        }
+    }
+
+    @Override
+    public void seekTo(int position, boolean play) {
+        if (play) {
+            start();
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The onboarding's page dots (id 2), drawn on their canvas: count pills 7 dp high, 10 dp apart, the
  * current page's 24 dp long and white, the others round (7 dp) and faint.
  */
-public final class PageIndicatorBlock implements ColumnScope {
+public final class PageIndicatorBlock implements ScopeBlock {
     public final Action currentPage;
     public final int count;
     public final byte id;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The tools sheet's "Settings" (kind 1): the sheet closes and the chat's model settings open below the field.
  * The onboarding's call-to-action button (OnboardingScreens.ctaButton) holds three more without captures:
- * 20 its semantics (a button), 21 the click of its disabled inner clickable (nothing to do: the outer
- * clickable has the action), 22 its label's AnimatedContent transition (the new text fades in as the old fades out).
+ * 20 its semantics (a button), 21 its clickable box's semantics (the test tag "cta", the name its label
+ * animation carries), 22 its label's AnimatedContent transition (the new text fades in as the old fades out).
  */
 public final class StateLambda implements ki1, ScopeBlock {
     public final v03 sheetOpen;
@@ -25,9 +25,6 @@ public final class StateLambda implements ki1, ScopeBlock {
 
     @Override
     public Object invoke() {
-        if (kind == 21) {
-            return kotlin.Unit.INSTANCE;
-        }
         sheetOpen.setValue(Boolean.FALSE);
         settingsOpen.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
@@ -37,6 +34,10 @@ public final class StateLambda implements ki1, ScopeBlock {
     public Object invoke(Object scope) {
         if (kind == 20) {
             SemanticsProps.setRole((SemanticsPropertyReceiver) scope, new Role(0));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            SemanticsProps.setTestTag((SemanticsPropertyReceiver) scope, "cta");
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 22) {
