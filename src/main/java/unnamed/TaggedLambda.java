@@ -162,16 +162,16 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 5:
                 PaymentPrompt prompt2 = (PaymentPrompt) first;
-                Callback callback = (Callback) second;
+                Action callback = (Action) second;
                 UiComposer composer4 = (UiComposer) obj;
 
-                ScreenParts.paymentPrompt(prompt2, callback, composer4, RecomposeFlags.updateChangedFlags(49));
+                ComposeUtils.screenDialog(prompt2, callback, composer4, RecomposeFlags.updateChangedFlags(49));
                 return UnitResult.INSTANCE;
 
             case 6:
                 {
                 ItemRenderer itemRenderer = (ItemRenderer) first;
-                RenderItem renderItem = (RenderItem) second;
+                Object renderItem = (Object) second;
 
                 UiComposer composer5 = (UiComposer) obj;
 
@@ -181,7 +181,7 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 7:
                 ContentRenderer contentRenderer = (ContentRenderer) first;
-                ContentState contentState = (ContentState) second;
+                Object contentState = (Object) second;
                 
                 UiComposer composer6 = (UiComposer) obj;
                 
@@ -191,7 +191,7 @@ public final class TaggedLambda implements TwoArgContent {
             case 8:
                 {
                     SectionRenderer sectionRenderer = (SectionRenderer) first;
-                    SectionState sectionState = (SectionState) second;
+                    Object sectionState = (Object) second;
 
                     UiComposer composer7 = (UiComposer) obj;
 
@@ -465,7 +465,7 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 17:
                 {
-                    ItemModel itemModel = (ItemModel) first;
+                    Object itemModel = (Object) first;
                     String str6 = (String) second;
                     
                     UiComposer composer15 = (UiComposer) obj;
@@ -485,7 +485,7 @@ public final class TaggedLambda implements TwoArgContent {
                 }
             case 19:
                 {
-                    FileModel fileModel = (FileModel) first;
+                    Object fileModel = (Object) first;
                     String str8 = (String) second;
 
                     UiComposer composer17 = (UiComposer) obj;
@@ -512,12 +512,12 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 21:
                 {
-                    KeyModel keyModel = (KeyModel) first;
-                    Callback callback3 = (Callback) second;
+                    Canvas2 keyModel = (Canvas2) first;
+                    Action callback3 = (Action) second;
 
                     UiComposer composer19 = (UiComposer) obj;
 
-                    KeyViews.keyRow(keyModel, callback3, composer19, RecomposeFlags.updateChangedFlags(1));
+                    ComposeHelpers.AttachmentChip(keyModel, callback3, composer19, RecomposeFlags.updateChangedFlags(1));
                     return UnitResult.INSTANCE;
                 }
             case 22:
@@ -758,7 +758,7 @@ public final class TaggedLambda implements TwoArgContent {
                     return MarkdownImageKt.b((ImageData) first, (String) second, (UiComposer) obj, (Integer) obj2);
                 }
             default:
-                ScaffoldState scaffoldState = (ScaffoldState) first;
+                Object scaffoldState = (Object) first;
                 RestartableLambda content6 = (RestartableLambda) second;
 
                 UiComposer composer23 = (UiComposer) obj;
@@ -772,16 +772,6 @@ public final class TaggedLambda implements TwoArgContent {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** The top-up dialog's restart entry (tag 5): ComposeUtils.screenDialog with the dismiss callback run with Unit. */
-    static final class ScreenParts {
-        private ScreenParts() {
-        }
-
-        static void paymentPrompt(PaymentPrompt prompt, Callback onDismiss, UiComposer composer, int changed) {
-            ComposeUtils.screenDialog(prompt, () -> onDismiss.invoke(UnitResult.INSTANCE), composer, changed);
-        }
     }
 
     /**
