@@ -20,7 +20,7 @@ import kotlin.Unit;
  * types first and second must have. A mismatched pair fails with ClassCastException only when
  * invoked.
  */
-public final class ActionFunction implements Action {
+public final class ActionFunction implements ki1 {
     public final byte classId;
     public final Object first;
     public final Object second;
@@ -194,7 +194,7 @@ public final class ActionFunction implements Action {
                 if (str5 == null) {
                     str5 = str6;
                 }
-                return ResultChecker.check(str5);
+                return ResultChecker.mutableStateOf(str5);
             case 20:
                 DeepLinkRouter deepLinkRouter3 = (DeepLinkRouter) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
