@@ -49,28 +49,4 @@ public final class AuthWidgets {
     public static MessageContent insetsPadding(ex2 modifier, PaddingSpec insets) {
         return InsetPadding.pad(modifier, insets);
     }
-
-    // The welcome sheet's controls (WelcomeContent).
-
-    /** WindowInsets.asPaddingValues(): the insets as paddings (top() is the room above the content). */
-    public static InsetPadding paddingValues(PaddingValuesImpl insets, Object composer) {
-        return insets;
-    }
-
-    /** The filled button (Controls.primaryButton). */
-    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, Object composer,
-            int changed, int defaults) {
-        Controls.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
-    }
-
-    /** The outlined button (Controls.secondaryButton). */
-    public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed,
-            int defaults) {
-        Controls.secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
-    }
-
-    /** The sheet's "Close" control (look around without an account), tinted by the caller. */
-    public static void closeButton(Object onClick, Object modifier, long tint, Object composer, int changed) {
-        Widgets.button(onClick, modifier, true, "Close", null, (kd0) composer);
-    }
 }

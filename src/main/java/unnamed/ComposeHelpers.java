@@ -6032,24 +6032,25 @@ public abstract class ComposeHelpers
         }
     }
 
-    // The welcome sheet's controls (WelcomeContent), under this class's names (see AuthWidgets).
+    // The welcome sheet's controls (WelcomeContent) under the names it calls them by.
 
+    /** WindowInsets.asPaddingValues(): the insets as paddings (top() is the room above the content). */
     public static InsetPadding paddingValues(PaddingValuesImpl insets, Object composer) {
-        return AuthWidgets.paddingValues(insets, composer);
+        return insets;
     }
 
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, Object composer,
             int changed, int defaults) {
-        AuthWidgets.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+        defaultedContent(label, (Action) onClick, (MessageContent) modifier, enabled, loading, (Size) icon, (Composer) composer, changed, defaults);
     }
 
     public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed,
             int defaults) {
-        AuthWidgets.secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+        drawSecondaryLabel(label, (Action) onClick, (MessageContent) modifier, enabled, (Size) icon, (ChatSession) composer, changed, defaults);
     }
 
     public static void closeButton(Object onClick, Object modifier, long tint, Object composer, int changed) {
-        AuthWidgets.closeButton(onClick, modifier, tint, composer, changed);
+        AvatarSurfaceBox((Action) onClick, (Modifier) modifier, tint, (ChatSession) composer, changed);
     }
 
     // images: the image viewer (DrawingHelpers)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The inside of ComposeHelpers.AvatarSurfaceBox: the round surface filled with the caller's colour. */
+/** The inside of ComposeHelpers.AvatarSurfaceBox (the welcome sheet's round close button): the "x" icon in the caller's colour. */
 public final class SurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
 
@@ -11,7 +11,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2<Obje
     /** (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        uw.a(DrawModifiers.background(kg4.c, color, null), (kd0) composer, 0);
+        IconViews.icon(BitMasks.closeIcon(), "Close", null, color, (kd0) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

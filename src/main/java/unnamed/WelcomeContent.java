@@ -59,7 +59,7 @@ public final class WelcomeContent implements TripleArgLambda {
             ScopeImpl scopeImpl = (ScopeImpl) constraintsScope;
             float maxWidth = scopeImpl.maxWidth();
             WeakHashMap holders = CacheHolder.holders;
-            float topPadding = AuthWidgets.paddingValues(RegexUtils.current(composerCore).insets, composerCore).top();
+            float topPadding = ComposeHelpers.paddingValues(RegexUtils.current(composerCore).insets, composerCore).top();
             float maxHeight = UiAnimations.heightOf(scopeImpl.constraints());
             // The image takes a fixed fraction of the available height, e.g. maxHeight 650 gives
             // imageHeight 650 × 0.6923077 = 450.
@@ -258,7 +258,7 @@ public final class WelcomeContent implements TripleArgLambda {
                 composerCore.updateRememberedValue(signInValue);
             }
             // Sign in is always present and always takes stagger index 0.
-            AuthWidgets.primaryButton("Sign in", (Callback0) signInValue, Sizing.height(Sizing.fillMaxWidth(UiAnimations.enterAnimation(modifier, new StaggerLambda(onAction, 0, (byte) 0), 10.0F), 1.0F), 48.0F), false, false,
+            ComposeHelpers.primaryButton("Sign in", (Callback0) signInValue, Sizing.height(Sizing.fillMaxWidth(UiAnimations.enterAnimation(modifier, new StaggerLambda(onAction, 0, (byte) 0), 10.0F), 1.0F), 48.0F), false, false,
                     null, composerCore, 6, 248);
             State accountState = this.accountState;
             // index of the next staggered entrance animation in the sheet
@@ -273,7 +273,7 @@ public final class WelcomeContent implements TripleArgLambda {
                     signUpValue = new AuthClickLambda(authState, (byte) 2);
                     composerCore.updateRememberedValue(signUpValue);
                 }
-                AuthWidgets.secondaryButton("Create account", (Callback0) signUpValue, Sizing.height(Sizing.fillMaxWidth(UiAnimations.enterAnimation(modifier, new StaggerLambda(onAction, 1, (byte) 0), 10.0F), 1.0F), 48.0F),
+                ComposeHelpers.secondaryButton("Create account", (Callback0) signUpValue, Sizing.height(Sizing.fillMaxWidth(UiAnimations.enterAnimation(modifier, new StaggerLambda(onAction, 1, (byte) 0), 10.0F), 1.0F), 48.0F),
                         false, null, composerCore, 6, 120);
                 composerCore.end(false);
                 // Index 1 is used only when Create account is shown; otherwise the next item moves
@@ -341,7 +341,7 @@ public final class WelcomeContent implements TripleArgLambda {
                 closeValue = new ScopedActionLambda(coroutineScope, actionHandler, authState, (byte) 1);
                 composerCore.updateRememberedValue(closeValue);
             }
-            AuthWidgets.closeButton((Callback0) closeValue, closeModifier, closeColor, composerCore, 6);
+            ComposeHelpers.closeButton((Callback0) closeValue, closeModifier, closeColor, composerCore, 6);
             UiModifier legalModifier = UiAnimations.enterAnimation(modifier, new StaggerLambda(onAction, legalIndex, (byte) 0), 10.0F);
             ColumnPolicy legalPolicy = ColumnPolicies.columnPolicy(top, start, composerCore, 0);
             int legalKeyHash = Long.hashCode(composerCore.compositeKeyHash);
