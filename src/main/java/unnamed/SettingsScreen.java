@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import id.welletor.app.core.data.WelletorConfig;
+import id.welletor.app.core.data.WelletorWhatsApp;
 import id.welletor.app.core.nav.DeleteAccount;
 
 /**
- * The screen of the Settings route (jobs 9, 34): a top bar with Back; the account (name and email, or
- * the guest's sign-in and create-account buttons); the theme ("x.theme", ThemeCatalog); help,
- * terms and privacy, opened outside from the server's links (AppLinks' defaults until the status is
- * loaded); delete account; and, signed in, Sign out behind a "Sign out?" confirmation.
+ * The screen of the Settings route (jobs 9, 34): the first commit's settings parts under a top bar with
+ * Back: the account card (ScreenSectionContent's account header), the theme row (ComposeSwitchLambda 2,
+ * stored under "x.theme"), help, terms and privacy (ScreenContentLambda 16), delete account and, signed
+ * in, Sign out behind the "Sign out?" dialog (ComposeLambdaFunction 8, 9).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -29,14 +28,21 @@ public final class SettingsScreen {
         AuthController auth = (AuthController) authSlot;
         Object account = kd0.collectAsState(container.session.state, c, null).getValue();
         String theme = (String) kd0.collectAsState(container.preferences.observe("x.theme"), c, null).getValue();
+        lm4 uriHandler = kd0.rememberUpdatedState(c.consume(AndroidLocals.LocalUriHandler), c);
         v03 confirmSignOut = remember(c, Boolean.FALSE);
         uw.layout(c, d14.column(Arrangements.top, Alignments.start), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             kd0 kc = (kd0) k;
             kotlin.jvm.functions.Function0<Object> back = () -> router.navigator.controller.popBackStack();
             ButtonPane.topBar("Settings", null, true, back, null, null, null, ColorPalette.cardColor(), null, k, 0, 0);
             accountSection(account instanceof SignedInState ? ((SignedInState) account).viewer : null, auth, kc);
-            themeSection(theme, container.preferences, kc);
-            linksSection(context, container, kc);
+            SingleArgLambda onSelect = name -> {
+                container.preferences.put("x.theme", (String) name);
+                return kotlin.Unit.INSTANCE;
+            };
+            uw.layout(kc, d14.row(null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rch) ->
+                    new ComposeSwitchLambda(theme == null ? "system" : theme, onSelect, (byte) 2).invoke(g90.INSTANCE, r, 0));
+            ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.remember(-1187303292, new ScreenContentLambda(help(context, container, uriHandler), context, uriHandler, (byte) 16), kc), kc, 196614, 30);
             sy1.n(null, "Delete account", null, false, false,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         router.navigator.controller.navigate(DeleteAccount.INSTANCE, null);
@@ -66,30 +72,6 @@ public final class SettingsScreen {
                 ComposableLambdas.remember(-1318409211, new ScreenSectionContent(viewer, auth, colors, (byte) 9), c), c, 196614, 30);
     }
 
-    /** The theme choices (ThemeCatalog); picking one stores its name under "x.theme", which MainContent's colour scheme follows. */
-    static void themeSection(String theme, AppContainer.Preferences preferences, kd0 c) {
-        Widgets.text("Theme", null, c);
-        for (String name : ThemeCatalog.Names) {
-            boolean selected = name.equals(theme == null ? "system" : theme);
-            sy1.n(null, ThemeCatalog.Themes.get(name).label, selected ? "Selected" : null, false, false, (kotlin.jvm.functions.Function0<Object>) () -> {
-                preferences.put("x.theme", name);
-                return kotlin.Unit.INSTANCE;
-            }, c, 432, 24);
-        }
-    }
-
-    /** Help, terms and privacy: the server's links when the status is loaded, else AppLinks' defaults; each opens outside. */
-    static void linksSection(Context context, AppContainer container, kd0 c) {
-        WelletorConfig config = container.statusStore.config();
-        AppLinks defaults = new AppLinks();
-        String help = config != null && config.links != null && config.links.help != null ? config.links.help : defaults.helpUrl;
-        String terms = config != null && config.links != null && config.links.terms != null ? config.links.terms : defaults.termsUrl;
-        String privacy = config != null && config.links != null && config.links.privacy != null ? config.links.privacy : defaults.privacyUrl;
-        sy1.n(null, "Help", null, false, false, open(context, help), c, 432, 24);
-        sy1.n(null, "Terms of service", null, false, false, open(context, terms), c, 432, 24);
-        sy1.n(null, "Privacy policy", null, false, false, open(context, privacy), c, 432, 24);
-    }
-
     /** "Sign out?": Sign out ends the session (AuthAction 15), Cancel closes the dialog. */
     static void signOutDialog(AuthController auth, v03 confirmSignOut, kd0 c) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
@@ -107,21 +89,21 @@ public final class SettingsScreen {
             Widgets.button("Cancel", dismiss, null, false, null, null, null, true, false, false, (kd0) k, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> title = (k, ch) -> {
-            Widgets.text("Sign out?", null, (kd0) k);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> text = (k, ch) -> {
-            Widgets.text("Your chats stay on your account. Sign in again any time.", null, (kd0) k);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiKit.alertDialog(dismiss, confirm, null, cancel, title, text, null, null, null, null, null, null, c, 0, 0);
+        UiKit.alertDialog(dismiss, confirm, null, cancel, new ComposeLambdaFunction((byte) 8), new ComposeLambdaFunction((byte) 9), null, null, null, null, null, null, c, 0, 0);
     }
 
-    /** A tap that opens the link outside the app (a browser). */
-    static kotlin.jvm.functions.Function0<Object> open(Context context, String url) {
+    /**
+     * ScreenContentLambda 16's "Help via WhatsApp": the config's WhatsApp number and text
+     * (ComposeUtils.openWhatsApp, the help page its fallback), else the help page through the link handler.
+     */
+    static Action help(Context context, AppContainer container, lm4 uriHandler) {
         return () -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            WelletorConfig config = container.statusStore.config();
+            String page = config != null && config.links != null && config.links.help != null ? config.links.help : new AppLinks().helpUrl;
+            WelletorWhatsApp whatsapp = config == null ? null : config.whatsapp;
+            if (whatsapp == null || whatsapp.number == null || !ComposeUtils.openWhatsApp(context, page, whatsapp.number, whatsapp.text)) {
+                ((UriHandler) uriHandler.getValue()).openUri(page);
+            }
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -12,6 +12,7 @@ import id.welletor.app.core.data.MeResponse;
 import id.welletor.app.core.data.RegisterBody;
 import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Settings;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -84,7 +85,17 @@ public class SettingsTest extends ServerTest {
     @Test
     public void theThemeIsKeptAndTheTermsOpen() throws Exception {
         open("tema@example.com");
-        assertTrue(view.outline(), view.click("Dark"));
+        // The theme swatches (ComposeSwitchLambda 2) show no text: the clickable nodes without any, in the
+        // picker's order.
+        List<oe2> swatches = new ArrayList<>();
+        for (oe2 node : view.find("", SemanticsActions.OnClick)) {
+            if (ComposeView.allText(node).isEmpty()) {
+                swatches.add(node);
+            }
+        }
+        assertEquals(view.outline(), ThemeCatalog.Names.size(), swatches.size());
+        Object dark = swatches.get(ThemeCatalog.Names.indexOf("dark")).semantics().getOrNull(SemanticsActions.OnClick);
+        kd0.call(dark instanceof AccessibilityAction ? ((AccessibilityAction) dark).action : dark);
         settle(view);
         assertEquals("dark", container.preferences.observe("x.theme").getValue());
         assertTrue(ThemeColors.forSetting(container.preferences.observe("x.theme").getValue(), false).isDark);
