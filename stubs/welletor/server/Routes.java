@@ -330,7 +330,7 @@ final class Routes {
         }
         OutputStream out = call.startStream();
         Call.event(out, "meta", Js.obj("chatId", chatId, "title", chat.get("title"), "userMessageId", userMessageId,
-                "model", model, "autoPicked", asked.equals("kai-auto")));
+                "model", model, "autoPicked", "agent".equals(mode) && Js.str(b, "skill") == null ? model : null));
         if (state.balance(a) < cost) {
             Call.event(out, "error", Js.obj("code", "insufficient_balance",
                     "message", "This answer needs " + cost + " credits; you have " + state.balance(a) + ". Top up to continue."));
