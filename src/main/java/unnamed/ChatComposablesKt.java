@@ -2480,36 +2480,15 @@ public abstract class ChatComposablesKt {
                 }, null, true, "Copy", null, k);
             }
             if (actions.share) {
-                Widgets.button((ki1) () -> {
-                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
-                    send.setType("text/plain");
-                    send.putExtra(android.content.Intent.EXTRA_TEXT, alt.text);
-                    if (actions.title != null) {
-                        send.putExtra(android.content.Intent.EXTRA_SUBJECT, actions.title);
-                    }
-                    android.content.Intent chooser = android.content.Intent.createChooser(send, "Share");
-                    chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(chooser);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, "Share", null, k);
+                // DispatchedAction 20: ACTION_SEND with the chat's title as subject (none for a new chat).
+                Widgets.button(new DispatchedAction(context, alt, actions.title == null ? "" : actions.title, (byte) 20),
+                        null, true, "Share", null, k);
             }
             if (actions.speak && speech != null) {
                 // The engine's state holds the id of the message being read; the same button stops it.
                 boolean speaking = alt.id.equals(speech.state.getValue());
-                Widgets.button((ki1) () -> {
-                    if (speaking) {
-                        if (speech.tts != null) {
-                            speech.tts.stop();
-                        }
-                        speech.state.setValue(null);
-                    } else {
-                        if (speech.tts != null) {
-                            speech.tts.speak(alt.text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, alt.id);
-                        }
-                        speech.state.setValue(alt.id);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, speaking ? "Stop reading" : "Read aloud", null, k);
+                // ActionFunction 18 speaks the answer without its markup, or stops it when it is the one being spoken.
+                Widgets.button(new ActionFunction(speech, alt, (byte) 18), null, true, speaking ? "Stop reading" : "Read aloud", null, k);
             }
             if (actions.download) {
                 DownloadMenu(alt, alt.text, k, 0);
