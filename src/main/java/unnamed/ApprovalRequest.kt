@@ -41,7 +41,7 @@ class ApprovalRequest(
     /** A file the command writes, its size, and the label of its output: the server sends none of them yet. */
     @JvmField val fileName: String? = null
     @JvmField val fileSize: Long? = null
-    @JvmField val outputLabel: String? = null
+    @JvmField val outputLabel: String = ""
 
     fun copy(status: String = this.status, errorText: String? = this.errorText): ApprovalRequest =
         ApprovalRequest(id, action, host, command, sudo, risky, status, errorText, approve, isDeviceRequest)
