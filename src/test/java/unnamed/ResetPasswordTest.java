@@ -3,13 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
-import id.welletor.app.WelletorApp;
 import id.welletor.app.core.nav.SignIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import welletor.server.ServerTest;
 
@@ -24,22 +21,7 @@ public class ResetPasswordTest extends ServerTest {
 
     @Test
     public void theResetScreenSendsTheLink() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppContainer container = ((WelletorApp) activity.getApplication()).getContainer();
-        Navigator navigator = new Navigator(new NavigationController(new SignIn(false, null)), container.session);
-        DeepLinkRouter router = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
-        ColorScheme scheme = ThemeColors.forSetting(null, false);
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
-                    Navigators.localNavigator.provides(navigator), MainContent.LocalContainer.provides(container),
-                    CompositionLocals.LocalRouter.provides(router)},
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
-                        MainContent.host(navigator, (kd0) cc);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kd0) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView view = new HostedScreen(new SignIn(false, null), null).view;
         settle(view);
         assertTrue(view.outline(), view.click("Forgot password?"));
         settle(view);

@@ -5,20 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
-import id.welletor.app.WelletorApp;
-import id.welletor.app.core.data.MeResponse;
-import id.welletor.app.core.data.RegisterBody;
 import id.welletor.app.core.nav.AuthGate;
 import id.welletor.app.core.nav.Settings;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,26 +30,11 @@ public class SettingsTest extends ServerTest {
     private ComposeView view;
 
     private void open(String email) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        container = ((WelletorApp) activity.getApplication()).getContainer();
-        AuthApi auth = container.resolve(AuthApi.class);
-        MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> auth.register(new RegisterBody("Sari", email, "rahasia123", true), c));
-        container.session.signedIn(me);
-        navigator = new Navigator(new NavigationController(Settings.INSTANCE), container.session);
-        DeepLinkRouter router = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
-        ColorScheme scheme = ThemeColors.forSetting(null, false);
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
-                    Navigators.localNavigator.provides(navigator), MainContent.LocalContainer.provides(container),
-                    CompositionLocals.LocalRouter.provides(router)},
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
-                        MainContent.host(navigator, (kd0) cc);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kd0) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        HostedScreen screen = new HostedScreen(Settings.INSTANCE, email);
+        activity = screen.activity;
+        container = screen.container;
+        navigator = screen.navigator;
+        view = screen.view;
         settle(view);
     }
 
