@@ -118,7 +118,42 @@ public final class ChatReplies {
                         .append(": what you already know, and one question about it.");
             }
         }
+        // Asked to ask first or for a form: the fenced blocks the app turns into a questionnaire or a form.
+        List<String> topics = topics(text);
+        if (!topics.isEmpty() && ASK.matcher(text).find()) {
+            List<Object> questions = new ArrayList<>();
+            List<String> options = new ArrayList<>(topics);
+            options.add("All of them");
+            questions.add(rec("q", "Which part of " + String.join(", ", topics) + " should I start with?", "options", options));
+            questions.add(rec("q", "How deep should I go on " + topics.get(0) + "?", "options", List.of("A short answer", "Step by step")));
+            sb.append("\n\n```ask\n").append(Js.el(rec("intro", "Before I write about " + topics.get(0) + ", two questions",
+                    "questions", questions))).append("\n```");
+        }
+        if (!topics.isEmpty() && FORM.matcher(text).find()) {
+            List<Object> fields = new ArrayList<>();
+            for (String t : topics) {
+                fields.add(rec("name", t, "label", Character.toUpperCase(t.charAt(0)) + t.substring(1), "type", "text",
+                        "required", true, "placeholder", "Your " + t));
+            }
+            fields.add(rec("name", "email", "label", "Email", "type", "email", "required", false));
+            sb.append("\n\n```form\n").append(Js.el(rec("title", title(String.join(" ", topics)) + " form",
+                    "description", "What I need to know about " + String.join(" and ", topics), "fields", fields, "submit", "Send"))).append("\n```");
+        }
         return sb.toString();
+    }
+
+    private static final Pattern ASK = Pattern.compile("(?i)\\b(ask me|questions?|quiz)\\b");
+    private static final Pattern FORM = Pattern.compile("(?i)\\b(form|formulir)\\b");
+
+    /** The message's content words other than the asking ones ("ask", "questions", "form"). */
+    static List<String> topics(String text) {
+        List<String> out = new ArrayList<>();
+        for (String k : keywords(text, 6)) {
+            if (!k.matches("ask|questions?|quiz|form|formulir|make|write") && out.size() < 3) {
+                out.add(k);
+            }
+        }
+        return out;
     }
 
     public static List<String> followups(String text) {

@@ -6969,7 +6969,8 @@ public abstract class ComposeHelpers
                         ChatComposablesKt.UserMessage(message, false, callbacks.edit, (kd0) c, 0);
                     } else {
                         boolean streaming = message.streaming;
-                        boolean thinking = streaming && Equality.areEqual(message.id, lastAssistantId) && message.text.isEmpty();
+                        // AssistantMessage's "thinking" is "the latest answer": its suggestions and ask block take answers.
+                        boolean thinking = Equality.areEqual(message.id, lastAssistantId);
                         ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, callbacks.actions,
                                 callbacks.speech,
                                 callbacks.regenerate, callbacks.variantWith, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.mikepenz.markdown.compose.MarkdownKt;
 import java.util.List;
 import java.util.Map;
 
@@ -23,8 +22,8 @@ public final class MarkdownContent {
                 }
             }
         }
-        composer.a0(-1733260211);
-        MarkdownKt.Markdown(shown, null, bx2.b, composer, 0);
-        composer.p(false);
+        // The answer's text runs, link previews and fenced blocks (ask, form, charts...) as ArtifactRenderer draws them.
+        ArtifactRenderer.renderMarkdownBlocks(shown, streaming, sources == null ? java.util.Collections.emptyList() : sources, imageUrls, onAnswer,
+                (ComposeContext) (Object) composer, changed);
     }
 }
