@@ -30,12 +30,12 @@ public final class Widgets {
         uw.layout(composer, wr2.of(tn1.k, false), mod(modifier), content);
     }
 
-    /** Runs a slot lambda of any arity: a scope-taking slot (RowScope/ColumnScope) gets null for its scope. */
+    /** Runs a slot lambda of any arity: a scope-taking slot (RowScope/ColumnScope) gets the scope object (a Card's content checks it is not null). */
     static void slot(Object content, kd0 composer) {
         // A composable lambda (ub0) takes any arity; its block tells which one the slot has.
         Object block = content instanceof ub0 ? ((ub0) content).getBlock() : content;
         if (block instanceof kotlin.jvm.functions.Function3) {
-            kd0.call(content, null, composer, 0);
+            kd0.call(content, g90.INSTANCE, composer, 0);
         } else if (content != null) {
             kd0.call(content, composer, 0);
         }
