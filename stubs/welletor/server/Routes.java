@@ -332,8 +332,13 @@ final class Routes {
         Call.event(out, "meta", Js.obj("chatId", chatId, "title", chat.get("title"), "userMessageId", userMessageId,
                 "model", model, "autoPicked", asked.equals("kai-auto")));
         if (state.balance(a) < cost) {
-            Call.event(out, "error", Js.obj("code", "insufficient_balance",
-                    "message", "This answer needs " + cost + " credits; you have " + state.balance(a) + ". Top up to continue."));
+            String refusal = "This answer needs " + cost + " credits; you have " + state.balance(a) + ". Top up to continue.";
+            // The refused turn stays in the chat (KaiMsg kai.error, errorCode): the app reads the chat back after a stream without "done".
+            synchronized (state) {
+                a.messages.get(chatId).add(rec("id", state.newId("msg"), "role", "assistant", "content", "",
+                        "kai", rec("error", refusal, "errorCode", "insufficient_balance"), "model", model, "cost", 0, "streaming", false));
+            }
+            Call.event(out, "error", Js.obj("code", "insufficient_balance", "message", refusal));
             return;
         }
         List<Map<String, Object>> steps = new ArrayList<>();
