@@ -330,7 +330,7 @@ final class Routes {
         }
         OutputStream out = call.startStream();
         Call.event(out, "meta", Js.obj("chatId", chatId, "title", chat.get("title"), "userMessageId", userMessageId,
-                "model", model, "autoPicked", asked.equals("kai-auto")));
+                "model", model, "autoPicked", "agent".equals(mode) && Js.str(b, "skill") == null ? model : null));
         if (state.balance(a) < cost) {
             String refusal = "This answer needs " + cost + " credits; you have " + state.balance(a) + ". Top up to continue.";
             // The refused turn stays in the chat (KaiMsg kai.error, errorCode): the app reads the chat back after a stream without "done".
