@@ -64,10 +64,11 @@ public final class TextFieldBox {
             Object interactionSource, Object cursorBrush, Object decorationBox, kd0 composer, int changed, int changed1, int defaults) {
         composer.a0(945255183);
         Field field = new Field(String.valueOf(value), onValueChange, readOnly, singleLine, keyboardOptions, keyboardActions);
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+        // A composable lambda object, as decoration boxes cast the inner field they are handed.
+        ComposableContent innerTextField = new ComposableContent(-1807315306, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             uw.layout((kd0) c, wr2.of(tn1.k, false), bx2.shared(), null);
             return kotlin.Unit.INSTANCE;
-        };
+        });
         uw.layout(composer, wr2.of(tn1.k, true), (modifier == null ? bx2.shared() : modifier).e(field),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (decorationBox != null) {

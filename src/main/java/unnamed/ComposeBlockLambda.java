@@ -386,7 +386,7 @@ public final class ComposeBlockLambda implements TripleArgLambda {
                     } else if (chatUiState instanceof ChatErrorState) {
                         tj2.a0(1213017842);
                         Line chatError = (Line) ((ChatErrorState) chatUiState).a;
-                        ef2 fillMaxSize = new ef2(1.0f, true);
+                        ef2 fillMaxSize = new WeightModifier(1.0f, true);
                         ChatCompanion companion = ChatViewModel.L;
 
                         KaiBoot$Companion companion2 = Line.Companion;
