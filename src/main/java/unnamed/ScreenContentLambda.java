@@ -431,8 +431,8 @@ public final class ScreenContentLambda implements TwoArgContent {
                 return unit;
             }
             case 10: {
-                ChatViewModel viewModel = (ChatViewModel) first;
-                ChatInfo info = (ChatInfo) second;
+                ChatViewModel viewModel = (ChatViewModel) second; // built by the (Object, Object, lm4, byte) constructor, which swaps the first two
+                ChatInfo info = (ChatInfo) first;
                 v03 state = (v03) third;
                 kd0 composerArg = (kd0) composer;
                 int intValue = (Integer) changed;
