@@ -64,8 +64,8 @@ public final class TextFieldBox {
             Object interactionSource, Object cursorBrush, Object decorationBox, kd0 composer, int changed, int changed1, int defaults) {
         composer.a0(945255183);
         Field field = new Field(String.valueOf(value), onValueChange, readOnly, singleLine, keyboardOptions, keyboardActions);
-        // A composable lambda object, as decoration boxes cast the inner field they are handed.
-        ComposableContent innerTextField = new ComposableContent(-1807315306, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        // The inner field is a composable lambda, as the decoration boxes cast it.
+        ComposableContent innerTextField = new ComposableContent(-1000001, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             uw.layout((kd0) c, wr2.of(tn1.k, false), bx2.shared(), null);
             return kotlin.Unit.INSTANCE;
         });
@@ -74,7 +74,7 @@ public final class TextFieldBox {
                     if (decorationBox != null) {
                         kd0.call(decorationBox, innerTextField, c, 0);
                     } else {
-                        innerTextField.invoke(c, 0);
+                        kd0.call(innerTextField, c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
