@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import welletor.server.ServerTest;
+
+/** Job 19: the chat list in the home screen's sidebar (new, search, open, rename, pin, delete), against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListTest extends ServerTest {
+    private ComposeView view;
+
+    private void does(String what, boolean done) throws InterruptedException {
+        assertTrue(what, done);
+        settle(view);
+    }
+
+    /** The open sidebar's part of the screen (empty while it is closed). */
+    private String sidebar() {
+        String all = view.outline();
+        int at = all.indexOf("(Close menu)");
+        return at < 0 ? "" : all.substring(at);
+    }
+
+    private List<Map<String, Object>> chats() {
+        return server.state.chats(server.state.account("list@example.com"));
+    }
+
+    /** The server's copy of the chat with that title. */
+    private Map<String, Object> chat(String title) {
+        return chats().stream().filter(c -> title.equals(c.get("title"))).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void newSearchOpenRenamePinDelete() throws Exception {
+        view = view(opened("welletor://open/home", "list@example.com"));
+        does("ask", view.type("Ask anything", "Plan a weekend in Bandung"));
+        does("send", view.click("Send"));
+        does("menu", view.click("Open menu"));
+        does("new chat", view.click("New chat"));
+        assertFalse(view.outline().contains("Plan a weekend"));
+        does("ask", view.type("Ask anything", "Write a poem about rain"));
+        does("send", view.click("Send"));
+        does("menu", view.click("Open menu"));
+        assertTrue(sidebar().contains("Plan a weekend in Bandung") && sidebar().contains("Write a poem about rain"));
+
+        does("search", view.type("Search chats", "bandung"));
+        assertFalse(sidebar().contains("Write a poem"));
+        does("open", view.click("Plan a weekend"));
+        assertEquals("", sidebar());
+        assertFalse(view.outline().contains("poem"));
+
+        does("menu", view.click("Open menu"));
+        does("options", view.click("Chat options"));
+        does("rename", view.click("Rename"));
+        does("title", view.type("Plan a weekend", "Bandung trip"));
+        does("save", view.click("Save"));
+        assertTrue(sidebar().contains("\"Bandung trip\""));
+        assertEquals(false, chat("Bandung trip").get("pinned"));
+
+        does("options", view.click("Chat options"));
+        does("pin", view.click("Pin"));
+        assertTrue(sidebar().contains("\"Pinned\""));
+        assertEquals(true, chat("Bandung trip").get("pinned"));
+
+        does("options", view.click("Chat options"));
+        does("delete", view.click("Delete"));
+        does("confirm", view.click("Delete"));
+        does("clear search", view.type("bandung", ""));
+        assertFalse(sidebar().contains("Bandung trip"));
+        assertTrue(sidebar().contains("Write a poem about rain"));
+        assertEquals(1, chats().size());
+    }
+}
