@@ -64,7 +64,7 @@ class ChatViewModel(
     var sendingChatId: String? get() = activeChatId; set(value) { activeChatId = value }
     @JvmField var activeChatId: String? = null
     /** Chat id that settings changes are saved to. */
-    var settingsChatId: String? = null
+    val settingsChatId: String? get() = getChatId() // the answer settings are kept under the open chat's id
     var refreshJob: LaunchedJob? = null
 
     // ---- Members the other files use (AutoTitleCoroutine.kt, StreamTask, the chat screens) ----
@@ -632,6 +632,7 @@ class ChatViewModel(
         messages.clear()
         setStreaming(false)
         setTitle("New chat")
+        settingsState.value = ChatSettings()
         toolState.value = null
         skillState.value = null
         regenerateIdState.value = null
@@ -657,6 +658,7 @@ class ChatViewModel(
         pendingChatId = null
         isLoadingState.value = true
         chatIdState.value = chatId
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, SuspendActionLambda(this, settingsKey(chatId), null, 10), 3)
         streamJob?.cancel(null)
         streamJob = null
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, ChatOpenTask(this, chatId, null, 3), 3)

@@ -180,6 +180,7 @@ public final class EventHandlerLambda extends SuspendLambda implements TwoArgCon
                                 }
 
                                 model.chatIdState.setValue(string3);
+                                model.updateSettings((ChatSettings) model.settingsState.getValue()); // a new chat keeps the settings it was started with
                             }
 
                             context.chatId = string3;

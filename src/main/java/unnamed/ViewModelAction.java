@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The brain screens' actions on their view model, by kind: 3 reload (on resume), 4 dismiss the
- * notice, 5 retry the load, 6 disconnect Google Calendar, 7 forget every memory.
+ * notice, 5 retry the load, 6 disconnect Google Calendar, 7 forget every memory; on the chat's view
+ * model (ModelSettingsSection), 6 resets the chat's answer settings.
  */
-public final class ViewModelAction implements Callback, Callback0 {
+public final class ViewModelAction implements Callback, Callback0, ki1 {
     public final Object target;
     public final byte kind;
 
@@ -17,6 +18,11 @@ public final class ViewModelAction implements Callback, Callback0 {
 
     @Override
     public final Object invoke() {
+        if (target instanceof ChatViewModel) {
+            // Kind 6 on the chat's view model: ModelSettingsSection's "Reset to defaults".
+            ((ChatViewModel) target).updateSettings(new ChatSettings());
+            return Unit.INSTANCE;
+        }
         SettingsViewModel model = (SettingsViewModel) target;
         switch (kind) {
             case 3:
