@@ -32,21 +32,4 @@ public final class Snapshots {
     public static void notifyWrite(Object snapshot, Object state) {
         kd0.stateWritten();
     }
-
-    /**
-     * Captures a view as a bitmap (ActionLambda 8): drawn at its laid-out size, kept in controller; null
-     * while the view has no size.
-     */
-    public static android.graphics.Bitmap capture(android.view.View view, MutableValue controller, boolean keep) {
-        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
-            return null;
-        }
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(bitmap));
-        if (keep) {
-            controller.setValue(bitmap);
-        }
-        return bitmap;
-    }
 }

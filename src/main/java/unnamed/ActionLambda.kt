@@ -204,7 +204,7 @@ class ActionLambda : Action {
                 third as MutableValue; val share = fourth as Function1<Bitmap, Any?>
             val clear = second as Action
             // A null capture skips both calls; otherwise share runs before clear.
-            Snapshots.capture(view, captureController, true)?.let {
+            DrawingHelpers.renderBitmapWithStrokes(view, captureController, true)?.let {
                 share.invoke(it); clear.invoke()
             } // let
         }

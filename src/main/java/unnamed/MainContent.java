@@ -262,9 +262,9 @@ public final class MainContent implements TwoArgContent {
             case "chat":
                 return new HomeRoute(uri.getQueryParameter("id"), null, null, null, null);
             case "share":
-                // The chat opens fresh; the share waits in ShareStore under its id for that chat.
+                // The chat opens fresh with the share's id (the route's third field), under which the share waits in ShareStore.
                 return uri.getQueryParameter("id") != null && ShareStore.pending.containsKey(uri.getQueryParameter("id"))
-                        ? new HomeRoute() : null;
+                        ? new HomeRoute(null, null, uri.getQueryParameter("id"), null, null) : null;
             default:
                 return null;
         }

@@ -32,8 +32,8 @@ class RetryTask(
     }
 }
 
-/** The view an image is captured from (ActionLambda 8). */
-typealias CaptureTarget = android.view.View
+/** What is drawn over the image before it is captured (ActionLambda 8): the sketch's strokes. */
+typealias CaptureTarget = MessageList<*>
 
 /**
  * A form's answers as one line per field (ActionLambda 3, [id] 24): "name": the typed value, or the
