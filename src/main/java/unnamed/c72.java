@@ -30,7 +30,7 @@ public final class c72 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation completion) {
-        return Reflect.call(Reflect.AWAIT_SCOPE, scope, new Tracking(null), completion);
+        return scope.awaitPointerEventScope(new Tracking(null), completion);
     }
 
     /** One pointer event: a new press starts a stroke, a held pointer that moved extends the last one. */
@@ -42,7 +42,7 @@ public final class c72 implements PointerInputEventHandler {
         if (!change.getPressed()) {
             return;
         }
-        long position = Positions.of(change);
+        long position = PointerPositions.of(change);
         float x = Float.intBitsToFloat((int) (position >> 32)) / scale;
         float y = Float.intBitsToFloat((int) position) / scale;
         PackedPoint point = new PackedPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
@@ -59,8 +59,7 @@ public final class c72 implements PointerInputEventHandler {
 
     /** The loop in the pointer event scope: await an event, handle it, again (until the input is cancelled). */
     final class Tracking extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        /** The AwaitPointerEventScope (held untyped: its Density supertype is not on the class path). */
-        Object events;
+        AwaitPointerEventScope events;
         int label;
 
         Tracking(Continuation completion) {
@@ -70,7 +69,7 @@ public final class c72 implements PointerInputEventHandler {
         @Override
         public Continuation create(Object value, Continuation completion) {
             Tracking tracking = new Tracking(completion);
-            tracking.events = value;
+            tracking.events = (AwaitPointerEventScope) value;
             return tracking;
         }
 
@@ -87,49 +86,12 @@ public final class c72 implements PointerInputEventHandler {
             }
             while (true) {
                 label = 1;
-                Object event = Reflect.call(Reflect.AWAIT_EVENT, events, PointerEventPass.Main, this);
+                Object event = events.awaitPointerEvent(PointerEventPass.Main, this);
                 if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return event;
                 }
                 handle((PointerEvent) event);
             }
-        }
-    }
-
-    /**
-     * The pointer API's calls javac cannot make here: the scopes extend androidx.compose.ui.unit.Density (not on
-     * the class path), and PointerInputChange.position's getter has a name Java cannot spell.
-     */
-    static final class Reflect {
-        static final java.lang.reflect.Method AWAIT_SCOPE = method(PointerInputScope.class, "awaitPointerEventScope",
-                kotlin.jvm.functions.Function2.class, Continuation.class);
-        static final java.lang.reflect.Method AWAIT_EVENT = method(AwaitPointerEventScope.class, "awaitPointerEvent",
-                PointerEventPass.class, Continuation.class);
-        static final java.lang.reflect.Method POSITION = method(PointerInputChange.class, "getPosition-F1C5BW0");
-
-        static java.lang.reflect.Method method(Class<?> type, String name, Class<?>... parameters) {
-            try {
-                return type.getMethod(name, parameters);
-            } catch (NoSuchMethodException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        static Object call(java.lang.reflect.Method method, Object target, Object... arguments) {
-            try {
-                return method.invoke(target, arguments);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    /** PointerInputChange.position: x in the high 32 bits, y in the low. */
-    static final class Positions {
-        static long of(PointerInputChange change) {
-            return (Long) Reflect.call(Reflect.POSITION, change);
         }
     }
 }
