@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import id.welletor.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import welletor.server.ServerTest;
+
+/** Jobs 14, 15, 23, 24 and 37 (media and connections) from MainActivity's home/chat screen, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest extends ServerTest {
+    /** A small PNG in the app's cache, as a file Uri. */
+    private static Uri picture(MainActivity activity, String name) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3079FF);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Job 37: a running app gets a share (onNewIntent): the chat opens with the text in its draft and the image attached. */
+    @Test
+    public void sharedTextAndImageBecomeTheDraft() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "bagi@example.com");
+        Uri image = picture(controller.get(), "struk.png");
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_TEXT, "Tolong baca struk ini").putExtra(Intent.EXTRA_STREAM, image));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("field \"Tolong baca struk ini\""));
+        assertTrue(screen, screen.contains("struk.png"));
+    }
+}
