@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: static helpers callers use under this one name for several libraries; each member delegates to or
  * stands in for the library function it names. Its objects are the activity-result contracts the shrinker merged
- * (ActivityResultContracts), told apart by kind: 0 GetMultipleContents of images, 1 OpenMultipleDocuments,
+ * (ActivityResultContracts), told apart by kind: 0 OpenMultipleDocuments (the tools sheet's Add files), 1 GetMultipleContents of images (Add photos),
  * 2 RequestPermission (granted or not), 3 StartActivityForResult (the result's data Intent when OK, else null), 4 TakePicture
  * (into the given Uri), 5 CreateDocument (input {name, mime type}; the new document's Uri, or null).
  */
@@ -22,10 +22,10 @@ public final class h3 {
     /** createIntent(context, input). */
     public android.content.Intent createIntent(Object input) {
         switch (kind) {
-            case 0:
+            case 1:
                 return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
                         .setType(input instanceof String ? (String) input : "image/*").putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
-            case 1: {
+            case 0: {
                 String[] types = input instanceof String[] ? (String[]) input : new String[] {"*/*"};
                 return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).putExtra(android.content.Intent.EXTRA_MIME_TYPES, types)
                         .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");

@@ -6,7 +6,7 @@ import java.io.File;
 /**
  * Context-bound blocks. Kind 3: the image loader's disk cache directory (cache/image_cache), made on
  * first use. Kind 0 (the credits link of ComposeSwitchLambda) is not written yet. With a view model
- * (the chat's composer bar), the pickers' results: 0 photos, 1 files, 2 the camera's picture, each
+ * (the chat's composer bar), the pickers' results: 0 files, 1 photos, 2 the camera's picture, each
  * attached to the chat (ChatViewModel.addAttachments).
  */
 public final class ContextLambda implements Action, mi1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tools sheet's pickers, by kind: 0 "Files", 1 "Photos"; the sheet closes, then the picker opens. */
+/** The tools sheet's pickers, by kind: 0 "Add photos" (images), 1 "Add files" (any document); the sheet closes, then the picker opens. */
 public final class ToggleLambda implements ki1 {
     public final ResultLauncher launcher;
     public final v03 sheetOpen;
@@ -15,7 +15,7 @@ public final class ToggleLambda implements ki1 {
     @Override
     public Object invoke() {
         sheetOpen.setValue(Boolean.FALSE);
-        launcher.launch(kind == 0 ? new String[] {"*/*"} : "image/*");
+        launcher.launch(kind == 0 ? "image/*" : new String[] {"*/*"});
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer bar's "Upload files" (kind 2): the photo picker opens; what is picked is attached to the chat (ContextLambda kind 0). */
+/** The composer bar's "Upload files" (kind 2): the document picker opens (any type); what is picked is attached to the chat (ContextLambda kind 0). */
 public final class UploadAction implements ki1 {
     public final ResultLauncher picker;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class UploadAction implements ki1 {
 
     @Override
     public Object invoke() {
-        picker.launch("image/*");
+        picker.launch(new String[] {"*/*"});
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,8 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 import welletor.server.ServerTest;
 
@@ -39,5 +42,29 @@ public class MediaTest extends ServerTest {
         String screen = view(controller).outline();
         assertTrue(screen, screen.contains("field \"Tolong baca struk ini\""));
         assertTrue(screen, screen.contains("struk.png"));
+    }
+
+    /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
+    @Test
+    public void photoTakenWithTheCameraIsAttached() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "kamera@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.click("Files, tools and modes"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Take a photo"));
+        settle(view);
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // The camera app writes the photo where it was told to.
+        Uri taken = picture(controller.get(), "taken.png");
+        try (java.io.InputStream in = controller.get().getContentResolver().openInputStream(taken);
+                java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            in.transferTo(out);
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        settle(view);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
     }
 }
