@@ -67,4 +67,22 @@ public class MediaTest extends ServerTest {
         String screen = view.outline();
         assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
     }
+
+    /** Job 15: Voice input starts the speech recognizer; what it heard goes into the draft after what was typed. */
+    @Test
+    public void spokenWordsGoIntoTheDraft() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "suara@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.type("Ask anything", "Cuaca"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Voice input"));
+        settle(view);
+        ShadowActivity.IntentForResult speech = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.getAction());
+        java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of("di Bandung besok"));
+        Shadows.shadowOf(controller.get()).receiveResult(speech.intent, android.app.Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("field \"Cuaca di Bandung besok\""));
+    }
 }
