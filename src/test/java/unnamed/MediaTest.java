@@ -85,4 +85,18 @@ public class MediaTest extends ServerTest {
         settle(view);
         assertTrue(view.outline(), view.outline().contains("field \"Cuaca di Bandung besok\""));
     }
+
+    /** Job 24: a web link to the brain's Connections tab opens it; Connect Google Calendar opens Google's consent page for this account. */
+    @Test
+    public void connectGoogleCalendarOpensGoogle() throws Exception {
+        ActivityController<MainActivity> controller = opened(System.getProperty(ApiConfig.BASE_URL_PROPERTY)
+                + "/dashboard/kai?tab=connections", "kalender@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.outline().contains("Let Kai add events and see when you're busy."));
+        assertTrue(view.outline(), view.click("Connect Google Calendar"));
+        Intent google = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, google.getAction());
+        assertTrue(google.getDataString(), google.getDataString().startsWith("https://accounts.google.com/")
+                && google.getData().getQueryParameter("scope").contains("calendar"));
+    }
 }
