@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import id.welletor.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ActivityController;
+import welletor.server.ServerTest;
+
+/** Jobs 14, 15, 23, 24 and 37 (media and connections) from MainActivity's home/chat screen, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest extends ServerTest {
+    /** A small PNG in the app's cache, as a file Uri. */
+    private static Uri picture(MainActivity activity, String name) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3079FF);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Job 37: a running app gets a share (onNewIntent): the chat opens with the text in its draft and the image attached. */
+    @Test
+    public void sharedTextAndImageBecomeTheDraft() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "bagi@example.com");
+        Uri image = picture(controller.get(), "struk.png");
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_TEXT, "Tolong baca struk ini").putExtra(Intent.EXTRA_STREAM, image));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("field \"Tolong baca struk ini\""));
+        assertTrue(screen, screen.contains("struk.png"));
+    }
+
+    /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
+    @Test
+    public void photoTakenWithTheCameraIsAttached() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "kamera@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.click("Files, tools and modes"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Take a photo"));
+        settle(view);
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // The camera app writes the photo where it was told to.
+        Uri taken = picture(controller.get(), "taken.png");
+        try (java.io.InputStream in = controller.get().getContentResolver().openInputStream(taken);
+                java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            in.transferTo(out);
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        settle(view);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
+    }
+
+    /** Job 15: Voice input starts the speech recognizer; what it heard goes into the draft after what was typed. */
+    @Test
+    public void spokenWordsGoIntoTheDraft() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "suara@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.type("Ask anything", "Cuaca"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Voice input"));
+        settle(view);
+        ShadowActivity.IntentForResult speech = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.getAction());
+        java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of("di Bandung besok"));
+        Shadows.shadowOf(controller.get()).receiveResult(speech.intent, android.app.Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("field \"Cuaca di Bandung besok\""));
+    }
+
+    /** Job 24: a web link to the brain's Connections tab opens it; Connect Google Calendar opens Google's consent page for this account. */
+    @Test
+    public void connectGoogleCalendarOpensGoogle() throws Exception {
+        ActivityController<MainActivity> controller = opened(System.getProperty(ApiConfig.BASE_URL_PROPERTY)
+                + "/dashboard/kai?tab=connections", "kalender@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.outline().contains("Let Kai add events and see when you're busy."));
+        assertTrue(view.outline(), view.click("Connect Google Calendar"));
+        Intent google = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, google.getAction());
+        assertTrue(google.getDataString(), google.getDataString().startsWith("https://accounts.google.com/")
+                && google.getData().getQueryParameter("scope").contains("calendar"));
+    }
+}
