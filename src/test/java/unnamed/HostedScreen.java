@@ -8,16 +8,18 @@ import id.welletor.app.core.data.RegisterBody;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * MainActivity's view with MainContent's host drawing a back stack that starts at a route no app link opens,
  * signed in as a new account when an email is given.
  */
 final class HostedScreen {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    final MainActivity activity = controller.get();
     final AppContainer container = ((WelletorApp) activity.getApplication()).getContainer();
     final Navigator navigator;
-    final ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    final ComposeView view;
 
     HostedScreen(Object route, String email) throws InterruptedException {
         if (email != null) {
@@ -26,6 +28,9 @@ final class HostedScreen {
                     (scope, c) -> auth.register(new RegisterBody("Sari", email, "rahasia123", true), c));
             container.session.signedIn(me);
         }
+        // Signed in before the start, so the start's own session check finds the account.
+        controller.setup();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         navigator = new Navigator(new NavigationController(route), container.session);
         DeepLinkRouter router = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
         ColorScheme scheme = ThemeColors.forSetting(null, false);
