@@ -15,7 +15,7 @@ import org.intellij.markdown.html.HtmlGenerator
 import org.intellij.markdown.parser.MarkdownParser
 
 /** Action that runs the step chosen by [stepId] on up to four captured values */
-class ActionLambda : Action {
+class ActionLambda : ki1 {
 
     /** Selects the step run by [invoke] */
     val stepId: Byte

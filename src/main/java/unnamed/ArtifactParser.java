@@ -1,46 +1,58 @@
 package unnamed;
 
-import id.welletor.app.feature.kai.KaiSource;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The links an answer's text holds (a message's menu lists them as its sources): markdown links
- * [title](url) first, then bare http(s) URLs, each URL once, numbered from 1.
+ * The tables an answer's text holds (its Download menu offers them as an Excel workbook, ActionLambda
+ * 11): each Markdown table (a header row, a |---| separator row, then its rows) as a list of rows, a
+ * row being its cells' texts; tables inside ``` fences are code, not tables.
  */
 public final class ArtifactParser {
-    private static final Pattern MARKDOWN_LINK = Pattern.compile("\\[([^\\]]*)\\]\\((https?://[^)\\s]+)\\)");
-    private static final Pattern BARE_URL = Pattern.compile("https?://[^\\s)\\]>\"']+");
+    private static final Pattern SEPARATOR = Pattern.compile("^\\|?\\s*:?-{3,}:?\\s*(\\|\\s*:?-{3,}:?\\s*)*\\|?$");
 
     private ArtifactParser() {
     }
 
-    public static List<KaiSource> parse(String text) {
-        List<KaiSource> links = new ArrayList<>();
-        Set<String> seen = new LinkedHashSet<>();
+    public static List<List<List<String>>> parse(String text) {
+        List<List<List<String>>> tables = new ArrayList<>();
         if (text == null) {
-            return links;
+            return tables;
         }
-        Matcher m = MARKDOWN_LINK.matcher(text);
-        while (m.find()) {
-            String url = m.group(2);
-            if (seen.add(url)) {
-                String title = m.group(1).trim();
-                links.add(new KaiSource(url, title.isEmpty() ? url : title, links.size() + 1));
+        String[] lines = text.split("\n", -1);
+        boolean fenced = false;
+        int i = 0;
+        while (i < lines.length) {
+            String line = lines[i].trim();
+            if (line.startsWith("```")) {
+                fenced = !fenced;
             }
-        }
-        Matcher bare = BARE_URL.matcher(text);
-        while (bare.find()) {
-            // Trailing sentence punctuation is not part of the link.
-            String url = bare.group().replaceAll("[.,;:!?]+$", "");
-            if (seen.add(url)) {
-                links.add(new KaiSource(url, url, links.size() + 1));
+            // A table starts at a row of cells directly followed by its separator row.
+            if (!fenced && line.contains("|") && i + 1 < lines.length && SEPARATOR.matcher(lines[i + 1].trim()).matches()) {
+                List<List<String>> rows = new ArrayList<>();
+                rows.add(cells(line));
+                i += 2;
+                while (i < lines.length && lines[i].trim().contains("|")) {
+                    rows.add(cells(lines[i].trim()));
+                    i++;
+                }
+                tables.add(rows);
+                continue;
             }
+            i++;
         }
-        return links;
+        return tables;
+    }
+
+    /** "| a | b |" gives [a, b]: the outer pipes are dropped, each cell trimmed. */
+    private static List<String> cells(String row) {
+        String inner = row.startsWith("|") ? row.substring(1) : row;
+        inner = inner.endsWith("|") ? inner.substring(0, inner.length() - 1) : inner;
+        List<String> cells = new ArrayList<>();
+        for (String cell : inner.split("\\|", -1)) {
+            cells.add(cell.trim());
+        }
+        return cells;
     }
 }

@@ -1295,7 +1295,7 @@ public abstract class ChatComposablesKt {
         int dirty = (composerImpl.f(chatMessage) ? 4 : 2) | i | (composerImpl.f(text) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(o8.b);
-            SlideState settings = g62.J(composerImpl);
+            ExporterHolder settings = g62.J(composerImpl);
             Object menuSlot = composerImpl.O();
             j00 empty = id0.a;
             if (menuSlot == empty) {
@@ -2491,7 +2491,8 @@ public abstract class ChatComposablesKt {
                 Widgets.button(new ActionFunction(speech, alt, (byte) 18), null, true, speaking ? "Stop reading" : "Read aloud", null, k);
             }
             if (actions.download) {
-                DownloadMenu(alt, alt.text, k, 0);
+                // The exports are named and headed by the chat's title ("kai" for a new chat).
+                DownloadMenu(alt, actions.title == null ? "" : actions.title, k, 0);
             }
             // Asking another model needs a model to ask, and no answer on its way.
             if (!loading && installedTools != null && !installedTools.isEmpty()) {
@@ -2577,8 +2578,10 @@ public abstract class ChatComposablesKt {
         @Override
         public Object invoke(Object columnScope, Object composer, Object changed) {
             kd0 k = (kd0) composer;
-            ra.b(MessageMenuSingletons.secondItemText, new QuadLambda(context, msg, msg.text, menuOpen, (byte) 10), null,
-                    MessageMenuSingletons.secondItemIcon, false, null, null, k, 3078);
+            ra.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Widgets.text("Copy", null, (kd0) c);
+                return kotlin.Unit.INSTANCE;
+            }, new QuadLambda(context, msg, msg.text, menuOpen, (byte) 10), null, null, false, null, null, k, 3078);
             if (showShare) {
                 ra.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Widgets.text("Share", null, (kd0) c);

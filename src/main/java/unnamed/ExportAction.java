@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * kind 0 exports a Word document; any other value exports Markdown.
  */
-public final class ExportAction implements Action {
+public final class ExportAction implements ki1 {
   public final byte kind;
   public final ExporterHolder exporter;
   public final String title;

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The fixed texts and icons of a chat message's menu (ScreenLambda kind 3), built once; the Sources text is ListContentLambda's. */
+/** The fixed texts and icons of an answer's Download menu (ScreenLambda kind 3), built once; the Excel text is ListContentLambda's. */
 public final class MessageMenuSingletons {
-    public static final ub0 firstItemText = text(-1404281521, "Select text");
-    public static final ub0 firstItemIcon = icon(-1404281522, "Select text icon");
-    public static final ub0 secondItemText = text(-1404281523, "Copy");
-    public static final ub0 secondItemIcon = icon(-1404281524, "Copy icon");
-    public static final ub0 thirdItemIcon = icon(-1404281525, "Sources icon");
-    public static final ub0 fourthItemText = text(-1404281526, "View source");
-    public static final ub0 fourthItemIcon = icon(-1404281527, "View source icon");
+    public static final ub0 firstItemText = text(-1404281521, "Word (.docx)");
+    public static final ub0 firstItemIcon = icon(-1404281522, "Word icon");
+    public static final ub0 secondItemText = text(-1404281523, "PDF");
+    public static final ub0 secondItemIcon = icon(-1404281524, "PDF icon");
+    public static final ub0 thirdItemIcon = icon(-1404281525, "Excel icon");
+    public static final ub0 fourthItemText = text(-1404281526, "Markdown (.md)");
+    public static final ub0 fourthItemIcon = icon(-1404281527, "Markdown icon");
 
     private MessageMenuSingletons() {
     }

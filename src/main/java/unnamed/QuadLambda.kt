@@ -10,8 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Copy actions on four captured values, by kind: 6 copies a pairing's install command (the card
- * says "Copied" for two seconds), 10 copies a message's text from its menu and closes the menu, 11 opens
- * the message's sources in the slide sheet (first the SlideState, second the text, fourth the sources) and closes the menu.
+ * says "Copied" for two seconds), 10 copies a message's text from its menu and closes the menu.
  */
 class QuadLambda(
     @JvmField val first: Any?,
@@ -36,10 +35,6 @@ class QuadLambda(
             10 -> {
                 copy(first as Context, "Message", third as String)
                 (fourth as MutableState<Any?>).value = false
-            }
-            11 -> {
-                (first as SlideState).show("Sources", second as String, null, fourth as List<*>)
-                (third as MutableState<Any?>).value = false
             }
             else -> throw IllegalStateException("No action $kind")
         }

@@ -42,7 +42,7 @@ public final class ScreenLambda implements bj1 {
       this.first = error;
    }
 
-   public ScreenLambda(SlideState slideState, String text, ChatMessage message, Context context, List items, v03 menuState) {
+   public ScreenLambda(ExporterHolder slideState, String text, ChatMessage message, Context context, List items, v03 menuState) {
       this.kind = 3;
       this.fourth = slideState;
       this.fifth = text;
@@ -606,7 +606,7 @@ public final class ScreenLambda implements bj1 {
             return unit;
          }
          case 3: {
-            SlideState slideState = (SlideState) fourth;
+            ExporterHolder slideState = (ExporterHolder) fourth;
             String text = (String) fifth;
             ChatMessage message = (ChatMessage) first;
             Context context = (Context) second;
@@ -624,7 +624,7 @@ public final class ScreenLambda implements bj1 {
                ub0 firstText = MessageMenuSingletons.firstItemText;
                boolean firstChanged = composerImpl.h(slideState) | composerImpl.f(text) | composerImpl.h(message);
                Object remembered = composerImpl.O();
-               v03 menuState = this.state;
+               MutableState menuState = (MutableState) this.state;
                Object onFirst;
                ChatMessage currentMessage;
                if (!firstChanged && remembered != empty) {
@@ -633,7 +633,7 @@ public final class ScreenLambda implements bj1 {
                } else {
                   // currentMessage equals message on both paths, and the later checks and
                   // callbacks read it.
-                  onFirst = new MessageActionLambda(slideState, text, menuState, currentMessage = message, (byte) 0);
+                  onFirst = new ExportAction(slideState, text, menuState, currentMessage = message, (byte) 0);
                   composerImpl.j0(onFirst);
                }
 
@@ -643,7 +643,7 @@ public final class ScreenLambda implements bj1 {
                Object onSecond = composerImpl.O();
                if (secondChanged || onSecond == empty) {
                   ChatMessage capturedMessage;
-                  onSecond = new QuadLambda(context, capturedMessage = currentMessage, text, menuState, (byte) 10);
+                  onSecond = new ActionLambda(context, capturedMessage = currentMessage, text, menuState, (byte) 10);
                   currentMessage = capturedMessage;
                   composerImpl.j0(onSecond);
                }
@@ -657,7 +657,7 @@ public final class ScreenLambda implements bj1 {
                   boolean listChanged = composerImpl.h(slideState) | composerImpl.f(text) | composerImpl.h(items);
                   Object onList = composerImpl.O();
                   if (listChanged || onList == empty) {
-                     QuadLambda created = new QuadLambda(slideState, text, menuState, items, (byte) 11);
+                     ActionLambda created = new ActionLambda(slideState, text, menuState, items, (byte) 11);
                      composerImpl.j0(created);
                      onList = created;
                   }
@@ -672,7 +672,7 @@ public final class ScreenLambda implements bj1 {
                boolean lastChanged = composerImpl.h(slideState) | composerImpl.f(text) | composerImpl.h(currentMessage);
                Object onLast = composerImpl.O();
                if (lastChanged || onLast == empty) {
-                  MessageActionLambda created = new MessageActionLambda(slideState, text, menuState, currentMessage, (byte) 1);
+                  ExportAction created = new ExportAction(slideState, text, menuState, currentMessage, (byte) 1);
                   composerImpl.j0(created);
                   onLast = created;
                }

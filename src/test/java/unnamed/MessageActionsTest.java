@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import welletor.server.ServerTest;
 
-/** Jobs 16, 20 and 21 from the home/chat screen: an answer read aloud, copied and shared; a server command approved. */
+/** Jobs 16, 20 and 21 from the home/chat screen: an answer read aloud, copied, shared and exported; a server command approved. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActionsTest extends ServerTest {
 
@@ -47,6 +51,21 @@ public class MessageActionsTest extends ServerTest {
         Intent chooser = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(answer, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void answerIsExportedAsMarkdown() throws Exception {
+        ComposeView view = asked(home("export@example.com"), "Give me three tips for sleeping well");
+        String answer = answer("export@example.com");
+        assertTrue(view.outline(), view.click("Download"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Markdown (.md)"));
+        settle(view);
+        // The file is written to cache/exports and offered to share through the FileProvider.
+        Intent chooser = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        File file = new File(new File(view.getContext().getCacheDir(), "exports"), uri.getLastPathSegment());
+        assertEquals(answer, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
