@@ -54,7 +54,10 @@ public class MediaTest extends ServerTest {
         assertTrue(view.outline(), view.click("Take a photo"));
         settle(view);
         ShadowActivity.IntentForResult camera = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // The start's notification permission request (PermissionTask) may come first.
+        while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
+            camera = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        }
         Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         // The camera app writes the photo where it was told to.
         Uri taken = picture(controller.get(), "taken.png");
