@@ -53,11 +53,7 @@ public class MediaTest extends ServerTest {
         settle(view);
         assertTrue(view.outline(), view.click("Take a photo"));
         settle(view);
-        ShadowActivity.IntentForResult camera = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
-        // The start's notification permission request (PermissionTask) may come first.
-        while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
-            camera = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult camera = startedForResult(controller, android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         // The camera app writes the photo where it was told to.
         Uri taken = picture(controller.get(), "taken.png");
@@ -80,8 +76,7 @@ public class MediaTest extends ServerTest {
         settle(view);
         assertTrue(view.outline(), view.click("Voice input"));
         settle(view);
-        ShadowActivity.IntentForResult speech = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
-        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.getAction());
+        ShadowActivity.IntentForResult speech = startedForResult(controller, android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of("di Bandung besok"));
         Shadows.shadowOf(controller.get()).receiveResult(speech.intent, android.app.Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
@@ -101,5 +96,15 @@ public class MediaTest extends ServerTest {
         assertEquals(Intent.ACTION_VIEW, google.getAction());
         assertTrue(google.getDataString(), google.getDataString().startsWith("https://accounts.google.com/")
                 && google.getData().getQueryParameter("scope").contains("calendar"));
+    }
+
+    /** The activity started for a result with this action; the start's notification permission request (PermissionTask) may come first. */
+    private static ShadowActivity.IntentForResult startedForResult(ActivityController<MainActivity> controller, String action) {
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        while (started != null && !action.equals(started.intent.getAction())) {
+            started = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        }
+        assertTrue(action, started != null);
+        return started;
     }
 }
