@@ -3,12 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
 import id.welletor.app.WelletorApp;
-import id.welletor.app.core.data.MeResponse;
-import id.welletor.app.core.data.RegisterBody;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import welletor.server.ServerTest;
 
 /**
  * MainActivity's view with MainContent's host drawing a back stack that starts at a route no app link opens,
@@ -23,10 +20,7 @@ final class HostedScreen {
 
     HostedScreen(Object route, String email) throws InterruptedException {
         if (email != null) {
-            AuthApi auth = container.resolve(AuthApi.class);
-            MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> auth.register(new RegisterBody("Sari", email, "rahasia123", true), c));
-            container.session.signedIn(me);
+            ServerTest.signedIn(container, email);
         }
         // Signed in before the start, so the start's own session check finds the account.
         controller.setup();

@@ -39,14 +39,18 @@ public abstract class ServerTest {
     protected static ActivityController<MainActivity> opened(String link, String email) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
+        signedIn(((WelletorApp) controller.get().getApplication()).getContainer(), email);
+        controller.setup();
+        settle(controller);
+        return controller;
+    }
+
+    /** The app signed in as a new account with that email (registered on the server stand-in). */
+    public static void signedIn(AppContainer container, String email) throws InterruptedException {
         AuthApi auth = container.resolve(AuthApi.class);
         MeResponse me = (MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> auth.register(new RegisterBody("Sari", email, "rahasia123", true), c));
         container.session.signedIn(me);
-        controller.setup();
-        settle(controller);
-        return controller;
     }
 
     /** The activity's Compose root. */
