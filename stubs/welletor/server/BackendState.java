@@ -484,7 +484,7 @@ public final class BackendState {
 
     // ---- Kai boot, chats
 
-    public synchronized Map<String, Object> boot(Account a) {
+    public synchronized Map<String, Object> boot(Account a, String baseUrl) {
         Map<String, Object> caps = rec("vision", true, "tools", true, "reasoning", true, "files", true);
         List<Map<String, Object>> models = List.of(
                 rec("id", "kai-auto", "name", "Auto", "provider", "welletor", "description", "Picks a model for each message", "caps", caps),
@@ -496,7 +496,7 @@ public final class BackendState {
                 "user", rec("id", a.id, "name", a.name, "email", a.email),
                 "credits", rec("balance", (double) balance(a), "unit", "credits"),
                 "starters", List.of("Plan my week", "Explain a topic simply", "Check my server's disk space"),
-                "google", google(a));
+                "google", google(a, baseUrl));
     }
 
     public synchronized List<Map<String, Object>> chats(Account a) {
@@ -628,14 +628,36 @@ public final class BackendState {
 
     // ---- brain
 
-    public synchronized Map<String, Object> brain(Account a) {
+    public synchronized Map<String, Object> brain(Account a, String baseUrl) {
         return rec("memories", a.memories, "skills", a.skills, "schedules", a.schedules, "settings", a.settings,
-                "google", google(a), "tokens", a.tokens);
+                "google", google(a, baseUrl), "tokens", a.tokens);
     }
 
-    Map<String, Object> google(Account a) {
+    /** Google's consent page sends the browser back to {@link #googleCallback}'s endpoint (redirect_uri) with the state. */
+    Map<String, Object> google(Account a, String baseUrl) {
+        String callback = java.net.URLEncoder.encode(baseUrl + BackendServer.API + "kai/google/callback", StandardCharsets.UTF_8);
         return rec("connected", a.googleConnected, "available", true, "account", a.googleConnected ? a.email : null, "expired", false,
-                "authUrl", "https://accounts.google.com/o/oauth2/v2/auth?scope=calendar&state=" + a.id);
+                "authUrl", "https://accounts.google.com/o/oauth2/v2/auth?scope=calendar&redirect_uri=" + callback + "&state=" + a.id);
+    }
+
+    /**
+     * The OAuth callback: Google's redirect after the consent page, with the code and the state (the
+     * account) or an error. The code would be exchanged for the calendar tokens; the stand-in keeps
+     * only that the account's calendar is connected.
+     */
+    public synchronized String googleCallback(String state, String code, String error) {
+        Account account = null;
+        for (Account a : accountsByEmail.values()) {
+            account = a.id.equals(state) ? a : account;
+        }
+        if (account == null) {
+            throw new ApiError(400, "invalid_state", "This sign-in link is not for any account.", null);
+        }
+        if (error != null || code == null || code.isBlank()) {
+            return "Google Calendar was not connected. You can try again from Kai.";
+        }
+        account.googleConnected = true;
+        return "Google Calendar connected. Go back to Kai.";
     }
 
     /** One brain action as the app sends it: {"action": NAME, ...}. */

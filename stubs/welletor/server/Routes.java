@@ -26,7 +26,7 @@ import welletor.server.BackendState.Account;
  * GET  kai/chats, GET|PATCH|POST|DELETE kai/chats/{id}, GET kai/images/{id}.png (pictures in answers)
  * POST kai/chat                    the answer as text/event-stream
  * POST kai/stop {chatId}, POST kai/approval {id, approve, device}
- * GET  kai/brain, POST kai/brain {"action": ...}
+ * GET  kai/brain, POST kai/brain {"action": ...}, GET kai/google/callback?code=&state= (Google's redirect)
  * GET  kai/servers, POST kai/servers/pair {name, sudo}, POST kai/servers/pair/complete (the agent)
  * GET  credits, GET credits/ledger?page=, GET credits/buy, POST credits/buy,
  * POST credits/topups/{code}/confirm (the operator, X-Operator-Key)
@@ -112,7 +112,7 @@ final class Routes {
                 return;
             case "kai/boot":
                 only("GET");
-                call.json(200, state.boot(account()));
+                call.json(200, state.boot(account(), server.baseUrl()));
                 return;
             case "kai/chats":
                 only("GET");
@@ -137,11 +137,17 @@ final class Routes {
             }
             case "kai/brain":
                 if (m.equals("GET")) {
-                    call.json(200, state.brain(account()));
+                    call.json(200, state.brain(account(), server.baseUrl()));
                 } else {
                     only("POST");
                     call.json(200, state.brainAction(account(), call.body()));
                 }
+                return;
+            case "kai/google/callback":
+                // The browser, sent back by Google's consent page; it carries no app session.
+                only("GET");
+                call.bytes(200, "text/plain; charset=utf-8", state.googleCallback(call.query.get("state"), call.query.get("code"),
+                        call.query.get("error")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 return;
             case "kai/servers":
                 only("GET");

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import id.welletor.app.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import welletor.server.ServerTest;
+
+/** Job 24: Google Calendar connected through the server's OAuth callback, then disconnected from the brain's Connections tab. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest extends ServerTest {
+    private static final String EMAIL = "kalender2@example.com";
+
+    @Test
+    public void connectedCalendarIsDisconnected() throws Exception {
+        ActivityController<MainActivity> controller = opened(System.getProperty(ApiConfig.BASE_URL_PROPERTY)
+                + "/dashboard/kai?tab=connections", EMAIL);
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.click("Connect Google Calendar"));
+        // The browser: Google sends it back to the server's redirect_uri with a code and the state it was given.
+        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        while (!Intent.ACTION_VIEW.equals(started.getAction())) { // the start's permission request may come first
+            started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        }
+        Uri google = started.getData();
+        HttpURLConnection callback = (HttpURLConnection) new URL(google.getQueryParameter("redirect_uri") + "?code=4%2F0Ab&state="
+                + Uri.encode(google.getQueryParameter("state"))).openConnection();
+        assertEquals(200, callback.getResponseCode());
+        // Back in the app, the tab reloads on resume.
+        controller.pause().resume();
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Connected as " + EMAIL));
+        assertTrue(view.outline(), view.click("Disconnect"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Disconnect Google Calendar?"));
+        // The dialog's confirm button comes first in the tree, before the card's.
+        assertTrue(view.click("Disconnect"));
+        settle(controller);
+        assertFalse(server.state.account(EMAIL).googleConnected);
+        assertTrue(view.outline(), view.outline().contains("Connect Google Calendar"));
+        assertFalse(view.outline(), view.outline().contains("Disconnect Google Calendar?"));
+    }
+}
