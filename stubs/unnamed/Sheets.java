@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.material3.ModalBottomSheet and rememberModalBottomSheetState under the name
  * Sheets: the sheet is a pane holding its content while the caller composes it; its state is Expanded at once
- * (animations jump to their target).
+ * (animations jump to their target); back calls onDismissRequest.
  */
 public final class Sheets {
     private Sheets() {
@@ -21,6 +21,8 @@ public final class Sheets {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., colors, ..., content). */
     public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean flag, Object shape, long containerColor,
             long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, kd0 composer, int changed) {
+        // Back in the sheet's window asks to dismiss it, before the screens' own back handlers.
+        BackHandler.handle(true, onDismiss, composer, 0);
         Widgets.pane("Sheet", content, composer);
     }
 }

@@ -50,4 +50,19 @@ public class CalendarTest extends ServerTest {
         assertTrue(view.outline(), view.outline().contains("Connect Google Calendar"));
         assertFalse(view.outline(), view.outline().contains("Disconnect Google Calendar?"));
     }
+
+    /** Job 17's model sheet on the home screen: back closes the sheet (its onDismissRequest) and stays home. */
+    @Test
+    public void backClosesTheModelSheet() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "sheet@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.click("Auto"));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("Choose a model"));
+        controller.get().onBackPressed();
+        settle(view);
+        assertFalse(controller.get().isFinishing());
+        assertFalse(view.outline(), view.outline().contains("Choose a model"));
+        assertTrue(view.outline(), view.outline().contains("Ask anything"));
+    }
 }
