@@ -30,11 +30,11 @@ public final class UiUtils {
     // foundation, animation, material3
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, content, composer, changed, defaults):
-     * a clickable node (role Button) holding the content.
+     * a clickable node (role Button) holding the content; enabled defaults to true (defaults bit 2).
      */
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object contentColor,
             Object content, Object composer, int changed, int defaults) {
-        Widgets.control(0, onClick, modifier, enabled, null, content, (kd0) composer);
+        Widgets.control(0, onClick, modifier, enabled || (defaults & 4) != 0, null, content, (kd0) composer);
     }
 
 

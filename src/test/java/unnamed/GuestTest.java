@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import id.welletor.app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import welletor.server.ServerTest;
+
+/** Job 40: signed out, the welcome's close looks around at home; a gated place (credits) asks to sign in. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestTest extends ServerTest {
+
+    /** Runs the main looper until the screen shows text, then says whether it does. */
+    private static boolean shows(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.outline().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return view.outline().contains(text);
+    }
+
+    @Test
+    public void lookAroundThenCreditsAskToSignIn() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.outline(), shows(view, "pocket.") && view.click("Close"));
+        assertTrue(view.outline(), shows(view, "Sign in to chat with Kai") && view.click("Open menu"));
+        assertTrue(view.outline(), shows(view, "Top up") && view.click("Credits"));
+        assertTrue(view.outline(), shows(view, "Sign in to see your credits") && view.click("Sign in"));
+        assertTrue(view.outline(), shows(view, "Password") && !view.outline().contains("credits"));
+    }
+}
