@@ -44,6 +44,29 @@ public class MediaTest extends ServerTest {
         assertTrue(screen, screen.contains("struk.png"));
     }
 
+    /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
+    @Test
+    public void photoTakenWithTheCameraIsAttached() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "kamera@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.click("Files, tools and modes"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Take a photo"));
+        settle(view);
+        ShadowActivity.IntentForResult camera = startedForResult(controller, android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // The camera app writes the photo where it was told to.
+        Uri taken = picture(controller.get(), "taken.png");
+        try (java.io.InputStream in = controller.get().getContentResolver().openInputStream(taken);
+                java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            in.transferTo(out);
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        settle(view);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
+    }
+
     /** Job 15: Voice input starts the speech recognizer; what it heard goes into the draft after what was typed. */
     @Test
     public void spokenWordsGoIntoTheDraft() throws Exception {

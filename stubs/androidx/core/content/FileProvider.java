@@ -16,7 +16,6 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,8 +24,6 @@ import java.util.Map;
  * android.support.FILE_PROVIDER_PATHS xml (files-path, cache-path) as content://authority/name/path URIs.
  */
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, Map<String, File>> ROOTS = new HashMap<>();
-
     private Map<String, File> roots;
 
     @Override
@@ -37,7 +34,7 @@ public class FileProvider extends ContentProvider {
     @Override
     public final void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        roots = rootsFor(context, info.authority.split(";")[0]);
+        roots = parseRoots(context, info.authority.split(";")[0]);
     }
 
     /** The URI of file under the roots of the provider with this authority. */
@@ -50,7 +47,7 @@ public class FileProvider extends ContentProvider {
         }
         // The longest matching root wins, as in the library.
         Map.Entry<String, File> best = null;
-        for (Map.Entry<String, File> root : rootsFor(context, authority).entrySet()) {
+        for (Map.Entry<String, File> root : parseRoots(context, authority).entrySet()) {
             String rootPath = root.getValue().getPath();
             if ((path.equals(rootPath) || path.startsWith(rootPath + "/"))
                     && (best == null || rootPath.length() > best.getValue().getPath().length())) {
@@ -65,17 +62,7 @@ public class FileProvider extends ContentProvider {
                 .encodedPath(Uri.encode(best.getKey()) + "/" + Uri.encode(rest, "/")).build();
     }
 
-    private static Map<String, File> rootsFor(Context context, String authority) {
-        synchronized (ROOTS) {
-            Map<String, File> roots = ROOTS.get(authority);
-            if (roots == null) {
-                roots = parseRoots(context, authority);
-                ROOTS.put(authority, roots);
-            }
-            return roots;
-        }
-    }
-
+    /** Read on each use, not cached: the roots follow the context's directories, which a new (test) application moves. */
     private static Map<String, File> parseRoots(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
