@@ -74,6 +74,10 @@ public final class RegexUtils {
     public static void d(java.util.List models, String selected, boolean enabled, Object modifier, Object onOpen, kd0 composer, int changed, int defaults) {
         ModelPicker.selector(models, selected, (defaults & 4) != 0 || enabled, modifier, onOpen, composer, changed, defaults);
     }
+    /** The search field under the name its own restart lambda (ComposeCallLambda) calls it by; see searchField. */
+    public static void a(String value, mi1 onValueChange, String placeholder, ex2 modifier, kd0 composer, int changed) {
+        searchField(value, onValueChange, placeholder, modifier, composer, changed);
+    }
     /** The sidebar's search field (value, onValueChange, placeholder, modifier): a single-line field found by its placeholder (see s32.o). */
     public static void searchField(String value, Object onValueChange, String placeholder, Object modifier, kd0 composer, int changed) {
         s32.o(value, onValueChange, placeholder, false, modifier instanceof ex2 ? (ex2) modifier : null, false, null, composer, changed, 0);

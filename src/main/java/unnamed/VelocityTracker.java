@@ -165,7 +165,7 @@ public final class VelocityTracker {
     public final float getClampedVelocity(float maximumVelocity) {
         // A non-positive or NaN maximum only logs a warning. Clamping still runs with that value.
         if (!(maximumVelocity > 0)) {
-            AppLogger.warn("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            Debug.warn("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float result = computeVelocity();
         // Both zero and NaN come back as exactly 0.
