@@ -42,12 +42,7 @@ public final class MainContent implements TwoArgContent {
         ColorScheme scheme = ThemeColors.forSetting(setting, night == Configuration.UI_MODE_NIGHT_YES);
         // Code that reads colours statically (charts, chat bubbles) follows the scheme composed here.
         ThemeColors.use(scheme);
-        Object remembered = c.rememberedValue();
-        if (remembered == j00.EMPTY) {
-            remembered = new Navigator(new NavigationController(AuthGate.INSTANCE), container.session);
-            c.updateRememberedValue(remembered);
-        }
-        Navigator navigator = (Navigator) remembered;
+        Navigator navigator = (Navigator) remember(c, () -> new Navigator(new NavigationController(AuthGate.INSTANCE), container.session));
         // A link left for the app (a share taken at a cold start) is opened once, then cleared.
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 container.pendingLink.collect((link, k) -> {
@@ -57,11 +52,7 @@ public final class MainContent implements TwoArgContent {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), navigator);
-        Object routerSlot = c.rememberedValue();
-        if (routerSlot == j00.EMPTY) {
-            routerSlot = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
-            c.updateRememberedValue(routerSlot);
-        }
+        Object routerSlot = remember(c, () -> new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl)));
         // The links MainActivity takes from its intents (deep links, shares as novaapp://open/share): an
         // app link opens its route, any other link goes to the router's web-link resolution.
         DeepLinkRouter router = (DeepLinkRouter) routerSlot;
@@ -135,28 +126,14 @@ public final class MainContent implements TwoArgContent {
     }
 
     /**
-     * Kai's brain (KaiBrain, and TabRoute, its web links' tab): the entry's brain view model and the
-     * platform handler the sections open links with, then the top bar over the section the route names.
+     * Kai's brain (KaiBrain, and TabRoute, its web links' tab): the top bar over the section the route names.
      */
     static void brain(KaiBrain route, kd0 c) {
-        Object sink = c.rememberedValue();
-        if (sink == j00.EMPTY) {
-            sink = new ChatSink((AppContainer) c.consume(LocalContainer));
-            c.updateRememberedValue(sink);
-        }
-        ChatSink chatSink = (ChatSink) sink;
         String tab = route.tab == null ? "memory" : route.tab;
-        PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
-        kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    uw.layout((kd0) cc, d14.column(Arrangements.top, Alignments.start), null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
-                                SettingsScreens.brainTopBar(tab, (ChatSession) k, 0);
-                                SettingsScreens.settingsScreen(chatSink, tab, (ChatSession) k, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0);
+        brainColumn(c, (chatSink, k) -> {
+            SettingsScreens.brainTopBar(tab, (ChatSession) k, 0);
+            SettingsScreens.settingsScreen(chatSink, tab, (ChatSession) k, 0);
+        });
     }
 
     /**
@@ -164,29 +141,44 @@ public final class MainContent implements TwoArgContent {
      * the command log and the removal dialog, all read from and sent through the entry's brain view model.
      */
     static void servers(kd0 c) {
-        Object sink = c.rememberedValue();
-        if (sink == j00.EMPTY) {
-            sink = new ChatSink((AppContainer) c.consume(LocalContainer));
-            c.updateRememberedValue(sink);
-        }
-        ChatSink chatSink = (ChatSink) sink;
+        brainColumn(c, (chatSink, k) -> {
+            SettingsScreens.serversTopBar((ChatSession) k, 0);
+            ex2 list = LayoutModifiers.paddingAll(Effects.verticalScroll(LayoutModifiers.fillMaxWidth(bx2.b, 1.0F),
+                    Effects.rememberScrollState((kd0) k), true), 16.0F);
+            uw.layout((kd0) k, d14.column(new SpacedBy(12.0F, false, null), Alignments.start), list,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, lch) -> {
+                        SettingsScreens.serversScreen(chatSink, (ChatSession) l, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        });
+    }
+
+    /**
+     * The brain's and the servers' screen: the entry's brain view model and the platform handler the
+     * sections open links with, then a column of what body composes (given the view model and the composer).
+     */
+    static void brainColumn(kd0 c, java.util.function.BiConsumer<ChatSink, Object> body) {
+        ChatSink chatSink = (ChatSink) remember(c, () -> new ChatSink((AppContainer) c.consume(LocalContainer)));
         PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
         kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     uw.layout((kd0) cc, d14.column(Arrangements.top, Alignments.start), null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
-                                SettingsScreens.serversTopBar((ChatSession) k, 0);
-                                ex2 list = LayoutModifiers.paddingAll(Effects.verticalScroll(LayoutModifiers.fillMaxWidth(bx2.b, 1.0F),
-                                        Effects.rememberScrollState((kd0) k), true), 16.0F);
-                                uw.layout((kd0) k, d14.column(new SpacedBy(12.0F, false, null), Alignments.start), list,
-                                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, lch) -> {
-                                            SettingsScreens.serversScreen(chatSink, (ChatSession) l, 0);
-                                            return kotlin.Unit.INSTANCE;
-                                        });
+                                body.accept(chatSink, k);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
+    }
+
+    /** The value remembered in the composition at this place, made by make the first time. */
+    static Object remember(kd0 c, kotlin.jvm.functions.Function0<Object> make) {
+        Object remembered = c.rememberedValue();
+        if (remembered == j00.EMPTY) {
+            remembered = make.invoke();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     /**
@@ -195,12 +187,7 @@ public final class MainContent implements TwoArgContent {
      * errors (Screens.localSnackbar, read by the credits top-up).
      */
     static void scaffold(Object topBar, Object content, kd0 c) {
-        Object remembered = c.rememberedValue();
-        if (remembered == j00.EMPTY) {
-            remembered = new SnackbarState();
-            c.updateRememberedValue(remembered);
-        }
-        SnackbarState snackbar = (SnackbarState) remembered;
+        SnackbarState snackbar = (SnackbarState) remember(c, SnackbarState::new);
         kd0.provide(new ProviderEntry[]{Screens.localSnackbar.provides(snackbar)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     MindMapModelCache.render(null, topBar, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
