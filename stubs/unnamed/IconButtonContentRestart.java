@@ -1,24 +1,10 @@
 package unnamed;
 
-/** CreditsUiUtils.iconButtonImpl's restart block: runs it again with its arguments and the caller's flags. */
-public final class IconButtonContentRestart implements Fn2 {
-    public final int changed;
-    public final ComposableBlock content;
-    public final Fn0 onClick;
-    public final IconButtonColors colors;
-    public final UiModifier modifier;
-    public final ShapeValue shape;
-    public final boolean enabled;
-
+/** CreditsUiUtils.iconButtonImpl's restart block: IconButtonRestart's arguments, run again through iconButtonImpl. */
+public final class IconButtonContentRestart extends IconButtonRestart {
     public IconButtonContentRestart(int changed, ComposableBlock content, Fn0 onClick, IconButtonColors colors, UiModifier modifier, ShapeValue shape,
             boolean enabled) {
-        this.changed = changed;
-        this.content = content;
-        this.onClick = onClick;
-        this.colors = colors;
-        this.modifier = modifier;
-        this.shape = shape;
-        this.enabled = enabled;
+        super(changed, content, onClick, colors, modifier, shape, enabled);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** CreditsUiUtils.iconButton's restart block: runs it again with its arguments and the caller's flags. */
-public final class IconButtonRestart implements Fn2 {
+/** CreditsUiUtils.iconButton's restart block: runs it again with its arguments and the caller's flags (IconButtonContentRestart extends it). */
+public class IconButtonRestart implements Fn2 {
     public final int changed;
     public final ComposableBlock content;
     public final Fn0 onClick;
