@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp boxed (an elevation or other length in dp kept as an object). */
-public final class ElevationValue {
+/** Stand-in for androidx.compose.ui.unit.Dp boxed (an elevation or other length in dp kept as an object); ly0 extends it. */
+public class ElevationValue {
     public final float value;
 
     public ElevationValue(float value) {
