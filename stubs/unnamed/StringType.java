@@ -1,32 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.StringCompanionObject;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** Stand-in for kotlinx.serialization.internal.StringSerializer: delegates to the real String serializer. */
-public final class StringType implements KSerializer<String> {
+/** Stand-in for kotlinx.serialization.internal.StringSerializer: the String serializer of StringCodec. */
+public final class StringType extends StringCodec {
     public static final StringType INSTANCE = new StringType();
-    private static final KSerializer<String> REAL = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 
     private StringType() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return REAL.getDescriptor();
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return REAL.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        REAL.serialize(encoder, value);
     }
 }
