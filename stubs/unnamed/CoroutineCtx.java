@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: kotlin.coroutines.CoroutineContext under the name CoroutineCtx (a Resumable's context; every call goes to the real context it wraps). */
-public final class CoroutineCtx implements kotlin.coroutines.CoroutineContext {
+/** Stand-in: kotlin.coroutines.CoroutineContext under the name CoroutineCtx (a Resumable's context; every call goes to the real context it wraps; EmptyContext extends it). */
+public class CoroutineCtx implements kotlin.coroutines.CoroutineContext {
     public final kotlin.coroutines.CoroutineContext real;
 
     public CoroutineCtx(kotlin.coroutines.CoroutineContext real) {
