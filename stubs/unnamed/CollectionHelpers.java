@@ -19,14 +19,10 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
-    /**
-     * joinToString with Kotlin's default mask: bit 1 separator, 2 prefix, 4 postfix, 8 limit,
-     * 16 truncated, 32 transform (a set bit means "use the default").
-     */
+    /** joinToString with Kotlin's default mask (see CollectionUtils.joinToString). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     public static Object last(List<?> items) {
