@@ -101,6 +101,14 @@ public final class ChatReplies {
             }
             sb.append("\n\nThe numbers you gave add up to ").append(fmt(sum)).append(" (average ")
                     .append(fmt(sum / numbers.size())).append(").");
+            // Asked for a table: the numbers with their running total, as a Markdown table.
+            if (TABLE.matcher(text).find()) {
+                sb.append("\n\n| # | Number | Running total |\n|---|---|---|");
+                double run = 0;
+                for (int i = 0; i < numbers.size(); i++) {
+                    sb.append("\n| ").append(i + 1).append(" | ").append(fmt(numbers.get(i))).append(" | ").append(fmt(run += numbers.get(i))).append(" |");
+                }
+            }
         }
         String longest = "";
         for (String x : w) {
@@ -142,6 +150,7 @@ public final class ChatReplies {
         return sb.toString();
     }
 
+    private static final Pattern TABLE = Pattern.compile("(?i)\\b(table|tabel)\\b");
     private static final Pattern ASK = Pattern.compile("(?i)\\b(ask me|questions?|quiz)\\b");
     private static final Pattern FORM = Pattern.compile("(?i)\\b(form|formulir)\\b");
 

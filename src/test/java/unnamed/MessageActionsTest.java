@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,10 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWebView;
 import welletor.server.ServerTest;
 
-/** Jobs 16, 20 and 21 from the home/chat screen: an answer read aloud, copied, shared and exported; a server command approved. */
+/** Jobs 16, 20 and 21 from the home/chat screen: an answer read aloud, copied, shared and exported (Markdown, Excel, PDF); a server command approved. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActionsTest extends ServerTest {
 
@@ -40,6 +46,16 @@ public class MessageActionsTest extends ServerTest {
         return (String) server.state.account(email).messages.values().iterator().next().get(1).get("content");
     }
 
+    /** The intent offered by the next chooser started; the start's notification permission request may come first. */
+    private static Intent shared() {
+        Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (started != null && !Intent.ACTION_CHOOSER.equals(started.getAction())) {
+            started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("no chooser started", started != null);
+        return started.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void answerIsCopiedAndShared() throws Exception {
         ComposeView view = asked(home("copy@example.com"), "What is a good name for a cat?");
@@ -48,9 +64,7 @@ public class MessageActionsTest extends ServerTest {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(answer, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(view.outline(), view.click("Share"));
-        Intent chooser = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(answer, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(answer, shared().getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -62,10 +76,58 @@ public class MessageActionsTest extends ServerTest {
         assertTrue(view.outline(), view.click("Markdown (.md)"));
         settle(view);
         // The file is written to cache/exports and offered to share through the FileProvider.
-        Intent chooser = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        Uri uri = shared().getParcelableExtra(Intent.EXTRA_STREAM);
         File file = new File(new File(view.getContext().getCacheDir(), "exports"), uri.getLastPathSegment());
         assertEquals(answer, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** Robolectric's WebView, keeping the last one given a page (the PDF export's WebView is held by nothing else). */
+    @Implements(WebView.class)
+    public static final class LoadedWebView extends ShadowWebView {
+        static WebView last;
+        @RealObject WebView real;
+
+        @Implementation
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            last = real;
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+    }
+
+    @Test
+    @Config(shadows = LoadedWebView.class)
+    public void answerTableIsExportedAsExcelAndPdf() throws Exception {
+        ComposeView view = asked(home("excel@example.com"), "Put 3, 5 and 8 in a table");
+        assertTrue(view.outline(), view.click("Download"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Excel (.xlsx)"));
+        settle(view);
+        // The workbook is written to cache/exports and offered to share through the FileProvider.
+        Intent send = shared();
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(uri.toString(), uri.toString().startsWith("content://id.welletor.app.files/") && uri.getLastPathSegment().endsWith(".xlsx"));
+        File file = new File(new File(view.getContext().getCacheDir(), "exports"), uri.getLastPathSegment());
+        StringBuilder cells = new StringBuilder();
+        try (java.util.zip.ZipFile xlsx = new java.util.zip.ZipFile(file)) {
+            String sheet = new String(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<row>|<t[^>]*>([^<]*)</t>").matcher(sheet);
+            while (m.find()) {
+                cells.append(m.group(1) == null ? "\n" : m.group(1) + ";");
+            }
+        }
+        assertEquals("\n#;Number;Running total;\n1;3;3;\n2;5;8;\n3;8;16;", cells.toString());
+        // PDF: the answer as HTML under the chat's title, printed from the activity once loaded. Robolectric
+        // has no print service (PrintManager.print returns null), so the print job itself is not seen.
+        assertTrue(view.outline(), view.click("Download"));
+        settle(view);
+        assertTrue(view.outline(), view.click("PDF"));
+        settle(view);
+        String html = Shadows.shadowOf(LoadedWebView.last).getLastLoadDataWithBaseURL().data;
+        String title = (String) server.state.account("excel@example.com").chats.values().iterator().next().get("title");
+        assertTrue(html, html.contains("<h1>" + title + "</h1>") && html.contains("<th>Running total</th>") && html.contains("<td>8</td><td>16</td>"));
+        assertTrue(Shadows.shadowOf(LoadedWebView.last).getWebViewClient() instanceof PrintWebViewClient
+                && LoadedWebView.last.getContext() instanceof android.app.Activity);
     }
 
     @Test

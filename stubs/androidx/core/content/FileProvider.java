@@ -66,11 +66,13 @@ public class FileProvider extends ContentProvider {
     }
 
     private static Map<String, File> rootsFor(Context context, String authority) {
+        // Kept per data directory too: a host that runs the app again in one process (Robolectric) gives it a new one.
+        String key = authority + "|" + context.getApplicationInfo().dataDir;
         synchronized (ROOTS) {
-            Map<String, File> roots = ROOTS.get(authority);
+            Map<String, File> roots = ROOTS.get(key);
             if (roots == null) {
                 roots = parseRoots(context, authority);
-                ROOTS.put(authority, roots);
+                ROOTS.put(key, roots);
             }
             return roots;
         }
