@@ -23,12 +23,26 @@ public class MediaTest extends ServerTest {
     /** A small PNG in the app's cache, as a file Uri. */
     private static Uri picture(MainActivity activity, String name) throws Exception {
         File file = new File(activity.getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF3079FF);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            png(out);
         }
         return Uri.fromFile(file);
+    }
+
+    private static void png(java.io.OutputStream out) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3079FF);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+
+    /** The tools sheet's item clicked on the home screen; the activity it started for a result with this action. */
+    private static ShadowActivity.IntentForResult fromTools(ActivityController<MainActivity> controller, String item, String action) throws Exception {
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.click("Files, tools and modes"));
+        settle(view);
+        assertTrue(view.outline(), view.click(item));
+        settle(view);
+        return startedForResult(controller, action);
     }
 
     /** Job 37: a running app gets a share (onNewIntent): the chat opens with the text in its draft and the image attached. */
@@ -44,26 +58,38 @@ public class MediaTest extends ServerTest {
         assertTrue(screen, screen.contains("struk.png"));
     }
 
+    /** Job 14: the tools sheet's "Add files" opens the document picker; the file picked is attached, then sent with the message. */
+    @Test
+    public void pickedFileIsAttachedAndSent() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "berkas@example.com");
+        ShadowActivity.IntentForResult picker = fromTools(controller, "Add files", Intent.ACTION_OPEN_DOCUMENT);
+        File notes = new File(controller.get().getCacheDir(), "catatan.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "Rapat hari Senin jam sembilan.");
+        Shadows.shadowOf(controller.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        ComposeView view = view(controller);
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("Remove catatan.txt"));
+        assertTrue(view.type("Ask anything", "Ringkas ini"));
+        settle(view);
+        assertTrue(view.click("Send"));
+        settle(view);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("\"catatan.txt\"") && !screen.contains("Remove catatan.txt"));
+    }
+
     /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
     @Test
     public void photoTakenWithTheCameraIsAttached() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "kamera@example.com");
-        ComposeView view = view(controller);
-        assertTrue(view.outline(), view.click("Files, tools and modes"));
-        settle(view);
-        assertTrue(view.outline(), view.click("Take a photo"));
-        settle(view);
-        ShadowActivity.IntentForResult camera = startedForResult(controller, android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        ShadowActivity.IntentForResult camera = fromTools(controller, "Take a photo", android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         // The camera app writes the photo where it was told to.
-        Uri taken = picture(controller.get(), "taken.png");
-        try (java.io.InputStream in = controller.get().getContentResolver().openInputStream(taken);
-                java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
-            in.transferTo(out);
+        try (java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            png(out);
         }
         Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
-        settle(view);
-        String screen = view.outline();
+        settle(controller);
+        String screen = view(controller).outline();
         assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
     }
 
