@@ -112,7 +112,7 @@ public abstract class DrawScope implements DrawContext {
         canvas.drawRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), paint);
     }
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius) with the default style. */
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): mask bit 1 topLeft, 2 size, 3 cornerRadius (zero), 4 style (Fill). */
     public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         android.graphics.Canvas canvas = scope.canvas();
         if (canvas == null) {
@@ -124,7 +124,15 @@ public abstract class DrawScope implements DrawContext {
         float y = PackedOffset.y(tl);
         float rx = (mask & 8) != 0 ? 0.0F : PackedOffset.x(cornerRadius);
         float ry = (mask & 8) != 0 ? 0.0F : PackedOffset.y(cornerRadius);
-        canvas.drawRoundRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), rx, ry, CanvasWrapper.paint(color, null, 1.0F, scope.getSize()));
+        canvas.drawRoundRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), rx, ry,
+                paint(scope, color, null, 1.0F, (mask & 16) != 0 ? null : style));
+    }
+
+    /** A paint of a color or brush with the extra alpha, filled or stroked as the style says (null: Fill). */
+    static android.graphics.Paint paint(DrawScope scope, long color, fy brush, float alpha, Object style) {
+        android.graphics.Paint paint = CanvasWrapper.paint(color, (Brush) brush, alpha, scope.getSize());
+        (style instanceof DrawStyleBase ? (DrawStyleBase) style : DrawStyleBase.FILL).applyTo(paint);
+        return paint;
     }
 
     // ChatComposablesKt (the image placeholder's spinning icon)

@@ -14,13 +14,6 @@ public abstract class n01 extends DrawingScope {
     }
 
     // DispatchLambda (the tree and chart artifacts, the brush backgrounds)
-    /** A paint of a color or brush with the extra alpha, filled or stroked as the style says (null: Fill). */
-    private static android.graphics.Paint paint(n01 scope, long color, fy brush, float alpha, Object style) {
-        android.graphics.Paint paint = CanvasWrapper.paint(color, (Brush) brush, alpha, scope.getSize());
-        (style instanceof DrawStyleBase ? (DrawStyleBase) style : DrawStyleBase.FILL).applyTo(paint);
-        return paint;
-    }
-
     /** drawPath(path, color, alpha, style): mask bit 2 alpha (1), 3 style (Fill). */
     public static void P(n01 scope, za path, long color, float alpha, Object style, int mask) {
         android.graphics.Canvas canvas = scope.canvas();
@@ -51,20 +44,9 @@ public abstract class n01 extends DrawingScope {
                 paint(scope, 0L, brush, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style));
     }
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style): mask bit 1 topLeft, 2 size, 3 cornerRadius (zero), 4 style. */
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): see DrawScope.drawRoundRect$default. */
     public static void R(n01 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
-        android.graphics.Canvas canvas = scope.canvas();
-        if (canvas == null) {
-            return;
-        }
-        long tl = (mask & 2) != 0 ? 0L : topLeft;
-        long sz = (mask & 4) != 0 ? scope.getSize() : size;
-        float x = PackedOffset.x(tl);
-        float y = PackedOffset.y(tl);
-        float rx = (mask & 8) != 0 ? 0.0F : PackedOffset.x(cornerRadius);
-        float ry = (mask & 8) != 0 ? 0.0F : PackedOffset.y(cornerRadius);
-        canvas.drawRoundRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), rx, ry,
-                paint(scope, color, null, 1.0F, (mask & 16) != 0 ? null : style));
+        drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap): mask bit 3 strokeWidth (hairline), 4 cap (0 butt, 1 round, 2 square). */
