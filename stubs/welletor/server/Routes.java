@@ -405,9 +405,9 @@ final class Routes {
         String messageId;
         synchronized (state) {
             messageId = state.newId("msg");
-            // A picture Kai made is kept as one of the message's artifacts (the chat shows those as its image grid).
+            // A picture Kai made is kept under the message's images, the name the stream gave it (the chat shows those as its image grid).
             a.messages.get(chatId).add(rec("id", messageId, "role", "assistant", "content", sent.toString(),
-                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "artifacts", images, "suggestions", followups,
+                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", followups,
                             "approvals", approvals, "tool", Js.str(b, "tool"), "skill", Js.str(b, "skill"),
                             "variantOf", Js.str(b, "variantOf")),
                     "model", model, "cost", charged, "streaming", false));

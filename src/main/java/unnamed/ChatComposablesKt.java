@@ -268,9 +268,9 @@ public abstract class ChatComposablesKt {
                 composerImpl.j0(pickerSlot);
             }
             v03 agentPickerOpen = (v03) pickerSlot;
-            List artifacts = body.artifacts;
+            List artifacts = body.images;
             String error = body.error;
-            List artifactList = body.artifacts;
+            List artifactList = body.images;
             List steps = body.steps;
             boolean artifactsChanged = composerImpl.f(artifacts);
             Object mapSlot = composerImpl.O();

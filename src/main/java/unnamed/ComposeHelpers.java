@@ -6873,7 +6873,7 @@ public abstract class ComposeHelpers
      * the list: the toolbar's actions (every one, the chat's title as a shared answer's subject),
      * the screen's speech engine (read aloud), try again (regenerate the answer), another version
      * with a picked model, send a suggestion,
-     * decide an approval, edit a sent message (its text back into the draft), connect (Kai's brain,
+     * decide an approval, edit a sent message (its text back into the draft), edit an answer's image with Kai, connect (Kai's brain,
      * where connections are made) and top up.
      */
     public static final class ChatListCallbacks extends na2 implements kotlin.jvm.functions.Function1 {
@@ -6886,6 +6886,8 @@ public abstract class ComposeHelpers
         public final mi1 send;
         public final bj1 decide;
         public final mi1 edit;
+        /** The image viewer's Edit with Kai: the image (with its sketch) goes into the composer as an attachment. */
+        public final mi1 editImage;
         public final ki1 connect;
         public final ki1 topUp;
 
@@ -6914,6 +6916,14 @@ public abstract class ComposeHelpers
             };
             this.edit = message -> {
                 viewModel.setDraft(message instanceof ChatMessage ? ((ChatMessage) message).text : String.valueOf(message));
+                return kotlin.Unit.INSTANCE;
+            };
+            this.editImage = bitmap -> {
+                android.app.Application app = ((AppContainer) viewModel.getContainer()).app;
+                android.net.Uri uri = ShareHandler.exportPng(app, (android.graphics.Bitmap) bitmap);
+                if (uri != null) {
+                    viewModel.addAttachments(app, java.util.List.of(uri));
+                }
                 return kotlin.Unit.INSTANCE;
             };
             this.connect = () -> {
@@ -6974,7 +6984,7 @@ public abstract class ComposeHelpers
                         boolean thinking = Equality.areEqual(message.id, lastAssistantId);
                         ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, callbacks.actions,
                                 callbacks.speech,
-                                callbacks.regenerate, callbacks.variantWith, callbacks.send, callbacks.decide, callbacks.edit, callbacks.connect, callbacks.topUp, (kd0) c, 0);
+                                callbacks.regenerate, callbacks.variantWith, callbacks.send, callbacks.decide, callbacks.editImage, callbacks.connect, callbacks.topUp, (kd0) c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, 0);

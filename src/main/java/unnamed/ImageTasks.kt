@@ -1,11 +1,7 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Build
-import android.provider.MediaStore
 import android.util.Base64
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,8 +22,8 @@ class ImageLoadLambda(
     val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val id: Int
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val source = target as String? ?: return null
         if (source.startsWith("data:")) {
             return Base64.decode(source.substringAfter(","), Base64.DEFAULT)
@@ -47,30 +43,17 @@ class ImageLoadLambda(
 }
 
 /**
- * Saves a picture to Pictures/Kai through MediaStore (SuspendActionLambda 9, [id] 2): the new item's
- * URI, or null when it could not be written (the caller then offers to save it elsewhere).
+ * Saves a picture to Pictures/Kai through MediaStore (SuspendActionLambda 9, [id] 2), off the main thread:
+ * DrawingHelpers.saveBitmapToGallery's Uri, or null (the caller then offers to save it elsewhere).
  */
 class SaveImageLambda(
     val context: Any?,
     val bitmap: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val id: Int
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        val resolver = (context as Context).contentResolver
-        val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "kai-image-" + System.currentTimeMillis() + ".png")
-            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-            if (Build.VERSION.SDK_INT >= 29) put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Kai")
-        }
-        val uri: Uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-        val written = resolver.openOutputStream(uri)?.use { (bitmap as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
-        if (!written) {
-            resolver.delete(uri, null, null)
-            return null
-        }
-        return uri
-    }
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        DrawingHelpers.saveBitmapToGallery(context as Context, bitmap as Bitmap)
 }
 
 /** Writes a picture as PNG into the document picked (SuspendActionLambda 9's fallback through ImageSaver, [id] 1). */
