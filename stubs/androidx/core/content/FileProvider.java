@@ -66,11 +66,13 @@ public class FileProvider extends ContentProvider {
     }
 
     private static Map<String, File> rootsFor(Context context, String authority) {
+        // Keyed by the app's cache dir too: under tests each run of the app has its own data dirs.
+        String key = authority + " " + context.getCacheDir();
         synchronized (ROOTS) {
-            Map<String, File> roots = ROOTS.get(authority);
+            Map<String, File> roots = ROOTS.get(key);
             if (roots == null) {
                 roots = parseRoots(context, authority);
-                ROOTS.put(authority, roots);
+                ROOTS.put(key, roots);
             }
             return roots;
         }
