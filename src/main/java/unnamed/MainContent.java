@@ -63,13 +63,15 @@ public final class MainContent implements TwoArgContent {
             c.updateRememberedValue(routerSlot);
         }
         // The links MainActivity takes from its intents (deep links, shares as novaapp://open/share): an
-        // app link opens its route, any other link goes to the router's web-link resolution.
+        // app link opens its route, any other link goes to the router's web-link resolution. An app link with no
+        // route here is dropped: handed on, it would come back to this single-task activity again and again.
         DeepLinkRouter router = (DeepLinkRouter) routerSlot;
         if (activity instanceof MainActivity) {
             LinkChannel links = ((MainActivity) activity).intentLinks;
             kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                     kotlinx.coroutines.flow.FlowKt.consumeAsFlow(links).collect((link, k) -> {
-                        if (!open(navigator, (String) link)) {
+                        String linkScheme = Uri.parse((String) link).getScheme();
+                        if (!open(navigator, (String) link) && !"welletor".equalsIgnoreCase(linkScheme) && !"novaapp".equalsIgnoreCase(linkScheme)) {
                             router.handleLink((String) link);
                         }
                         return kotlin.Unit.INSTANCE;
