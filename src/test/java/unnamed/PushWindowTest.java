@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import id.welletor.app.WelletorApp;
+import java.time.Duration;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import welletor.server.ServerTest;
+
+/** Job 36: PushManager.register sends nothing signed out, and sends an unchanged token at most once in 6 hours. */
+@RunWith(RobolectricTestRunner.class)
+public class PushWindowTest extends ServerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private boolean register() throws InterruptedException {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PushManager.INSTANCE.register(app, false, c));
+    }
+
+    @Test
+    public void sentOnlySignedInAndAgainOnlyAfterSixHoursOrAChange() throws Exception {
+        assertFalse(register());
+        signedIn(((WelletorApp) app).getContainer(), "window@example.com");
+        Map<String, Map<String, Object>> installs = server.state.account("window@example.com").installs;
+        assertTrue(installs.isEmpty());
+        assertTrue(register());
+        assertEquals(1, installs.size());
+
+        installs.clear();
+        ShadowSystemClock.advanceBy(Duration.ofHours(5));
+        assertTrue(register());
+        assertTrue(installs.isEmpty());
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        assertTrue(register());
+        assertEquals(false, installs.values().iterator().next().get("enabled"));
+
+        installs.clear();
+        ShadowSystemClock.advanceBy(Duration.ofHours(6).plusSeconds(1));
+        assertTrue(register());
+        assertEquals(1, installs.size());
+    }
+}
