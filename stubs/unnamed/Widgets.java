@@ -224,6 +224,8 @@ public final class Widgets {
      */
     public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
             Object containerColor, Object a8, Object a9, Object a10, Object properties, kd0 composer, int changed, int changed1) {
+        // Back in the dialog's window asks to dismiss it, before the screens' own back handlers.
+        BackHandler.handle(true, onDismiss, composer, 0);
         pane("Dialog", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             slot(title, (kd0) c);
             slot(text, (kd0) c);
