@@ -101,15 +101,19 @@ public abstract class DrawScope implements DrawContext {
         if (canvas == null) {
             return;
         }
-        long tl = (mask & 2) != 0 ? 0L : topLeft;
-        long sz = (mask & 4) != 0 ? PackedSize.of(PackedSize.width(scope.getSize()) - PackedOffset.x(tl), PackedSize.height(scope.getSize()) - PackedOffset.y(tl)) : size;
-        float x = PackedOffset.x(tl);
-        float y = PackedOffset.y(tl);
         android.graphics.Paint paint = CanvasWrapper.paint(color, null, (mask & 8) != 0 ? 1.0F : alpha, scope.getSize());
         if ((mask & 0x40) == 0) {
             paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
         }
-        canvas.drawRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), paint);
+        canvas.drawRect(bounds(scope, topLeft, size, (mask & 2) != 0, (mask & 4) != 0), paint);
+    }
+
+    /** The rectangle a draw call covers: its topLeft (zero when defaultTopLeft) and size (what is left of the scope when defaultSize). */
+    static android.graphics.RectF bounds(DrawScope scope, long topLeft, long size, boolean defaultTopLeft, boolean defaultSize) {
+        float x = defaultTopLeft ? 0.0F : PackedOffset.x(topLeft);
+        float y = defaultTopLeft ? 0.0F : PackedOffset.y(topLeft);
+        long sz = defaultSize ? PackedSize.of(PackedSize.width(scope.getSize()) - x, PackedSize.height(scope.getSize()) - y) : size;
+        return new android.graphics.RectF(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style): mask bit 1 topLeft, 2 size, 3 cornerRadius (zero), 4 style (Fill). */
@@ -118,13 +122,9 @@ public abstract class DrawScope implements DrawContext {
         if (canvas == null) {
             return;
         }
-        long tl = (mask & 2) != 0 ? 0L : topLeft;
-        long sz = (mask & 4) != 0 ? scope.getSize() : size;
-        float x = PackedOffset.x(tl);
-        float y = PackedOffset.y(tl);
         float rx = (mask & 8) != 0 ? 0.0F : PackedOffset.x(cornerRadius);
         float ry = (mask & 8) != 0 ? 0.0F : PackedOffset.y(cornerRadius);
-        canvas.drawRoundRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), rx, ry,
+        canvas.drawRoundRect(bounds(scope, topLeft, (mask & 4) != 0 ? scope.getSize() : size, (mask & 2) != 0, false), rx, ry,
                 paint(scope, color, null, 1.0F, (mask & 16) != 0 ? null : style));
     }
 

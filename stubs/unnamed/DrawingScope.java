@@ -33,11 +33,7 @@ public abstract class DrawingScope extends DrawScope {
         if (canvas == null) {
             return;
         }
-        long tl = (mask & 2) != 0 ? 0L : topLeft;
-        long sz = (mask & 4) != 0 ? PackedSize.of(PackedSize.width(scope.getSize()) - PackedOffset.x(tl), PackedSize.height(scope.getSize()) - PackedOffset.y(tl)) : size;
-        float x = PackedOffset.x(tl);
-        float y = PackedOffset.y(tl);
         android.graphics.Paint paint = CanvasWrapper.paint(color, null, (mask & 8) != 0 ? 1.0F : alpha, scope.getSize());
-        canvas.drawOval(new android.graphics.RectF(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz)), paint);
+        canvas.drawOval(bounds(scope, topLeft, size, (mask & 2) != 0, (mask & 4) != 0), paint);
     }
 }

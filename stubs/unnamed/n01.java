@@ -36,11 +36,7 @@ public abstract class n01 extends DrawingScope {
         if (canvas == null) {
             return;
         }
-        long tl = (mask & 2) != 0 ? 0L : topLeft;
-        float x = PackedOffset.x(tl);
-        float y = PackedOffset.y(tl);
-        long sz = (mask & 4) != 0 ? PackedSize.of(PackedSize.width(scope.getSize()) - x, PackedSize.height(scope.getSize()) - y) : size;
-        canvas.drawRect(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz),
+        canvas.drawRect(bounds(scope, topLeft, size, (mask & 2) != 0, (mask & 4) != 0),
                 paint(scope, 0L, brush, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style));
     }
 
@@ -66,11 +62,7 @@ public abstract class n01 extends DrawingScope {
         if (canvas == null) {
             return;
         }
-        long tl = (mask & 16) != 0 ? 0L : topLeft;
-        float x = PackedOffset.x(tl);
-        float y = PackedOffset.y(tl);
-        long sz = (mask & 32) != 0 ? PackedSize.of(PackedSize.width(scope.getSize()) - x, PackedSize.height(scope.getSize()) - y) : size;
-        canvas.drawArc(x, y, x + PackedSize.width(sz), y + PackedSize.height(sz), startAngle, sweepAngle, useCenter,
+        canvas.drawArc(bounds(scope, topLeft, size, (mask & 16) != 0, (mask & 32) != 0), startAngle, sweepAngle, useCenter,
                 paint(scope, color, null, (mask & 64) != 0 ? 1.0F : alpha, (mask & 128) != 0 ? null : style));
     }
 
