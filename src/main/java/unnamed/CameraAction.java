@@ -24,9 +24,8 @@ public final class CameraAction implements ki1 {
     @Override
     public Object invoke() {
         sheetOpen.setValue(Boolean.FALSE);
-        try {
-            ((ki1) camera.a).invoke();
-        } catch (RuntimeException e) {
+        // The camera action (DispatchedAction 17) catches its own failures and answers false.
+        if (!Boolean.TRUE.equals(((ki1) camera.a).invoke())) {
             snackbar.show("The camera isn't available on this device.");
         }
         return kotlin.Unit.INSTANCE;
