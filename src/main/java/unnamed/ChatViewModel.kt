@@ -20,7 +20,11 @@ class ChatViewModel(
 
     val api = container.resolve(ChatApi::class.java)
     val uploader = ChatClient(container)
-    val creditBalance = Loaders.launchLoadable(this, AutoTitleCoroutine(this, null))
+    /** Signed out (looking around): Kai's boot data and the chat list need a session, so a guest asks for neither. */
+    fun isGuest(): Boolean = (container as? AppContainer)?.session?.state?.value === AuthState.SIGNED_OUT
+    @Suppress("UNCHECKED_CAST")
+    val creditBalance = if (isGuest()) Loadable(viewModelScope, AutoTitleCoroutine(this, null) as suspend () -> Any?)
+        else Loaders.launchLoadable(this, AutoTitleCoroutine(this, null))
 
     var pendingChatId: String? = chatId
     var hasInitialChat = modelId != null
@@ -182,7 +186,7 @@ class ChatViewModel(
     init {
         if (chatId != null) {
             openChat(chatId)
-        } else {
+        } else if (!isGuest()) {
             CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, CoroutineState(this, null, 0), 3)
         }
     }
@@ -673,6 +677,7 @@ class ChatViewModel(
     }
 
     fun refresh() {
+        if (isGuest()) return
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, CoroutineState(this, null, 2), 3)
     }
 

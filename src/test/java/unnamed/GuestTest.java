@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -29,6 +30,8 @@ public class GuestTest extends ServerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(view.outline(), shows(view, "pocket.") && view.click("Close"));
+        // A guest's home asks for no boot data, so Kai's start does not fail on the missing session.
+        assertFalse(view.outline(), shows(view, "Kai couldn't start"));
         assertTrue(view.outline(), shows(view, "Sign in to chat with Kai") && view.click("Open menu"));
         assertTrue(view.outline(), shows(view, "Top up") && view.click("Credits"));
         assertTrue(view.outline(), shows(view, "Sign in to see your credits") && view.click("Sign in"));
