@@ -46,7 +46,9 @@ public class ImageViewerTest extends ServerTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(640, BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(shared)).getWidth());
+        try (java.io.InputStream png = activity.getContentResolver().openInputStream(shared)) {
+            assertEquals(640, BitmapFactory.decodeStream(png).getWidth());
+        }
 
         assertTrue(view.click("Copy image"));
         settle(view);
