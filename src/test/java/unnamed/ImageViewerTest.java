@@ -36,6 +36,9 @@ public class ImageViewerTest extends ServerTest {
         // The stream's picture is in the answer's grid; a tap opens the viewer, which loads it from the server.
         assertTrue(view.outline(), view.click("A picture of cat, beach"));
         shows(view, "\"Edit with Kai\"\n[Image] (A picture of cat, beach)");
+        // Sketch mode: the palette and the hint show (drawing itself takes pointer input, which the test view does not send).
+        assertTrue(view.click("Sketch"));
+        shows(view, "\"Mark what to change, then press Edit with Kai and say what you want.\"");
 
         assertTrue(view.click("Share"));
         settle(view);
