@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,7 +72,12 @@ class CreditsManager(
                     withContext(Dispatchers.IO) { cache.clear() }
                 }
             }
-            return FailedState.of(failure)
+            // A saved copy (AttachmentExtractor 9 reads it) is shown with the error and its save time: the offline banner.
+            val saved = CreditsCache.store
+            val cached = if (listener == null || saved == null) null else withContext(Dispatchers.IO) {
+                (AttachmentExtractor(saved, listener.serializer, null, 9.toByte()) as suspend CoroutineScope.() -> Any?).invoke(this)
+            } as CachedValue?
+            return if (cached != null) CreditsLoaded(cached.value, false, failure, cached.savedAt) else FailedState.of(failure)
         }
         // Updated only on success, using elapsedRealtime, which counts time since boot, including
         // sleep.

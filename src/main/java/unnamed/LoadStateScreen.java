@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen body that follows a load state (LoadResult): the header on top, then a spinner while the
  * first load runs, the error with "Try again" when it failed, or the content given the loaded data
- * (with a small spinner while a reload keeps that data on screen).
+ * (with a small spinner while a reload keeps that data on screen, and the offline banner over a saved copy).
  */
 public final class LoadStateScreen {
     private LoadStateScreen() {
@@ -27,6 +27,10 @@ public final class LoadStateScreen {
                 k.a0(-1470926432);
                 if (loaded instanceof CreditsLoaded && ((CreditsLoaded) loaded).refreshing) {
                     Widgets.spinner(20.0F, null, k, 0, 2);
+                }
+                if (loaded instanceof ChatErrorState && ((ChatErrorState) loaded).error != null) {
+                    // Data from the saved copy: the offline banner (ComposeSwitchLambda 5) above it.
+                    new ComposeSwitchLambda((ChatErrorState) loaded, (ColorScheme) k.consume(ColorLocals.COLORS)).invoke(new VisibilityScope(), k, 0);
                 }
                 kd0.call(content, loaded.data, k, 0);
                 k.p(false);

@@ -58,7 +58,7 @@ class LoadStateFlow(@JvmField val current: MutableStateFlow<LoadResult>) : State
 interface ChatUiState
 
 /** A finished load under the chat screen's name, which reads the data as [a]. */
-class ChatErrorState(data: Any?) : LoadedChatState(data) {
+open class ChatErrorState(data: Any?) : LoadedChatState(data) {
     @JvmField val a: Any? = data
 
     // The offline banner's members (ComposeSwitchLambda 5): data shown from the saved copy carries the

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import welletor.server.BackendServer;
 
-/** Job 31: the credits cache file welletor.credits: written on a good load, read back, kept or dropped by the kind of failure. */
+/** Job 31: the credits cache file welletor.credits: written on a good load, read back (also by a failed load), kept or dropped by the kind of failure. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditsCacheTest {
     private static final KSerializer<?> PAGE = CreditsPage.Companion.serializer();
@@ -50,9 +50,12 @@ public class CreditsCacheTest {
             assertEquals("100", ((CreditsPage) cached.value).balance.amount);
             assertTrue(cached.savedAt > 0);
 
-            // A refused session is no reason to forget the balance; an endpoint that is gone (404) is.
+            // A refused session is no reason to forget the balance (the saved copy comes back with the
+            // error and its save time); an endpoint that is gone (404) is.
             server.state.closeSessions(server.state.account("cache@example.com"));
-            assertFalse(load(config) instanceof CreditsLoaded);
+            CreditsLoaded kept = (CreditsLoaded) load(config);
+            assertEquals(401, kept.error.code);
+            assertEquals(cached.savedAt, kept.timestamp);
             File file = cache.resolveFile(CreditsCache.CREDITS);
             assertTrue(file.exists());
             assertFalse(load(new ApiConfig(config.baseUrl + "/gone", config.clientHolder)) instanceof CreditsLoaded);

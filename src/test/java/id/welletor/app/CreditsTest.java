@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 import welletor.server.ServerTest;
 
 /** Jobs 31 and 32: the credits screen, opened by its app link from MainActivity, against the server stand-in. */
@@ -39,5 +41,23 @@ public class CreditsTest extends ServerTest {
         assertEquals("com.whatsapp", sent.getPackage());
         String text = sent.getData().getQueryParameter("text");
         assertTrue(text, text.contains("Starter") && text.contains("topup@example.com") && text.contains("Code: TU-"));
+    }
+
+    @Test
+    public void offlineTheSavedBalanceStaysWithTheOfflineNote() throws Exception {
+        ActivityController<MainActivity> controller = credits("offline@example.com");
+        int port = server.port();
+        server.stop();
+        try {
+            // Back on the screen once the load is stale: the reload cannot reach the server.
+            controller.pause();
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+            controller.resume();
+            settle(controller);
+            String screen = view(controller).outline();
+            assertTrue(screen, screen.contains("100 credits") && screen.contains("Offline \u00b7 Last updated"));
+        } finally {
+            server.start(port);
+        }
     }
 }
