@@ -7043,8 +7043,8 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * The chat screen's page: a top bar (the drawer's menu button and the chat's title), for a guest
-     * the sign-in prompt's opener, then the chat column (ComposeBlockLambda kind 1: loading, Kai's
+     * The chat screen's page: a top bar (the drawer's menu button and the chat's title), then for a guest
+     * the welcome (ComposeLambda 1), else the chat column (ComposeBlockLambda kind 1: loading, Kai's
      * start failure, or the message list with the composer bar); below, the screen's snackbar message
      * (its host, p64.b, is provided here).
      */
@@ -7111,7 +7111,11 @@ public abstract class ComposeHelpers
                     return kotlin.Unit.INSTANCE;
                 });
                 if (!navigator.isSignedIn()) {
-                    Widgets.button(showDialog, null, true, "Sign in to chat with Kai", null, k);
+                    // A guest: the welcome (ComposeLambda 1) over the chat's draft and attachments; its Send and note open sign-in.
+                    AuthController auth = new AuthController((AppContainer) k.consume(MainContent.LocalContainer), (DeepLinkRouter) k.consume(CompositionLocals.LocalRouter));
+                    new ComposeLambda((KaiPalette) k.consume(ThemeLocals.palette), (v03) (Object) viewModel.draftState, viewModel.attachments, auth)
+                            .invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), k, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The chat column: loading, Kai's start failure, or the message list with the composer bar.
                 new ComposeBlockLambda(model, personality, viewModel, new ChatListCallbacks(viewModel, navigator, speech), sendAction, showDialog, uiState)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 40: signed out, the welcome's close looks around at home; a gated place (credits) asks to sign in. */
+/** Job 40: signed out, the welcome's close looks around at the guest welcome (its note asks to sign in); a gated place (credits) asks to sign in. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestTest extends ServerTest {
 
@@ -32,7 +32,11 @@ public class GuestTest extends ServerTest {
         assertTrue(view.outline(), shows(view, "pocket.") && view.click("Close"));
         // A guest's home asks for no boot data, so Kai's start does not fail on the missing session.
         assertFalse(view.outline(), shows(view, "Kai couldn't start"));
-        assertTrue(view.outline(), shows(view, "Sign in to chat with Kai") && view.click("Open menu"));
+        // The guest's home is the first commit's welcome; its "Sign in or create a free account" note opens sign-in.
+        assertTrue(view.outline(), shows(view, "Hi, I'm Kai,") && view.click("Sign in or create a free account"));
+        assertTrue(view.outline(), shows(view, "Password"));
+        activity.onBackPressed();
+        assertTrue(view.outline(), shows(view, "Hi, I'm Kai,") && view.click("Open menu"));
         assertTrue(view.outline(), shows(view, "Top up") && view.click("Credits"));
         assertTrue(view.outline(), shows(view, "Sign in to see your credits") && view.click("Sign in"));
         assertTrue(view.outline(), shows(view, "Password") && !view.outline().contains("credits"));
