@@ -49,6 +49,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private ActivityController<MainActivity> controller;
+        private long clock = System.currentTimeMillis();
 
         @Test
         public void run() throws Exception {
@@ -138,7 +139,8 @@ public final class Start {
             String last = null;
             int same = 0;
             for (int i = 0; i < 100 && same < 6; i++) {
-                ShadowLooper.idleMainLooper();
+                // The looper's clock stands still unless moved: move it as far as real time went.
+                ShadowLooper.idleMainLooper(-clock + (clock = System.currentTimeMillis()), java.util.concurrent.TimeUnit.MILLISECONDS);
                 ComposeView view = view();
                 String now = view == null ? "" : view.outline();
                 same = now.equals(last) ? same + 1 : 0;
