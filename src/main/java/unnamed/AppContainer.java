@@ -30,9 +30,10 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder {
         this.app = app;
         this.session = new Session();
         this.auth = session;
-        // A 401 from the mobile API ends the session: the state goes back to signed out.
+        // A 401 from the mobile API ends the session: a signed-in state becomes Connecting (the ended
+        // session, told to sign in again); otherwise the state is signed out.
         this.api = new ApiService(ApiConfig.fromSettings(() -> {
-            session.state.setValue(Session.SIGNED_OUT);
+            session.state.setValue(session.isLoggedIn() ? Connecting.INSTANCE : Session.SIGNED_OUT);
             return kotlin.Unit.INSTANCE;
         }));
         PushApi.setApi(api);

@@ -21,7 +21,7 @@ class ChatViewModel(
     val api = container.resolve(ChatApi::class.java)
     val uploader = ChatClient(container)
     /** Signed out (looking around): Kai's boot data and the chat list need a session, so a guest asks for neither. */
-    fun isGuest(): Boolean = (container as? AppContainer)?.session?.state?.value === AuthState.SIGNED_OUT
+    fun isGuest(): Boolean = (container as? AppContainer)?.session?.state?.value.let { it === AuthState.SIGNED_OUT || it === Connecting }
     @Suppress("UNCHECKED_CAST")
     val creditBalance = if (isGuest()) Loadable(viewModelScope, AutoTitleCoroutine(this, null) as suspend () -> Any?)
         else Loaders.launchLoadable(this, AutoTitleCoroutine(this, null))
