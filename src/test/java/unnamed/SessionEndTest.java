@@ -9,21 +9,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import welletor.server.BackendServer;
+import org.robolectric.android.controller.ActivityController;
+import id.welletor.app.MainActivity;
+import welletor.server.ServerTest;
 
 /** A session the server no longer knows ends in the app through RequestInterceptor. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionEndTest {
-    private final BackendServer server = new BackendServer();
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+public class SessionEndTest extends ServerTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
@@ -37,7 +32,7 @@ public class SessionEndTest {
             ended.incrementAndGet();
             return Unit.INSTANCE;
         });
-        AuthApi auth = new ApiService(new ApiConfig(server.start(0), holder)).create(AuthApi.class);
+        AuthApi auth = new ApiService(new ApiConfig(System.getProperty(ApiConfig.BASE_URL_PROPERTY), holder)).create(AuthApi.class);
         await(c -> auth.register(new RegisterBody("Dewi", "dewi@example.com", "rahasia123", true), c));
         assertEquals(1, holder.http.cookies.getCookieStore().getCookies().size());
 
@@ -51,5 +46,23 @@ public class SessionEndTest {
         }
         assertEquals(1, ended.get());
         assertTrue(holder.http.cookies.getCookieStore().getCookies().isEmpty());
+    }
+
+    @Test
+    public void a401WhileSignedInEndsTheSessionAndTheGatesAskToSignIn() throws Exception {
+        ActivityController<MainActivity> app = opened("welletor://open/credits", "sari@example.com");
+        AppContainer container = AppContainer.of(app.get());
+        assertTrue(view(app).outline(), !view(app).outline().contains("Sign in to see your credits"));
+        server.state.closeSessions(server.state.account("sari@example.com"));
+        try {
+            await(c -> container.resolve(AuthApi.class).me(c));
+            fail("expected 401");
+        } catch (eq1 e) {
+            assertEquals(401, e.j);
+        }
+        // The ended session, apart from a sign-out (SIGNED_OUT): not signed in.
+        assertTrue(container.session.state.getValue() == Connecting.INSTANCE && !container.session.isLoggedIn());
+        settle(app);
+        assertTrue(view(app).outline(), view(app).outline().contains("Sign in to see your credits"));
     }
 }
