@@ -36,6 +36,9 @@ public class ImageViewerTest extends ServerTest {
         // The stream's picture is in the answer's grid; a tap opens the viewer, which loads it from the server.
         assertTrue(view.outline(), view.click("A picture of cat, beach"));
         shows(view, "\"Edit with Kai\"\n[Image] (A picture of cat, beach)");
+        // Sketch mode: the palette and the hint show (drawing itself takes pointer input, which the test view does not send).
+        assertTrue(view.click("Sketch"));
+        shows(view, "\"Mark what to change, then press Edit with Kai and say what you want.\"");
 
         assertTrue(view.click("Share"));
         settle(view);
@@ -46,7 +49,9 @@ public class ImageViewerTest extends ServerTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(640, BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(shared)).getWidth());
+        try (java.io.InputStream png = activity.getContentResolver().openInputStream(shared)) {
+            assertEquals(640, BitmapFactory.decodeStream(png).getWidth());
+        }
 
         assertTrue(view.click("Copy image"));
         settle(view);
