@@ -172,24 +172,39 @@ public class ComposeView extends AndroidOwner {
         }
     }
 
-    /** Clicks the innermost clickable node showing text; false when there is none. */
+    /** Clicks the innermost clickable node showing text, one in a pane first; false when there is none. */
     public boolean click(String text) {
         List<oe2> nodes = find(text, SemanticsActions.OnClick);
         if (nodes.isEmpty()) {
             return false;
         }
-        run(nodes.get(0).semantics().getOrNull(SemanticsActions.OnClick));
+        run(front(nodes).semantics().getOrNull(SemanticsActions.OnClick));
         return true;
     }
 
-    /** Types value into the innermost field labelled (or showing) label; false when there is none. */
+    /** Types value into the innermost field labelled (or showing) label, one in a pane first; false when there is none. */
     public boolean type(String label, String value) {
         List<oe2> nodes = find(label, SemanticsActions.SetText);
         if (nodes.isEmpty()) {
             return false;
         }
-        run(nodes.get(0).semantics().getOrNull(SemanticsActions.SetText), value);
+        run(front(nodes).semantics().getOrNull(SemanticsActions.SetText), value);
         return true;
+    }
+
+    /**
+     * The first node in a pane (a dialog, sheet, menu or drawer: a window over the screen, which takes the
+     * touch where the screen behind shows the same text), else the first node.
+     */
+    private static oe2 front(List<oe2> nodes) {
+        for (oe2 node : nodes) {
+            for (oe2 p = node; p != null; p = p.parent) {
+                if (p.semantics().contains(Property.paneTitle)) {
+                    return node;
+                }
+            }
+        }
+        return nodes.get(0);
     }
 
     private static Object run(Object action, Object... args) {
