@@ -432,8 +432,9 @@ public class kd0 {
         startGroupFrame(207, dataKey);
     }
 
+    /** startReusableNode under the name AskPlaceholderContent calls it by: it opens the node its box creates or reuses. */
     public final void startReusableGroup() {
-        startGroupFrame(207, null);
+        openNodeGroup();
     }
 
     /** Starts a restart group: a group whose end gives back a recompose scope. */
