@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stand-in for androidx.navigation.NavHostController: a back stack of routes (route objects or
  * instances of route classes). currentEntry is a runtime state, so a host reading it recomposes when
- * the top of the stack changes.
+ * the top of the stack changes. An entry's view models are cleared when it leaves the stack.
  */
 public final class NavigationController {
     private final ArrayList<Entry> backStack = new ArrayList<>();
@@ -26,13 +26,13 @@ public final class NavigationController {
         if (options != null && options.popUpTo >= 0) {
             int keep = options.popUpToInclusive ? options.popUpTo : options.popUpTo + 1;
             while (backStack.size() > keep) {
-                backStack.remove(backStack.size() - 1);
+                backStack.remove(backStack.size() - 1).getViewModelStore().clear();
             }
         }
         Entry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         // singleTop: the same destination on top takes the new arguments instead of a second copy.
         if (options != null && options.singleTop && top != null && top.route.getClass() == route.getClass()) {
-            backStack.set(backStack.size() - 1, new Entry(route, top.id));
+            backStack.set(backStack.size() - 1, new Entry(route, top));
         } else {
             backStack.add(new Entry(route));
         }
@@ -44,7 +44,7 @@ public final class NavigationController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         publish();
         return true;
     }

@@ -43,6 +43,9 @@ public final class MainContent implements TwoArgContent {
         // Code that reads colours statically (charts, chat bubbles) follows the scheme composed here.
         ThemeColors.use(scheme);
         Navigator navigator = (Navigator) remember(c, () -> new Navigator(new NavigationController(AuthGate.INSTANCE), container.session));
+        // The entries' view models end with the back stack, which here lives as long as this composition.
+        kd0.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () ->
+                navigator.controller.getBackStack().forEach(entry -> entry.getViewModelStore().clear()), navigator);
         // A link left for the app (a share taken at a cold start) is opened once, then cleared.
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 container.pendingLink.collect((link, k) -> {
@@ -81,7 +84,7 @@ public final class MainContent implements TwoArgContent {
     // ---- the nav host
     /**
      * The screen of the route on top of the back stack, in a group keyed by its entry, so each entry
-     * keeps its own remembered state and a new entry starts afresh.
+     * keeps its own remembered state and view models and a new entry starts afresh.
      */
     static void host(Navigator navigator, kd0 c) {
         Entry entry = (Entry) navigator.controller.currentEntry.getValue();
@@ -92,7 +95,12 @@ public final class MainContent implements TwoArgContent {
         BackHandler.handle(navigator.controller.getBackStack().size() > 1,
                 (kotlin.jvm.functions.Function0<Object>) () -> navigator.controller.popBackStack(), c, 0);
         c.startMovableGroup(-1436212337, entry.id);
-        screen(entry.route, c);
+        // As in the library, the entry is its screen's view model store owner: a new visit gets new view models.
+        kd0.provide(new ProviderEntry[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    screen(entry.route, (kd0) cc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
         c.end(false);
     }
 

@@ -44,6 +44,21 @@ public class CreditsTest extends ServerTest {
     }
 
     @Test
+    public void aNewVisitShowsTheBalanceTheServerHasNow() throws Exception {
+        ActivityController<MainActivity> controller = credits("again@example.com");
+        assertTrue(view(controller).click("Top up via WhatsApp"));
+        settle(controller);
+        String text = Shadows.shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("text");
+        server.state.confirmTopUp(text.substring(text.indexOf("Code: ") + 6).trim());
+        controller.get().onBackPressed();
+        settle(controller);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("welletor://open/credits")));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("200 credits"));
+    }
+
+    @Test
     public void offlineTheSavedBalanceStaysWithTheOfflineNote() throws Exception {
         ActivityController<MainActivity> controller = credits("offline@example.com");
         int port = server.port();
