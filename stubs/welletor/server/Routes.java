@@ -293,6 +293,14 @@ final class Routes {
                     }
                 }
             }
+            // A variant is another answer to the question before the answer it varies; both answers stay.
+            String variantOf = Js.str(b, "variantOf");
+            for (int i = variantOf == null ? -1 : indexOf(messages, variantOf); i >= 0 && (text == null || text.isBlank()); i--) {
+                if ("user".equals(messages.get(i).get("role"))) {
+                    text = (String) messages.get(i).get("content");
+                    userMessageId = (String) messages.get(i).get("id");
+                }
+            }
             if (editOf != null) {
                 // An edited message replaces itself and everything after it.
                 int at = indexOf(messages, editOf);

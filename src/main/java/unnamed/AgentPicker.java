@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The model picker of an answer (ChatComposablesKt.AssistantMessage): a sheet listing the models,
+ * The model picker of an answer (ChatComposablesKt.AssistantMessage): a sheet listing the boot data's models,
  * the selected one (or, when none is, the default) marked; choosing one calls onSelect with its id.
  */
 public final class AgentPicker {
@@ -20,11 +20,11 @@ public final class AgentPicker {
             kd0 k = (kd0) c;
             Widgets.text("Ask again with", null, k);
             for (Object item : models) {
-                ToolInfo model = (ToolInfo) item;
-                String label = model.label != null ? model.label : model.id;
+                id.welletor.app.feature.kai.KaiModel model = (id.welletor.app.feature.kai.KaiModel) item;
+                String label = model.name.isEmpty() ? model.id : model.name;
                 boolean chosen = model.id.equals(current);
                 Widgets.button((ki1) () -> onSelect.invoke(model.id), null, true, chosen ? label + " \u2713" : label,
-                        model.description == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        model.description.isEmpty() ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                             Widgets.text(model.description, null, (kd0) c2);
                             return Unit.INSTANCE;
                         }, k);

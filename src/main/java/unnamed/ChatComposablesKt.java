@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Base64;
 
+import id.welletor.app.feature.kai.KaiModel;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -305,8 +306,8 @@ public abstract class ChatComposablesKt {
                     break;
                 }
                 foundTool = toolIterator.next();
-            } while (!jy1.m(((ToolInfo) foundTool).id, altToast));
-            ToolInfo picked = (ToolInfo) foundTool;
+            } while (!jy1.m(((KaiModel) foundTool).id, altToast));
+            KaiModel picked = (KaiModel) foundTool;
             int quotaMarker;
             // quotaMarker is 1 only for an error whose code matches quotaPattern or whose message
             // text matches creditPattern. It selects the calmer colours, the error tint for the
@@ -385,7 +386,7 @@ public abstract class ChatComposablesKt {
                 String agentName;
                 // The header names the agent by the tool's label; when there is no matching tool,
                 // or its label is null, the agentId is shown instead.
-                if (picked == null || (agentName = picked.label) == null) {
+                if (picked == null || (agentName = picked.name) == null) {
                     agentName = altToast;
                 }
                 // " · auto" is appended only when body.autoAgent is set.
@@ -470,8 +471,8 @@ public abstract class ChatComposablesKt {
                             break;
                         }
                         versionTool = versionTools.next();
-                    } while (!jy1.m(((ToolInfo) versionTool).id, version.agentId));
-                    sy1.g((ToolInfo) versionTool, 18.0F, version.agentId, composerImpl, 48, 0);
+                    } while (!jy1.m(((KaiModel) versionTool).id, version.agentId));
+                    sy1.g((KaiModel) versionTool, 18.0F, version.agentId, composerImpl, 48, 0);
                     composerImpl.r();
                     index = nextIndex;
                 }
@@ -2503,7 +2504,7 @@ public abstract class ChatComposablesKt {
                 ra.a(isAgentPickerOpen(moreOpen), (ki1) () -> {
                     moreOpen.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, null, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                }, null, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Widgets.button((ki1) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         pickerState.setValue(Boolean.TRUE);

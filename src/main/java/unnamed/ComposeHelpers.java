@@ -6982,7 +6982,7 @@ public abstract class ComposeHelpers
                         boolean streaming = message.streaming;
                         // AssistantMessage's "thinking" is "the latest answer": its suggestions and ask block take answers.
                         boolean thinking = Equality.areEqual(message.id, lastAssistantId);
-                        ChatComposablesKt.AssistantMessage(message, replies, java.util.Collections.emptyList(), null, streaming, thinking, callbacks.actions,
+                        ChatComposablesKt.AssistantMessage(message, replies, host.models, null, streaming, thinking, callbacks.actions,
                                 callbacks.speech,
                                 callbacks.regenerate, callbacks.variantWith, callbacks.send, callbacks.decide, callbacks.editImage, callbacks.connect, callbacks.topUp, (kd0) c, 0);
                     }

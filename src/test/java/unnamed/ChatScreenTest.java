@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,5 +37,24 @@ public class ChatScreenTest extends ServerTest {
         assertTrue(view.click("Edit"));
         settle(view);
         assertTrue(view.outline(), view.outline().contains("field \"Tolong ringkas\""));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void askAnotherModelAddsAVariant() throws Exception {
+        ComposeView view = sent("chat13v@example.com", "Halo Kai");
+        assertTrue(view.click("More"));
+        settle(view);
+        assertTrue(view.click("Ask another model"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Kai Deep"));
+        settle(view);
+        // The variant (Kai Deep's longer answer) is the version shown, and the server keeps both answers.
+        assertTrue(view.outline(), view.outline().contains("\"What to look at next:\""));
+        java.util.List<java.util.Map<String, Object>> messages =
+                server.state.account("chat13v@example.com").messages.values().iterator().next();
+        assertEquals(3, messages.size());
+        assertEquals("kai-deep", messages.get(2).get("model"));
+        assertEquals(messages.get(1).get("id"), ((java.util.Map<String, Object>) messages.get(2).get("kai")).get("variantOf"));
     }
 }
