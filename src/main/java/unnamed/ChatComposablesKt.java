@@ -384,8 +384,8 @@ public abstract class ChatComposablesKt {
                 sy1.g(picked, 16.0F, alt.agentId, composerImpl, 48, 0);
                 o65.d(composerImpl, kg4.q(modifierCompanion, 5.0F));
                 String agentName;
-                // The header names the agent by the tool's label; when there is no matching tool,
-                // or its label is null, the agentId is shown instead.
+                // The header names the agent by the model's name; when there is no matching model,
+                // or its name is null, the agentId is shown instead.
                 if (picked == null || (agentName = picked.name) == null) {
                     agentName = altToast;
                 }
