@@ -646,10 +646,7 @@ public final class BackendState {
      * only that the account's calendar is connected.
      */
     public synchronized String googleCallback(String state, String code, String error) {
-        Account account = null;
-        for (Account a : accountsByEmail.values()) {
-            account = a.id.equals(state) ? a : account;
-        }
+        Account account = accountsByEmail.values().stream().filter(a -> a.id.equals(state)).findFirst().orElse(null);
         if (account == null) {
             throw new ApiError(400, "invalid_state", "This sign-in link is not for any account.", null);
         }
