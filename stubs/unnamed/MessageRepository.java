@@ -17,6 +17,11 @@ public class MessageRepository {
         current.setValue(message);
     }
 
+    /** ToggleLoadingTask's name for show. */
+    public void showMessage(String message) {
+        show(message);
+    }
+
     public void dismiss() {
         current.setValue(null);
     }
