@@ -84,4 +84,9 @@ class PreferenceStore(@JvmField val file: File) {
             open.getOrPut(file.path) { PreferenceStore(file) }
         }
     }
+
+    /** Reads the file again (another process wrote it); with [lock], after any running edit. */
+    suspend fun reload(lock: Boolean) {
+        if (lock) writing.withLock { state.value = load() } else state.value = load()
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's object graph, built once in WelletorApp.onCreate: the API access (configured base URL,
  * the app's client), the session, the small key/value preferences and the status/config store.
  */
-public final class AppContainer implements AppScope, ViewModelKeyHolder {
+public final class AppContainer implements AppScope, ViewModelKeyHolder, FlowOwner {
     public final Application app;
     public final ApiService api;
     /** The signed-in state; the same object under both names the callers use. */
@@ -19,6 +19,8 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder {
     public final Session auth;
     public final Preferences preferences;
     public final StatusStore statusStore;
+    /** Refreshed when the session is set up and each time it is signed in (FlowBridge). */
+    public final kotlinx.coroutines.flow.Flow<Object> updates = new AccountUpdates(this);
     /** True once StartupTask has checked the session: the splash holds until then. */
     public final MutableStateFlow<Boolean> startup = StateFlowKt.MutableStateFlow(false);
     /** A link for the app to open once started (a share taken at a cold start). */
@@ -28,7 +30,7 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder {
 
     public AppContainer(Application app) {
         this.app = app;
-        this.session = new Session();
+        this.session = new Session(this);
         this.auth = session;
         // A 401 from the mobile API ends the session: a signed-in state becomes Connecting (the ended
         // session, told to sign in again); otherwise the state is signed out.
@@ -40,6 +42,19 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder {
         this.preferences = new Preferences(app);
         this.statusStore = new StatusStore(this);
         BY_APP.put(app, this);
+        // The session's jobs start with the app: the set-up events, then a watcher of each session state.
+        kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new FlowBridge(this, (byte) 0).emit(kotlin.Unit.INSTANCE, c));
+    }
+
+    @Override
+    public Session getAuth() {
+        return auth;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getUpdates() {
+        return updates;
     }
 
     /** The container of the application this context belongs to. */
@@ -71,6 +86,15 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder {
         public final MutableStateFlow<AuthState> state = StateFlowKt.MutableStateFlow(null);
         /** The store holding state: the session itself (callers read session.store.state). */
         public final Session store = this;
+        /** The container whose session this is. */
+        public final FlowOwner owner;
+        /** Runs the session's jobs for the life of the process. */
+        public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+
+        Session(FlowOwner owner) {
+            this.owner = owner;
+        }
 
         public boolean isLoggedIn() {
             return state.getValue() instanceof SignedInState;

@@ -7,4 +7,9 @@ public abstract class ChatLoadedState extends LoadState {
     ChatLoadedState(FailedState.Error error) {
         this.a = error;
     }
+
+    /** The error under the name the credits events read (ToggleLoadingTask 3). */
+    public FailedState.Error getError() {
+        return a;
+    }
 }

@@ -26,7 +26,16 @@ class CreditsManager(
 
     init {
         scope.launch { state.value = fetchCredits() }
+        // Hears the app's events (session set up, access back, the minute's check) while its scope lives.
+        val events = ChatStore { ToggleLoadingTask(this@CreditsManager, 3).emit(it) }
+        scope.launch { (AttachmentExtractor(EventHub.events, events, null, 7) as suspend CoroutineScope.() -> Any?).invoke(this) }
     }
+
+    /** Set by the first reset or reload (a screen asked for its data): only then do the app's events reach it. */
+    val isActive: Boolean get() = stopped
+
+    /** When the last good load finished (elapsedRealtime), under the name the periodic check reads. */
+    val lastRefreshAt: Long get() = lastRefreshTime
 
     fun reset() {
         stopped = true

@@ -21,4 +21,6 @@ class CreditsLoaded(data: Any?, @JvmField val refreshing: Boolean = false, error
     // Each state is news even with equal data (refreshing, then the saved copy): the StateFlow must publish it.
     override fun equals(other: Any?) = this === other
     override fun hashCode() = System.identityHashCode(this)
+
+    override val isRefreshing: Boolean get() = refreshing
 }

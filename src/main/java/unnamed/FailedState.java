@@ -32,5 +32,15 @@ public final class FailedState extends ChatLoadedState {
             this.l = message;
             this.cause = cause;
         }
+
+        /** The HTTP status of the failed call, 0 when it got no answer. */
+        public int getCode() {
+            return cause instanceof NetworkException ? ((NetworkException) cause).code : 0;
+        }
+
+        /** A retry as is would fail the same way (e.g. 401, 404): the load must start over. */
+        public boolean isFatal() {
+            return !(cause instanceof NetworkException) || !((NetworkException) cause).isRetryable();
+        }
     }
 }

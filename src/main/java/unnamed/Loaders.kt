@@ -70,4 +70,13 @@ open class ChatErrorState(data: Any?) : LoadedChatState(data) {
         this.error = error
         this.timestamp = timestamp
     }
+
+    /** A reload is running while this stays shown (CreditsLoaded says so). */
+    open val isRefreshing: Boolean get() = false
+
+    /** Shown from the saved copy, not fresh from the server. */
+    val isStale: Boolean get() = timestamp != null
+
+    /** The error that kept it from refreshing, under the name the credits events read. */
+    val lastError: NetworkException? get() = error
 }

@@ -37,4 +37,9 @@ public final class NetworkException extends Exception {
         if (ObjectEquality.areEqual(reason, "ssl")) return true;
         return false;
     }
+
+    /** The session behind the call had ended (401): the data can't be had until signed in again. */
+    public final boolean isExpired() {
+        return code == 401;
+    }
 }

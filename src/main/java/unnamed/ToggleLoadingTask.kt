@@ -19,7 +19,7 @@ class ToggleLoadingTask(
     override suspend fun emit(value: Any) {
         when (mode.toInt()) {
             0 -> {
-                target as StylusHost
+                target as InputMethodHost
                 // startStylusHandwriting exists only from API 34. On older versions this mode does
                 // nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
