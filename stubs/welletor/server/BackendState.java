@@ -848,9 +848,13 @@ public final class BackendState {
         return rec("ok", true);
     }
 
+    /** Drops the install wherever it is: it also comes after the session ended (no account), and only the device knows its id. */
     public synchronized Map<String, Object> pushUnregister(Account a, JsonObject body) {
         String install = Js.str(body, "installId");
-        boolean removed = install != null && a.installs.remove(install) != null;
+        boolean removed = false;
+        for (Account each : accountsByEmail.values()) {
+            removed |= install != null && each.installs.remove(install) != null;
+        }
         return rec("ok", true, "removed", removed);
     }
 }

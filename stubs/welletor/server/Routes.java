@@ -30,7 +30,7 @@ import welletor.server.BackendState.Account;
  * GET  kai/servers, POST kai/servers/pair {name, sudo}, POST kai/servers/pair/complete (the agent)
  * GET  credits, GET credits/ledger?page=, GET credits/buy, POST credits/buy,
  * POST credits/topups/{code}/confirm (the operator, X-Operator-Key)
- * POST push/register, POST push/unregister
+ * POST push/register, POST push/unregister (also with no session: the install id alone)
  * </pre>
  */
 final class Routes {
@@ -190,7 +190,7 @@ final class Routes {
                 return;
             case "push/unregister":
                 only("POST");
-                call.json(200, state.pushUnregister(account(), call.body()));
+                call.json(200, state.pushUnregister(state.session(call.sessionToken()), call.body()));
                 return;
             default:
                 break;

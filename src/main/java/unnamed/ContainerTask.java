@@ -9,16 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Kind 7, launched once per process on PushManager.scope: watches the session state for the life of the
- * process and registers push each time it turns signed in (at start, the session is checked after the
- * first register has already been skipped as signed out).
+ * Kind 7, launched once per process on PushManager.scope: hands each session state for the life of the
+ * process to ToggleLoadingTask 7, which registers push when signed in and unregisters it when signed out
+ * or the session ended.
  */
 public final class ContainerTask extends SuspendLambda implements TwoArgContent {
     public final AppContainer container;
     public final Context context;
     public final byte kind;
     public int label;
-    private boolean signedIn;
 
     public ContainerTask(AppContainer container, Context context, Continuation completion, byte kind) {
         super(2, completion);
@@ -42,12 +41,11 @@ public final class ContainerTask extends SuspendLambda implements TwoArgContent 
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            FlowCollector<Object> collector = (state, completion) -> {
-                boolean was = signedIn;
-                signedIn = state instanceof SignedInState;
-                // Only the change to signed in registers, not each update of the signed-in state.
-                return signedIn && !was ? PushManager.INSTANCE.register(context, false, (Continuation) completion) : Unit.INSTANCE;
-            };
+            // Signed in registers push, signed out or an ended session unregisters (ToggleLoadingTask 7);
+            // the state is null only until the start has checked the session.
+            ToggleLoadingTask toggle = new ToggleLoadingTask(context, (byte) 7);
+            FlowCollector<Object> collector = (state, completion) ->
+                    state == null ? Unit.INSTANCE : toggle.emit(state, (Continuation) completion);
             // A state flow never completes: this collects until the scope is cancelled.
             Object done = container.session.state.collect(collector, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -2,6 +2,7 @@ package id.welletor.app.core.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import id.welletor.app.MainActivity;
 import id.welletor.app.WelletorApp;
@@ -17,13 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
+import unnamed.AuthApi;
 import unnamed.AuthRepository;
 import unnamed.PushApi;
+import unnamed.PushManager;
 import unnamed.SignInRequest;
+import unnamed.eq1;
 import welletor.server.BackendState;
 import welletor.server.ServerTest;
 
-/** Job 36: once signed in, MainActivity's start registers this install's push token with the server. */
+/** Jobs 36 and 10: once signed in, MainActivity's start registers this install's push token with the server; an ended session unregisters it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRegisterTest extends ServerTest {
     private static BackendState.Account account;
@@ -51,5 +55,33 @@ public class PushRegisterTest extends ServerTest {
         Map<String, Object> install = installs.values().iterator().next();
         assertEquals(PushApi.installId(controller.get()), install.get("installId"));
         assertTrue(install.get("token") != null && !"".equals(install.get("token")));
+    }
+
+    @Test
+    public void anEndedSessionLeavesTheServerNoTokenForTheDevice() throws Exception {
+        // A fresh process: the once-per-process push setup runs for this app.
+        PushManager.initialized = false;
+        ActivityController<MainActivity> app = opened("welletor://open/home", "push@example.com");
+        AppContainer container = AppContainer.of(app.get());
+        Map<String, Map<String, Object>> installs = server.state.account("push@example.com").installs;
+        waitFor(app, installs, 1);
+
+        // Ended on the server's side: the app's next call gets a 401 and the session ends in the app.
+        server.state.closeSessions(server.state.account("push@example.com"));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.resolve(AuthApi.class).me(c));
+            fail("expected 401");
+        } catch (eq1 e) {
+            assertEquals(401, e.j);
+        }
+        waitFor(app, installs, 0);
+    }
+
+    /** Runs the main looper until the server's installs of the account have that many entries. */
+    private static void waitFor(ActivityController<MainActivity> app, Map<String, Map<String, Object>> installs, int size) throws Exception {
+        for (int i = 0; i < 100 && installs.size() != size; i++) {
+            settle(app);
+        }
+        assertEquals(size, installs.size());
     }
 }
