@@ -26,18 +26,22 @@ class CreditsManager(
 
     init {
         scope.launch { state.value = fetchCredits() }
-        // Hears the app's events (session set up, access back, the minute's check) while its scope lives.
-        val events = ChatStore { ToggleLoadingTask(this@CreditsManager, 3).emit(it) }
+    }
+
+    /** Hears the app's events (session set up, access back, the minute's check) for its scope's life. */
+    private fun listen() {
+        val events = ChatStore { ToggleLoadingTask(this, 3).emit(it) }
         scope.launch { (AttachmentExtractor(EventHub.events, events, null, 7) as suspend CoroutineScope.() -> Any?).invoke(this) }
     }
 
-    /** Set by the first reset or reload (a screen asked for its data): only then do the app's events reach it. */
+    /** Set by the first reset or reload (a screen asked for its data), which starts [listen]: only then do events count. */
     val isActive: Boolean get() = stopped
 
     /** When the last good load finished (elapsedRealtime), under the name the periodic check reads. */
     val lastRefreshAt: Long get() = lastRefreshTime
 
     fun reset() {
+        if (!stopped) listen()
         stopped = true
         job?.cancel()
         state.value = CreditsIdle
@@ -59,6 +63,7 @@ class CreditsManager(
         if (currentState !is CreditsLoaded) {
             reset()
         } else {
+            if (!stopped) listen()
             stopped = true
             job?.cancel()
             state.value = currentState.copy(refreshing = true)

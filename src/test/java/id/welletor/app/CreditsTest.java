@@ -75,4 +75,21 @@ public class CreditsTest extends ServerTest {
             server.start(port);
         }
     }
+
+    @Test
+    public void aScreenLeftOpenShowsTheNewBalanceOnceFifteenMinutesHavePassed() throws Exception {
+        ActivityController<MainActivity> controller = credits("poll@example.com");
+        welletor.server.BackendState.Account account = server.state.account("poll@example.com");
+        String code = (String) server.state.buy(account, new kotlinx.serialization.json.JsonObject(
+                java.util.Map.of("plan", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("starter")))).get("code");
+        server.state.confirmTopUp(code);
+        // The app's minute check (ChatPollEvent) reloads only once the last load is 15 minutes old.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        settle(controller);
+        assertTrue(view(controller).outline(), view(controller).outline().contains("100 credits"));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("200 credits"));
+    }
 }
