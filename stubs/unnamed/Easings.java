@@ -34,4 +34,7 @@ public final class Easings {
         float u = 1.0F - t;
         return 3.0F * p1 * u * u * t + 3.0F * p2 * u * t * t + t * t * t;
     }
+
+    /** The ripple highlight's easing (material ripple's LinearEasing), the name MultiStepCollector reads. */
+    public static final EasingCurve highlight = Linear;
 }

@@ -45,4 +45,7 @@ public class StateHolder extends StateBase implements StateBox, AnimatedFloat {
     public String toString() {
         return "MutableState(value=" + value + ")@" + hashCode();
     }
+
+    /** The started flag when the holder serves as a boolean cell (SharingStarted.Lazily's, MultiStepCollector 13). */
+    public boolean isRunningState;
 }

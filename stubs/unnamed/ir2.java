@@ -38,11 +38,11 @@ public final class ir2 {
 
     // foundation, animation, material3
     /** FocusInteraction.Focus: emitted by a component that gained focus. */
-    public static final class Focus {
+    public static final class Focus implements cp3 {
     }
 
     /** FocusInteraction.Unfocus: emitted when the focus given by focus ends. */
-    public static final class Unfocus {
+    public static final class Unfocus implements cp3 {
         public final Focus focus;
 
         public Unfocus(Focus focus) {
@@ -51,11 +51,11 @@ public final class ir2 {
     }
 
     /** PressInteraction.Press: emitted by a component a person started pressing. */
-    public static final class Press {
+    public static final class Press implements PressEvent {
     }
 
     /** PressInteraction.Release / Cancel: the press given ended. */
-    public static final class Release {
+    public static final class Release implements PressEvent {
         public final Press press;
 
         public Release(Press press) {

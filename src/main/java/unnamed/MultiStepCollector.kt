@@ -53,20 +53,20 @@ class MultiStepCollector : FlowCollector<Any?> {
         val message = "Your session ended. Sign in again to continue."
         // The router is told only when the message result is ActionPerformed; any other result
         // leaves it untouched.
-        if (MessageRepository.send(firstRepo, message, 4) == SendResult.ActionPerformed)
-            DeepLinkRouter.emitState(first as DeepLinkRouter, false, 3)
+        if (MessageRepository.send(firstRepo, message, 4, "Sign in") == SnackbarResult.ActionPerformed)
+            DeepLinkRouter.emitFlagDestinationDefault(first as DeepLinkRouter, false, 3)
     }
 
     /** Shows [text] unless the current destination is a sign-in screen. */
     suspend fun showSignInPrompt(text: String?) {
         // A null entry, link or route counts as not being on a sign-in screen, so the text is
         // still shown.
-        val entry = (second as ChatUiState).state.currentEntry.value as ChatEntry?
+        val entry = (second as Navigator).controller.currentEntry.value as Entry?
         var isSignIn = false
         if (entry != null) {
-            val link = entry.link
+            val link = entry.route
             if (link != null) {
-                val route = link.target.route as String?
+                val route = (if (link is id.welletor.app.core.nav.SignIn) "SignIn" else link.javaClass.name) as String?
                 if (route != null && route.endsWith("SignIn")) isSignIn = true
             }
         }
