@@ -60,6 +60,10 @@ public final class MainContent implements TwoArgContent {
         // app link opens its route, any other link goes to the router's web-link resolution. An app link with no
         // route here is dropped: handed on, it would come back to this single-task activity again and again.
         DeepLinkRouter router = (DeepLinkRouter) routerSlot;
+        // A session ended on the server's side (Connecting) is told in a snackbar whose action opens sign-in (job 10).
+        MessageRepository sessionSnackbar = (MessageRepository) remember(c, MessageRepository::new);
+        kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.filterNotNull(container.session.state)
+                .collect(new MultiStepCollector(sessionSnackbar, router, (byte) 1), (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), router);
         if (activity instanceof MainActivity) {
             LinkChannel links = ((MainActivity) activity).intentLinks;
             kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
@@ -76,6 +80,7 @@ public final class MainContent implements TwoArgContent {
                 CompositionLocals.LocalRouter.provides(routerSlot)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     host(navigator, (kd0) cc);
+                    MessageRepository.snackbarHost(sessionSnackbar, (kd0) cc);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
         return kotlin.Unit.INSTANCE;

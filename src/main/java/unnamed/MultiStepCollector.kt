@@ -53,7 +53,7 @@ class MultiStepCollector : FlowCollector<Any?> {
         val message = "Your session ended. Sign in again to continue."
         // The router is told only when the message result is ActionPerformed; any other result
         // leaves it untouched.
-        if (MessageRepository.send(firstRepo, message, 4, "Sign in") == SnackbarResult.ActionPerformed)
+        if (MessageRepository.send(firstRepo, message, 4, "Sign in again") == SnackbarResult.ActionPerformed)
             DeepLinkRouter.emitFlagDestinationDefault(first as DeepLinkRouter, false, 3)
     }
 
