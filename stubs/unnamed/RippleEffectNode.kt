@@ -19,7 +19,6 @@ open class RippleEffectNode(@JvmField val bounded: Boolean, @JvmField val alphaP
         when (press) {
             is ir2.Press -> ripples.add(press)
             is ir2.Release -> ripples.remove(press.press)
-            is PressCancel -> ripples.remove(press.press)
         }
     }
 }

@@ -12,8 +12,8 @@ typealias PressStart = ir2.Press
 /** PressInteraction.Release under the name PressRelease. */
 typealias PressRelease = ir2.Release
 
-/** PressInteraction.Cancel: the press given ended without a click. */
-class PressCancel(@JvmField val press: ir2.Press) : PressEvent
+/** PressInteraction.Cancel under the name PressCancel (ir2.Release stands for both ends of a press). */
+typealias PressCancel = ir2.Release
 
 /** FocusInteraction.Focus under the name FocusGained. */
 typealias FocusGained = ir2.Focus
