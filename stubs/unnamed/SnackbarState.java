@@ -1,28 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.material3.SnackbarHostState: the message shown now (null when none).
- * show replaces it; dismiss clears it. A SnackbarHost (see snackbarHost) shows the message while set.
+ * Stand-in for androidx.compose.material3.SnackbarHostState under the name the screens provide
+ * (Screens.localSnackbar): MessageRepository is the one implementation.
  */
-public final class SnackbarState implements LinkState {
-    public final StateHolder current = new StateHolder(null);
-
-    /** showSnackbar(message): shows it (the stand-in does not wait for it to be dismissed). */
-    public void show(String message) {
-        current.setValue(message);
-    }
-
-    public void dismiss() {
-        current.setValue(null);
-    }
-
+public final class SnackbarState extends MessageRepository implements LinkState {
     public String message() {
-        return (String) current.getValue();
+        return getCurrentMessage();
     }
 
     /** SnackbarHost(state): the message, with a button that dismisses it, while one is shown. */
     public static void snackbarHost(SnackbarState state, kd0 composer) {
-        snackbarHost(state.message(), state::dismiss, composer);
+        MessageRepository.snackbarHost(state, composer);
     }
 
     /** SnackbarHost's body for any host state (MessageRepository too): message, dismissed by the button. */
