@@ -48,16 +48,16 @@ public abstract class KeyDispatchActivity extends Activity implements LifecycleS
             ActionBar actionBar = getActionBar();
             if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                 // The ActionBar's onMenuKeyEvent is looked up once by reflection and cached
-                if (!UiCompat.menuKeyMethodFetched) {
+                if (!KeyEventDispatcher.menuKeyMethodFetched) {
                     try {
-                        UiCompat.menuKeyMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                        KeyEventDispatcher.menuKeyMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
                     } catch (NoSuchMethodException e) {
                     }
                     // The flag is set even when the lookup fails. A missing method is then not
                     // searched for again on every key press, and menuKeyMethod stays null.
-                    UiCompat.menuKeyMethodFetched = true;
+                    KeyEventDispatcher.menuKeyMethodFetched = true;
                 }
-                Method menuKeyMethod = UiCompat.menuKeyMethod;
+                Method menuKeyMethod = KeyEventDispatcher.menuKeyMethod;
                 boolean handled = false;
                 // A missing method, a null result or a failed call all count as not handled, so
                 // the menu key falls through to the window.

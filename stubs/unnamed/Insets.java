@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for androidx.core.graphics.Insets: four edge sizes in pixels. */
+public final class Insets {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static Insets fromPlatform(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Insets)) {
+            return false;
+        }
+        Insets o = (Insets) other;
+        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}
