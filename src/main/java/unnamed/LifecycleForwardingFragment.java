@@ -24,7 +24,7 @@ public final class LifecycleForwardingFragment extends Fragment
         new WeakHashMap();
     }
 
-    public final CallbackRegistry registry = new CallbackRegistry();
+    public final LifecycleCallbackRegistry registry = new LifecycleCallbackRegistry();
 
     @Override
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Trace;
+import android.util.LruCache;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
