@@ -69,13 +69,13 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
-        GlyphCompat.get();
+        EmojiLoader.get();
         Paint drawPaint = textPaint;
         if (drawPaint == null) {
             drawPaint = paint;
         }
         GlyphRasterizer rasterizer = this.rasterizer;
-        ObjectHolder glyphs = rasterizer.glyphs;
+        GlyphRepo glyphs = rasterizer.glyphs;
         Typeface typeface = (Typeface) glyphs.fifth;
         Typeface typeface2 = drawPaint.getTypeface();
         drawPaint.setTypeface(typeface);
