@@ -10,4 +10,13 @@ public interface TrackOutput {
      * follow it, and its encryption data (null when clear).
      */
     void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    /** The format of the track's samples, given before its first sample. */
+    void format(Format format);
+
+    /**
+     * Takes up to length bytes of the current sample from input; the count taken, or -1 when input
+     * is at its end (then allowed only when allowEndOfInput).
+     */
+    int sampleData(ExtractorInput input, int length, boolean allowEndOfInput);
 }

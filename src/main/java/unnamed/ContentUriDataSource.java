@@ -143,7 +143,6 @@ public final class ContentUriDataSource extends os {
             try {
                 // The cast cannot overflow because the result is at most readLength.
                 int toRead = remaining != -1L ? (int) Math.min(remaining, readLength) : readLength;
-                String name = ReadConstants.NAME;
                 bytesRead = stream.read(buffer, offset, toRead);
             } catch (IOException e) {
                 throw new qg0(e, 2000);
