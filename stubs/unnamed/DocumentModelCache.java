@@ -44,4 +44,9 @@ public final class DocumentModelCache {
                 IconView.render(ObjectEquality.backIcon(), "Back", null, 0L, (kd0) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** media3's FlacMetadataReader.readSeekTableMetadataBlock: a SEEKTABLE block from packet's position. */
+    public static FlacSeekTable readSeekTable(ParsableBytes packet) {
+        return FlacSeekTable.read(packet);
+    }
 }

@@ -42,4 +42,19 @@ public class ParsableBytes {
         position += 4;
         return value;
     }
+
+    public final int readUnsignedInt24() {
+        int value = (data[position] & 0xFF) << 16 | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF);
+        position += 3;
+        return value;
+    }
+
+    public final long readLong() {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = value << 8 | (data[position + i] & 0xFF);
+        }
+        position += 8;
+        return value;
+    }
 }

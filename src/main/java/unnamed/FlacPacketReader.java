@@ -34,7 +34,7 @@ public final class FlacPacketReader extends OggPacketReaderBase {
         // FLAC block type 3 in the low 7 bits is a seek table. The high bit, the last-block flag,
         // is masked off.
         if ((packetType & 0x7f) == 3) {
-            GestureState seekTable = DocumentModelCache.readSeekTable(packet);
+            FlacSeekTable seekTable = DocumentModelCache.readSeekTable(packet);
             FlacMetadata updated = new FlacMetadata(current.minBlockSizeSamples, current.maxBlockSizeSamples,
                     current.minFrameSize, current.maxFrameSize, current.sampleRate, current.channels,
                     current.bitsPerSample, current.totalSamples, seekTable, current.metadata);
