@@ -109,4 +109,13 @@ public class BaseActivity extends Activity implements LifecycleSource, ViewModel
         decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         decor.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
     }
+
+    /** Whether this activity reported itself fully drawn (FullyDrawnReporter); DrawSyncExecutor reads it. */
+    public final kotlin.Lazy<DrawnReporter> drawnReporter = kotlin.LazyKt.lazy(DrawnReporter::new);
+
+    @Override
+    public void reportFullyDrawn() {
+        super.reportFullyDrawn();
+        drawnReporter.getValue().fullyDrawnReported();
+    }
 }

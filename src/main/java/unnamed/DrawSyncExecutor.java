@@ -8,12 +8,12 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.Executor;
 
 public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final HostActivity activity;
+    public final BaseActivity activity;
     public final long timeoutAt;
     public boolean registered;
     public Runnable pending;
 
-    public DrawSyncExecutor(HostActivity activity) {
+    public DrawSyncExecutor(BaseActivity activity) {
         this.activity = activity;
         // Ten seconds of uptime after construction. After that, a draw with nothing pending stops
         // the listening.
