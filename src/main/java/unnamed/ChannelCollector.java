@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Channel flow operator that keeps the three-argument callback and passes it on to the collecting
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ChannelCollector extends ChannelFlowOperator {
     public final TripleArgLambda callback;
 
-    public ChannelCollector(TripleArgLambda tripleArgLambda, UpstreamFlow upstreamFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public ChannelCollector(TripleArgLambda tripleArgLambda, Flow upstreamFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(upstreamFlow, coroutineContext, i, bufferOverflow);
         this.callback = tripleArgLambda;
     }
@@ -24,7 +26,7 @@ public final class ChannelCollector extends ChannelFlowOperator {
      */
     @Override
     public final ChannelFlow copyWith(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        return new ChannelCollector(this.callback, this.source, coroutineContext, i, bufferOverflow);
+        return new ChannelCollector(this.callback, this.flow, coroutineContext, i, bufferOverflow);
     }
 
     @Override

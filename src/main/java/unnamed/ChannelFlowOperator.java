@@ -5,11 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 
 public abstract class ChannelFlowOperator extends ChannelFlow {
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public ChannelFlowOperator(SourceFlow sourceFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public ChannelFlowOperator(Flow sourceFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(coroutineContext, i, bufferOverflow);
         this.flow = sourceFlow;
     }
@@ -33,7 +38,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             ComposeLambdaFunction operation = new ComposeLambdaFunction((byte) 21);
             CoroutineContext coroutineContext = this.context;
             CoroutineContext plus;
-            if (!((Boolean) coroutineContext.fold(operation, bool))) {
+            if (!((Boolean) coroutineContext.fold(bool, operation))) {
                 plus = context.plus(coroutineContext);
             } else {
                 plus = CoroutineContexts.combine(context, coroutineContext, false);
@@ -44,14 +49,14 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
                 Object collectFromSource = flowCollect(collector, continuation);
                 return collectFromSource == coroutineState ? collectFromSource : Unit.INSTANCE;
             }
-            ContextKey contextKey = ContextKey.KEY;
+            CoroutineContext.Key contextKey = ContinuationInterceptor.Key;
             // If the merged context keeps the same ContextKey.KEY element, upstream runs in the
             // merged context without a channel.
             if (ObjectEquality.areEqual(plus.get(contextKey), context.get(contextKey))) {
                 CoroutineContext context2 = continuation.getContext();
                 // Producer and no-op collectors are used as is. Any other collector is wrapped in
                 // SafeCollector with the caller's context.
-                FlowCollector flowCollector = !(collector instanceof ProducerCollector) && !(collector instanceof NoOpCollector) ? new SafeCollector(collector, context2) : collector;
+                FlowCollector flowCollector = !(collector instanceof SendingCollector) && !(collector instanceof NoOpCollector) ? new SafeCollector(collector, context2) : collector;
                 ChatStreamCollector block = new ChatStreamCollector(this, null, (byte) 13);
                 Object collectWithContext = DocumentModelCache.collectWithContext(plus, flowCollector, ContextUtils.threadContextElements(plus), block, continuation);
                 return collectWithContext == coroutineState ? collectWithContext : Unit.INSTANCE;
@@ -64,7 +69,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
 
     @Override
     public final Object collectTo(ProducerScope producerScope, Continuation continuation) {
-        Object collectFromSource = flowCollect(new ProducerCollector(producerScope), continuation);
+        Object collectFromSource = flowCollect(new SendingCollector(producerScope), continuation);
         return collectFromSource == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFromSource : Unit.INSTANCE;
     }
 

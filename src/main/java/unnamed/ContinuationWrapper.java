@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class ContinuationWrapper extends AbstractContinuation {
     @Override
     public final boolean handleFailure(Throwable th) {
         // Cancellation counts as handled. Every other failure goes to handle().
-        if (th instanceof CancelledException) {
+        if (th instanceof ChildCancelledException) {
             return true;
         }
         return handle(th);
