@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Slot count equals the length of the acquirers array.
@@ -15,7 +16,7 @@ public final class SemaphoreSegment extends SegmentBase {
   @Override public final int getNumberOfSlots() { return SemaphoreConstants.segmentSize; }
 
   @Override
-  public final void cleanCurrSegment(int i, ExecutionContext context) {
+  public final void cleanCurrSegment(int i, CoroutineContext context) {
     // The slot is marked CLOSED before the cleanup is reported to the base class.
     acquirers.set(i, SemaphoreConstants.CLOSED);
     onSlotCleaned();
