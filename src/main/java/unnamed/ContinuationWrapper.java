@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class ContinuationWrapper extends AbstractContinuation {
@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends AbstractContinuation {
         return handle(th);
     }
 
-    public ContinuationWrapper(Continuation continuation, CoroutineDispatcher context) {
+    public ContinuationWrapper(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }
