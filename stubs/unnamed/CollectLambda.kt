@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * ChannelCollector's collecting coroutine (transformLatest): each upstream value cancels the
+ * Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest body, ChannelCollector's collecting
+ * coroutine (transformLatest): each upstream value cancels the
  * callback still running for the value before it, waits for it to finish, and then runs the
  * callback for the new value, started undispatched so it sees the value at once.
  */
