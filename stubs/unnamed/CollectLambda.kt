@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest body, ChannelCollector's collecting
- * coroutine (transformLatest): each upstream value cancels the
- * callback still running for the value before it, waits for it to finish, and then runs the
- * callback for the new value, started undispatched so it sees the value at once.
+ * coroutine (transformLatest): each upstream value cancels the callback still running for the
+ * value before it, waits for it to finish, and then runs the callback for the new value, started
+ * undispatched so it sees the value at once.
  */
 class CollectLambda(
     private val owner: ChannelCollector,
