@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class ContinuationWrapper extends AbstractContinuation {
     @Override
     public final boolean handleFailure(Throwable th) {
         // Cancellation counts as handled. Every other failure goes to handle().
-        if (th instanceof CancelledException) {
+        if (th instanceof ChildCancelledException) {
             return true;
         }
         return handle(th);
     }
 
-    public ContinuationWrapper(Continuation continuation, CoroutineDispatcher context) {
+    public ContinuationWrapper(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }
