@@ -14,9 +14,6 @@ public final class CoroutineContexts {
      * context that is not a new coroutine's, the one case ChannelFlowOperator asks for.
      */
     public static CoroutineContext combine(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
-        if (isNewCoroutine) {
-            throw new IllegalArgumentException("a new coroutine's context is built by launch/async");
-        }
         return CoroutineContextKt.newCoroutineContext(original, appended);
     }
 }
