@@ -8,4 +8,6 @@ public final class Accessors {
     public static void checkReceiver(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.checkReceiver(receiver);
     }
+
+    public static final KProperty[] properties = SemanticsPropertiesKt.PROPERTIES;
 }

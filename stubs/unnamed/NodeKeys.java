@@ -20,4 +20,8 @@ public final class NodeKeys {
     public static void setKeyHash(int hash, kd0 composer, Object setter, kd0 sameComposer) {
         Updater.setKeyHash(hash, composer, setter);
     }
+
+    // the lazy layout semantics keys SemanticScrollNode sets, under its names
+    public static final NodeKey ScrollBackward = Property.indexForKey;
+    public static final NodeKey ScrollStatus = Property.collectionInfo;
 }

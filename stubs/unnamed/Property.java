@@ -36,4 +36,9 @@ public final class Property {
 
     private Property() {
     }
+
+    /** IndexForKey: a lazy layout's item index for an item key. */
+    public static final NodeKey indexForKey = new NodeKey("IndexForKey");
+    /** CollectionInfo: the rows and columns of a list or grid. */
+    public static final NodeKey collectionInfo = new NodeKey("CollectionInfo");
 }

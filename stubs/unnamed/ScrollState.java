@@ -72,4 +72,41 @@ public final class ScrollState implements g84 {
     public String toString() {
         return "ScrollState(" + getValue() + ")";
     }
+
+    // The names the scroll layout node (ScrollLayoutNode, which measures the content) reads and writes.
+
+    /** The scroll position, written raw (the node clamps it into the range it measured). */
+    public final IntHolder scrollValue = new IntHolder() {
+        @Override
+        public int get() {
+            return getValue();
+        }
+
+        @Override
+        public void set(int position) {
+            value.setValue(position);
+        }
+    };
+
+    /** maxValue under the node's name: the range the last measure found. */
+    public final IntHolder maxScroll = new IntHolder() {
+        @Override
+        public int get() {
+            return maxValue;
+        }
+
+        @Override
+        public void set(int max) {
+            maxValue = max;
+        }
+    };
+
+    /** The size of the visible part along the scroll axis, from the last measure. */
+    public final ng3 viewportSize = new ng3(0);
+
+    /** The content's full size along the scroll axis, from the last measure. */
+    public final ng3 contentSize = new ng3(0);
+
+    /** Set when the content must be measured again; the node clears it once it has measured. */
+    public final StateHolder remeasureRequested = new StateHolder(Boolean.FALSE);
 }

@@ -16,4 +16,7 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    /** GetScrollViewportLength: the action adds the scroll viewport's length to the list it is given. */
+    public static final NodeKey GetScrollViewportLength = new NodeKey("GetScrollViewportLength");
 }

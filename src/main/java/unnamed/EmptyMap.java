@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared empty instance; toString always prints "{}".
  */
-public final class EmptyMap extends ProductModelCache {
+public final class EmptyMap extends EmptyMapBase {
     public static final EmptyMap EMPTY = new EmptyMap();
 
     @Override

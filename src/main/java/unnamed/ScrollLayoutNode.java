@@ -5,7 +5,7 @@ package unnamed;
  * parent's constraints.
  */
 public final class ScrollLayoutNode extends BaseLayout implements LayoutNodeModifier, SemanticsNodeModifier {
-    public ScrollerState scrollState;
+    public ScrollState scrollState;
     public boolean vertical;
 
     @Override
@@ -44,7 +44,7 @@ public final class ScrollLayoutNode extends BaseLayout implements LayoutNodeModi
         if (!this.vertical) {
             scrollRange = horizontalRange;
         }
-        ScrollerState state = this.scrollState;
+        ScrollState state = this.scrollState;
         IntHolder maxScroll = state.maxScroll;
         IntHolder scrollValue = state.scrollValue;
         maxScroll.set(scrollRange);
@@ -66,10 +66,10 @@ public final class ScrollLayoutNode extends BaseLayout implements LayoutNodeModi
         } finally {
             SnapshotContext.exit(snapshot, previous, observer);
         }
-        ScrollerState state1 = this.scrollState;
+        ScrollState state1 = this.scrollState;
         int viewport = this.vertical ? height : width;
         state1.viewportSize.set(viewport);
-        ScrollerState state2 = this.scrollState;
+        ScrollState state2 = this.scrollState;
         int contentSize = this.vertical ? item.height : item.width;
         state2.contentSize.set(contentSize);
         // Cleared only after range, viewport and content size are stored.
@@ -95,13 +95,13 @@ public final class ScrollLayoutNode extends BaseLayout implements LayoutNodeModi
         // Only one range key is set, matching the scroll axis.
         if (this.vertical) {
             SemanticsKey verticalKey = NodeKeys.VERTICAL_RANGE;
-            PropertyKey propertyKey = Accessors.properties[13];
+            KProperty propertyKey = Accessors.properties[13];
             verticalKey.getClass();
             semanticsPropertyReceiver.set(verticalKey, scrollBounds);
             return;
         }
         SemanticsKey horizontalKey = NodeKeys.HORIZONTAL_RANGE;
-        PropertyKey propertyKey2 = Accessors.properties[12];
+        KProperty propertyKey2 = Accessors.properties[12];
         horizontalKey.getClass();
         semanticsPropertyReceiver.set(horizontalKey, scrollBounds);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SemanticScrollNode extends BaseLayout implements SemanticsModifier {
     public Action target;
-    public ScrollState scrollState;
+    public LazySemanticState scrollState;
     public Orientation orientation;
     public boolean reversed;
     public ScrollAxisRange scrollAxisRange;
@@ -11,7 +11,7 @@ public final class SemanticScrollNode extends BaseLayout implements SemanticsMod
 
     public SemanticScrollNode(
             Action target,
-            ScrollState scrollState,
+            LazySemanticState scrollState,
             Orientation orientation,
             boolean reversed) {
         this.target = target;
@@ -35,8 +35,8 @@ public final class SemanticScrollNode extends BaseLayout implements SemanticsMod
      */
     public void initScrollRanges() {
         this.scrollAxisRange = new ScrollAxisRange(
-                new ScrollValueProvider(this, (byte) 0),
-                new ScrollValueProvider(this, (byte) 1));
+                new SkillStatsSupplier(this, (byte) 0),
+                new SkillStatsSupplier(this, (byte) 1));
         // The forward action exists only when reversed. Otherwise ScrollBy is left unset in
         // applySemantics.
         this.scrollForwardAction = reversed ? new ScrollAction(this, (byte) 1) : null;
@@ -85,13 +85,13 @@ public final class SemanticScrollNode extends BaseLayout implements SemanticsMod
         }
 
         // The scroll-to-position action is created anew on every applySemantics call.
-        ScrollValueProvider scrollTo = new ScrollValueProvider(this, (byte) 2);
+        SkillStatsSupplier scrollTo = new SkillStatsSupplier(this, (byte) 2);
         ScrollCallbackWrapper callbackWrapper = new ScrollCallbackWrapper(scrollTo, (byte) 6);
         AccessibilityAction scrollToAction = new AccessibilityAction(null, callbackWrapper);
-        semantics.set(SemanticsActions.ScrollToPosition, scrollToAction);
+        semantics.set(SemanticsActions.GetScrollViewportLength, scrollToAction);
 
         // The status reports the scroll value current at the moment semantics are applied.
-        ScrollState state = this.scrollState;
+        LazySemanticState state = this.scrollState;
         ScrollValue currentValue = state.currentValue();
         KProperty statusProperty = properties[24];
         NodeKey statusKey = NodeKeys.ScrollStatus;
