@@ -11,7 +11,7 @@ public final class IntValueAction implements ValueMapper, Consumer2 {
     /**
      * The context and targets are ignored; this form always produces type 0.
      */
-    public IntValueAction(ActionContext context, int value, ActionTarget previous, ActionTarget current) {
+    public IntValueAction(ActionContext context, int value, PlayerPosition previous, PlayerPosition current) {
         this.type = 0;
         this.value = value;
     }
@@ -29,7 +29,7 @@ public final class IntValueAction implements ValueMapper, Consumer2 {
         int value = this.value;
         switch (type) {
             case 0: {
-                SessionCallbacks callbacks = (SessionCallbacks) obj;
+                Session callbacks = (Session) obj;
                 Session session = (Session) callbacks;
                 // A value of 1 also sets isSeeking; it is never cleared here.
                 if (value == 1) {
