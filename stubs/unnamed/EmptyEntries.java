@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections.EmptyMap as the empty extras of a navigation entry. */
-public final class EmptyEntries extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+/** Stand-in for kotlin.collections.EmptyMap as the empty extras of a navigation entry; EmptyMap extends it. */
+public class EmptyEntries extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
     public static final EmptyEntries INSTANCE = new EmptyEntries();
 
-    private EmptyEntries() {
+    protected EmptyEntries() {
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared empty instance; toString always prints "{}".
  */
-public final class EmptyMap extends EmptyMapBase {
+public final class EmptyMap extends EmptyEntries {
     public static final EmptyMap EMPTY = new EmptyMap();
 
     @Override
