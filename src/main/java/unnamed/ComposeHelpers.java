@@ -7112,14 +7112,19 @@ public abstract class ComposeHelpers
                 });
                 if (!navigator.isSignedIn()) {
                     // A guest: the welcome (ComposeLambda 1) over the chat's draft and attachments; its Send and note open sign-in.
+                    // Each branch is a group of its own, so a session that ends here does not read the chat's slots.
+                    k.a0(-1903809801);
                     AuthController auth = new AuthController((AppContainer) k.consume(MainContent.LocalContainer), (DeepLinkRouter) k.consume(CompositionLocals.LocalRouter));
                     new ComposeLambda((KaiPalette) k.consume(ThemeLocals.palette), (v03) (Object) viewModel.draftState, viewModel.attachments, auth)
                             .invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), k, 0);
+                    k.p(false);
                     return kotlin.Unit.INSTANCE;
                 }
                 // The chat column: loading, Kai's start failure, or the message list with the composer bar.
+                k.a0(-1903809802);
                 new ComposeBlockLambda(model, personality, viewModel, new ChatListCallbacks(viewModel, navigator, speech), sendAction, showDialog, uiState)
                         .invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), k, 0);
+                k.p(false);
                 return kotlin.Unit.INSTANCE;
             });
         }

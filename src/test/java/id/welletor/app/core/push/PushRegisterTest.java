@@ -61,7 +61,7 @@ public class PushRegisterTest extends ServerTest {
     public void anEndedSessionLeavesTheServerNoTokenForTheDevice() throws Exception {
         // A fresh process: the once-per-process push setup runs for this app.
         PushManager.initialized = false;
-        ActivityController<MainActivity> app = opened("welletor://open/credits", "push@example.com");
+        ActivityController<MainActivity> app = opened("welletor://open/home", "push@example.com");
         AppContainer container = AppContainer.of(app.get());
         Map<String, Map<String, Object>> installs = server.state.account("push@example.com").installs;
         waitFor(app, installs, 1);
