@@ -18,22 +18,4 @@ public final class Insets {
         return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Insets)) {
-            return false;
-        }
-        Insets o = (Insets) other;
-        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
-    }
 }
