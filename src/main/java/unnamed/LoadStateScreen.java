@@ -29,8 +29,11 @@ public final class LoadStateScreen {
                     Widgets.spinner(20.0F, null, k, 0, 2);
                 }
                 if (loaded instanceof ChatErrorState && ((ChatErrorState) loaded).error != null) {
-                    // Data from the saved copy: the offline banner (ComposeSwitchLambda 5) above it.
+                    // Data from the saved copy: the offline banner (ComposeSwitchLambda 5) above it, in a group of its
+                    // own, so the content's nodes and slots stay where they were when a reload takes the banner away.
+                    k.a0(-1470926435);
                     new ComposeSwitchLambda((ChatErrorState) loaded, (ColorScheme) k.consume(ColorLocals.COLORS)).invoke(new VisibilityScope(), k, 0);
+                    k.p(false);
                 }
                 kd0.call(content, loaded.data, k, 0);
                 k.p(false);
