@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -87,5 +88,15 @@ public class SessionEndTest extends ServerTest {
         // The sign-in screen (not sign-up), and the snackbar gone with the tap.
         outline = view(app).outline();
         assertTrue(outline, outline.contains("Welcome back") && !outline.contains("Your session ended."));
+    }
+
+    @Test
+    public void signingOutIsNotAnEndedSession() throws Exception {
+        ActivityController<MainActivity> app = opened("welletor://open/credits", "pamit@example.com");
+        // What AuthController.signOut does to the session: signed out, not ended (MultiStepCollector 1 stays quiet).
+        AppContainer.of(app.get()).session.state.setValue(AppContainer.Session.SIGNED_OUT);
+        settle(app);
+        String outline = view(app).outline();
+        assertFalse(outline, outline.contains("Your session ended"));
     }
 }
