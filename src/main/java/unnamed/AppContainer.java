@@ -19,7 +19,7 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder, FlowOwn
     public final Session auth;
     public final Preferences preferences;
     public final StatusStore statusStore;
-    /** Refreshed when the session is set up and each time it is signed in (FlowBridge). */
+    /** The signed-in account, handed on when the session is set up and each time it is signed in (FlowBridge). */
     public final kotlinx.coroutines.flow.Flow<Object> updates = new AccountUpdates(this);
     /** True once StartupTask has checked the session: the splash holds until then. */
     public final MutableStateFlow<Boolean> startup = StateFlowKt.MutableStateFlow(false);

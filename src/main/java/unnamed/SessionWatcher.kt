@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
@@ -19,21 +18,12 @@ class SessionWatcher(val auth: AppContainer.Session) : Flow<ConnectionState> {
 }
 
 /**
- * The container's updates: the signed-in account (viewer, counts) read again from the server. A failed
- * read changes nothing (an ended session is told by the 401 handler).
+ * The container's updates: the signed-in account as the session holds it. Each signed-in state comes
+ * from a read the app has just made (the start's /me, a sign-in's answer), so none is made again here.
  */
 class AccountUpdates(val container: AppContainer) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (!container.session.isLoggedIn()) return
-        val me = try {
-            container.resolve(AuthApi::class.java).me()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return
-        }
-        // Signed out meanwhile: the answer came too late to count.
-        if (container.session.isLoggedIn()) container.session.signedIn(me)
-        collector.emit(me)
+        val signedIn = container.session.state.value as? SignedInState ?: return
+        collector.emit(signedIn.viewer)
     }
 }
