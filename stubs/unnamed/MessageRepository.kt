@@ -79,14 +79,13 @@ open class MessageRepository {
         /** SnackbarHost(hostState): the message, then its action's button or, without one, a button that dismisses it. */
         @JvmStatic
         fun snackbarHost(repo: MessageRepository, composer: kd0) {
-            val label = repo.actionLabel
-            if (label == null) {
-                SnackbarState.snackbarHost(repo.currentMessage, Runnable { repo.dismiss() }, composer)
-                return
+            composer.a0(-1447925563)
+            val message = repo.currentMessage
+            if (message != null) {
+                Widgets.text(message, null, composer)
+                val label = repo.actionLabel
+                Widgets.button({ if (label == null) repo.dismiss() else repo.performAction(); Unit }, null, true, label ?: "Dismiss", null, composer)
             }
-            composer.a0(-1447925564)
-            Widgets.text(repo.currentMessage, null, composer)
-            Widgets.button({ repo.performAction(); Unit }, null, true, label, null, composer)
             composer.p(false)
         }
     }

@@ -64,8 +64,8 @@ public final class ModelSource {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the host's message while one is shown (see SnackbarState). */
+    /** SnackbarHost(hostState, modifier, snackbar): the host's message while one is shown (see MessageRepository.snackbarHost). */
     public static void show(MessageRepository host, ex2 modifier, Object snackbar, kd0 composer, int changed) {
-        SnackbarState.snackbarHost(host.getCurrentMessage(), host::dismiss, composer);
+        MessageRepository.snackbarHost(host, composer);
     }
 }

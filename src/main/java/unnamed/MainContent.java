@@ -206,7 +206,7 @@ public final class MainContent implements TwoArgContent {
         kd0.provide(new ProviderEntry[]{Screens.localSnackbar.provides(snackbar)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     MindMapModelCache.render(null, topBar, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
-                        SnackbarState.snackbarHost(snackbar, (kd0) k);
+                        MessageRepository.snackbarHost(snackbar, (kd0) k);
                         return kotlin.Unit.INSTANCE;
                     }, null, 0, 0L, 0L, InsetPadding.systemBars, content, cc, 0);
                     return kotlin.Unit.INSTANCE;
