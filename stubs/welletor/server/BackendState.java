@@ -849,11 +849,13 @@ public final class BackendState {
     }
 
     /** Drops the install wherever it is: it also comes after the session ended (no account), and only the device knows its id. */
-    public synchronized Map<String, Object> pushUnregister(Account a, JsonObject body) {
+    public synchronized Map<String, Object> pushUnregister(JsonObject body) {
         String install = Js.str(body, "installId");
         boolean removed = false;
-        for (Account each : accountsByEmail.values()) {
-            removed |= install != null && each.installs.remove(install) != null;
+        if (install != null) {
+            for (Account each : accountsByEmail.values()) {
+                removed |= each.installs.remove(install) != null;
+            }
         }
         return rec("ok", true, "removed", removed);
     }

@@ -190,7 +190,7 @@ final class Routes {
                 return;
             case "push/unregister":
                 only("POST");
-                call.json(200, state.pushUnregister(state.session(call.sessionToken()), call.body()));
+                call.json(200, state.pushUnregister(call.body()));
                 return;
             default:
                 break;
