@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import id.welletor.app.core.push.InstallBody
 import id.welletor.app.core.push.RegisterBody
-import java.util.UUID
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -23,13 +22,9 @@ object PushApi {
 
     suspend fun unregister(context: Context): JsonObject = service().unregister(InstallBody(installId(context)))
 
-    /** The install id in the same place and made the same way as PushManager.getInstallId. */
+    /** The install id: PushManager.getInstallId's, the one place it is made. */
     @JvmStatic
-    fun installId(context: Context): String {
-        val prefs = context.applicationContext.getSharedPreferences("welletor_push", Context.MODE_PRIVATE)
-        return prefs.getString("install_id", null)
-            ?: UUID.randomUUID().toString().also { prefs.edit().putString("install_id", it).apply() }
-    }
+    fun installId(context: Context): String = PushManager.getInstallId(context)
 
     /** The endpoints, Retrofit-style (made by [ApiService.create]). */
     interface Service {

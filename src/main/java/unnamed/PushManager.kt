@@ -38,6 +38,8 @@ object PushManager {
         context.applicationContext.getSharedPreferences("welletor_push", Context.MODE_PRIVATE).getBoolean("enabled", true)
 
     /** Stable opaque per-install id, generated on first use. */
+    // One caller at a time: the start's ContextTask 2 and a register on another thread would each make an id.
+    @Synchronized
     @JvmStatic
     fun getInstallId(context: Context): String =
         context.applicationContext.getSharedPreferences("welletor_push", Context.MODE_PRIVATE).let { p ->
