@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's form widgets: a labelled text field with placeholder, error and trailing content, an
- * error banner, the primary button, and the brain editor's plain field. The field's label and
+ * The app's form widgets: a labelled text field with placeholder, error (else its supporting line) and
+ * trailing content, an error banner, the primary button, and the brain editor's plain field. The field's label and
  * placeholder are its decoration, so they belong to the field (a reader finds the field by them).
  */
 public final class FormFields {
@@ -42,6 +42,8 @@ public final class FormFields {
                     }, (kd0) c, 0, 0, 0);
             if (error != null) {
                 Widgets.text(error, null, (kd0) c);
+            } else if (supporting instanceof String) {
+                Widgets.text((String) supporting, null, (kd0) c);
             }
             return UnitResult.instance;
         }, composer);

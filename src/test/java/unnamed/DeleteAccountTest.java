@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import id.welletor.app.MainActivity;
+import id.welletor.app.core.data.GoogleExchangeBody;
+import id.welletor.app.core.data.MeResponse;
+import id.welletor.app.core.nav.DeleteAccount;
 import id.welletor.app.core.nav.Settings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +43,20 @@ public class DeleteAccountTest extends ServerTest {
         assertNull(server.state.account("hapus@example.com").deletionRequestedAt);
         assertFalse(view.outline(), view.outline().contains("Deletion requested"));
         assertTrue(view.outline(), view.outline().contains("Delete my account"));
+    }
+
+    /** A Google account confirms with its email, and the field says why (its supporting line). */
+    @Test
+    public void aGoogleAccountIsToldWhyItTypesItsEmail() throws Exception {
+        HostedScreen screen = new HostedScreen(DeleteAccount.INSTANCE, null);
+        System.setProperty(GoogleSignInService.ACCOUNT_PROPERTY, "Gita <gita@example.com>");
+        String token = GoogleSignInService.requestIdToken(screen.activity);
+        System.clearProperty(GoogleSignInService.ACCOUNT_PROPERTY);
+        AuthApi auth = screen.container.resolve(AuthApi.class);
+        screen.container.session.signedIn((MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> auth.google(new GoogleExchangeBody(token), c)));
+        settle(screen.view);
+        String outline = screen.view.outline();
+        assertTrue(outline, outline.contains("Your account email") && outline.contains("You signed up with Google"));
     }
 }
