@@ -122,7 +122,8 @@ public final class MainContent implements TwoArgContent {
         } else if (route instanceof Settings) {
             SettingsScreen.settings(c, 0);
         } else if (route instanceof KaiServers) {
-            servers(c);
+            // Servers (job 30): the sign-in gate around the servers screen (DelayHelper.serversSignInContent).
+            scaffold(null, new ScreenContentLambda4((byte) 3), c);
         } else if (route instanceof Credits) {
             // Credits (jobs 31, 32): the sign-in gate around the credits view model's load state, whose
             // header is the credits top bar (so the scaffold has none).

@@ -41,4 +41,15 @@ public class GuestTest extends ServerTest {
         assertTrue(view.outline(), shows(view, "Sign in to see your credits") && view.click("Sign in"));
         assertTrue(view.outline(), shows(view, "Password") && !view.outline().contains("credits"));
     }
+
+    @Test
+    public void theServersAskAGuestToSignIn() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.outline(), shows(view, "pocket.") && view.click("Close"));
+        assertTrue(view.outline(), shows(view, "Hi, I'm Kai,") && view.click("Open menu"));
+        assertTrue(view.outline(), shows(view, "Kai Connector") && view.click("Servers"));
+        assertTrue(view.outline(), shows(view, "Sign in to use Kai") && view.click("Sign in"));
+        assertTrue(view.outline(), shows(view, "Password"));
+    }
 }
