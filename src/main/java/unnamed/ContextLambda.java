@@ -5,9 +5,10 @@ import java.io.File;
 
 /**
  * Context-bound blocks. Kind 3: the image loader's disk cache directory (cache/image_cache), made on
- * first use. Kind 0 (the credits link of ComposeSwitchLambda) is not written yet. With a view model
- * (the chat's composer bar), the pickers' results: 0 files, 1 photos, 2 the camera's picture, each
- * attached to the chat (ChatViewModel.addAttachments).
+ * first use. Kind 0: the delete-account card's "Full details" link (ComposeSwitchLambda 1), the page
+ * the loaded config names, else the app's default. With a view model (the chat's composer bar), the
+ * pickers' results: 0 files, 1 photos, 2 the camera's picture, each attached to the chat
+ * (ChatViewModel.addAttachments).
  */
 public final class ContextLambda implements Action, mi1 {
     public final Context context;
@@ -47,6 +48,13 @@ public final class ContextLambda implements Action, mi1 {
     public Object invoke() {
         if (kind == 3) {
             return new File(context.getCacheDir(), "image_cache");
+        }
+        if (kind == 0) {
+            AppContainer container = AppContainer.of(context);
+            id.welletor.app.core.data.WelletorConfig config = container == null ? null : container.statusStore.config();
+            String url = config != null && config.links != null && config.links.deleteAccount != null ? config.links.deleteAccount : new AppLinks().deleteAccountUrl;
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ContextLambda kind " + kind);
     }

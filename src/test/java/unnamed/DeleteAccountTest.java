@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import id.welletor.app.MainActivity;
 import id.welletor.app.core.data.GoogleExchangeBody;
 import id.welletor.app.core.data.MeResponse;
@@ -14,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import welletor.server.ServerTest;
 
 /**
@@ -58,5 +61,15 @@ public class DeleteAccountTest extends ServerTest {
         settle(screen.view);
         String outline = screen.view.outline();
         assertTrue(outline, outline.contains("Your account email") && outline.contains("You signed up with Google"));
+    }
+
+    /** The card's "Full details" opens the delete-account page the config names. */
+    @Test
+    public void theFullDetailsOpenTheDeleteAccountPage() throws Exception {
+        HostedScreen screen = new HostedScreen(DeleteAccount.INSTANCE, "rinci@example.com");
+        settle(screen.view);
+        assertTrue(screen.view.outline(), screen.view.click("Full details on nova-app.example"));
+        Intent opened = Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "/account/delete", opened.getData().toString());
     }
 }
