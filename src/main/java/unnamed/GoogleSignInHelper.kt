@@ -32,9 +32,9 @@ open class GoogleSignInHelper(
         router.navigate(HomeRoute())
     }
 
-    /** A new account, signed in at once, then home. */
+    /** A new account, signed in at once, then home. The password is trimmed as the sign-in trims it. */
     suspend fun register(name: String, email: String, password: String, terms: Boolean) {
-        val me = repository.getCurrentUser().register(RegisterBody(name.trim(), email.trim(), password, terms))
+        val me = repository.getCurrentUser().register(RegisterBody(name.trim(), email.trim(), password.trim(), terms))
         signedIn(me)
     }
 

@@ -80,4 +80,20 @@ public class SignInTest extends ServerTest {
         assertHome();
         assertEquals(null, error.getValue());
     }
+
+    /** A password typed with a space at its end signs in again to the account it made (sign-in trims it). */
+    @Test
+    public void aPasswordEndingInASpaceSignsInAgain() throws InterruptedException {
+        start();
+        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), bz1.T(null), bz1.T(null), bz1.T(true), bz1.T(true),
+                auth, bz1.T("Fitri"), bz1.T("fitri@example.com"), bz1.T("password2 "), router, (byte) 0).invoke();
+        assertHome();
+        container.session.state.setValue(AppContainer.Session.SIGNED_OUT);
+        MutableState error = bz1.T(null);
+        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(false), bz1.T(false),
+                auth, bz1.T(""), bz1.T("fitri@example.com"), bz1.T("password2 "), router, (byte) 0).invoke();
+        assertHome();
+        assertEquals(null, error.getValue());
+    }
 }
