@@ -1,14 +1,22 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import id.welletor.app.MainActivity;
+import id.welletor.app.core.data.GoogleExchangeBody;
+import id.welletor.app.core.data.MeResponse;
+import id.welletor.app.core.nav.DeleteAccount;
 import id.welletor.app.core.nav.Settings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import welletor.server.ServerTest;
 
 /**
@@ -38,5 +46,30 @@ public class DeleteAccountTest extends ServerTest {
         assertNull(server.state.account("hapus@example.com").deletionRequestedAt);
         assertFalse(view.outline(), view.outline().contains("Deletion requested"));
         assertTrue(view.outline(), view.outline().contains("Delete my account"));
+    }
+
+    /** A Google account confirms with its email, and the field says why (its supporting line). */
+    @Test
+    public void aGoogleAccountIsToldWhyItTypesItsEmail() throws Exception {
+        HostedScreen screen = new HostedScreen(DeleteAccount.INSTANCE, null);
+        System.setProperty(GoogleSignInService.ACCOUNT_PROPERTY, "Gita <gita@example.com>");
+        String token = GoogleSignInService.requestIdToken(screen.activity);
+        System.clearProperty(GoogleSignInService.ACCOUNT_PROPERTY);
+        AuthApi auth = screen.container.resolve(AuthApi.class);
+        screen.container.session.signedIn((MeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> auth.google(new GoogleExchangeBody(token), c)));
+        settle(screen.view);
+        String outline = screen.view.outline();
+        assertTrue(outline, outline.contains("Your account email") && outline.contains("You signed up with Google"));
+    }
+
+    /** The card's "Full details" opens the delete-account page the config names. */
+    @Test
+    public void theFullDetailsOpenTheDeleteAccountPage() throws Exception {
+        HostedScreen screen = new HostedScreen(DeleteAccount.INSTANCE, "rinci@example.com");
+        settle(screen.view);
+        assertTrue(screen.view.outline(), screen.view.click("Full details on nova-app.example"));
+        Intent opened = Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "/account/delete", opened.getData().toString());
     }
 }
