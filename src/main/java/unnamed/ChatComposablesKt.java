@@ -1507,7 +1507,8 @@ public abstract class ChatComposablesKt {
                 }
                 return;
             }
-            sh uriHandler = (sh) composerImpl.j(th.a);
+            // A source opens through the app's router (ActionFunction 17): its own links open their screen in the app.
+            DeepLinkRouter uriHandler = (DeepLinkRouter) composerImpl.j(CompositionLocals.LocalRouter);
             p60 colors = (p60) composerImpl.j(o80.c);
             Object showAllSlot = composerImpl.O();
             j00 empty = id0.a;

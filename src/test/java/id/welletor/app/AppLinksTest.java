@@ -18,7 +18,19 @@ import welletor.server.ServerTest;
 @RunWith(RobolectricTestRunner.class)
 public class AppLinksTest extends ServerTest {
 
-
+    @Test
+    public void aSourceInAnAnswerOpensItsScreenInTheApp() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "source@example.com");
+        unnamed.ComposeView view = view(controller);
+        view.type("Ask anything", "See https://127.0.0.1/kredit");
+        settle(controller);
+        view.click("Send");
+        settle(controller);
+        // The answer's source card (its number, then the host) opens the credits link through the app's router.
+        org.junit.Assert.assertTrue(view.outline(), view.click("1 127.0.0.1"));
+        settle(controller);
+        org.junit.Assert.assertTrue(view.outline(), view.outline().contains("Your balance"));
+    }
     @Test
     public void aWebLinkWithNoRouteOpensOutsideTheApp() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
