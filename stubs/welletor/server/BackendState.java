@@ -403,7 +403,7 @@ public final class BackendState {
             lots.add(rec("id", lot.get("id"), "amount", Long.toString(total), "total", Long.toString(total),
                     "remaining", Long.toString(remaining),
                     "percentUsed", total == 0 ? 0 : (int) ((total - remaining) * 100 / total),
-                    "status", active ? "aktif" : "kedaluwarsa", "startedAt", iso((long) lot.get("startedAt")),
+                    "status", !active ? "kedaluwarsa" : remaining > 0 ? "aktif" : "habis", "startedAt", iso((long) lot.get("startedAt")),
                     "endsAt", iso(endsAt), "expiresAt", iso(endsAt), "daysLeft", active ? (int) ((endsAt - now + DAY - 1) / DAY) : 0,
                     "note", lot.get("note")));
         }

@@ -32,6 +32,19 @@ public class CreditsTest extends ServerTest {
     }
 
     @Test
+    public void aPackAllUsedShowsAsUsedUp() throws Exception {
+        ActivityController<MainActivity> controller = credits("spent@example.com");
+        welletor.server.BackendState.Account account = server.state.account("spent@example.com");
+        server.state.charge(account, server.state.balance(account), "Spent");
+        controller.get().onBackPressed();
+        settle(controller);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("welletor://open/credits")));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("Used up") && screen.contains("All used") && !screen.contains("Active"));
+    }
+
+    @Test
     public void aPlanIsRequestedThroughWhatsApp() throws Exception {
         ActivityController<MainActivity> controller = credits("topup@example.com");
         assertTrue(view(controller).click("Top up via WhatsApp"));
