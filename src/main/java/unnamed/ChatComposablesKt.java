@@ -216,7 +216,8 @@ public abstract class ChatComposablesKt {
         // value differ.
         if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             p60 colors = (p60) composerImpl.j(o80.c);
-            sh uriHandler = (sh) composerImpl.j(th.a);
+            // An event card opens through the app's router (ActionFunction 16), as a source does.
+            DeepLinkRouter uriHandler = (DeepLinkRouter) composerImpl.j(CompositionLocals.LocalRouter);
             Context context = (Context) composerImpl.j(o8.b);
             Object scopeSlot = composerImpl.O();
             j00 empty = id0.a;
