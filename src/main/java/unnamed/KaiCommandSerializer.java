@@ -151,7 +151,7 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 6,
                     BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), value.exitCode);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || value.summary != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !"".equals(value.summary)) {
             output.encodeNullableSerializableElement(desc, 7,
                     BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.summary);
         }
@@ -167,7 +167,7 @@ public final class KaiCommandSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 10,
                     BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.approval);
         }
-        if (output.shouldEncodeElementDefault(desc, 11) || value.output != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !"".equals(value.output)) {
             output.encodeNullableSerializableElement(desc, 11,
                     BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.output);
         }

@@ -3,10 +3,13 @@ package id.welletor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,5 +60,24 @@ public class ServersTest extends ServerTest {
         assertTrue(view.click("Remove"));
         settle(controller);
         assertFalse(view.outline(), view.outline().contains("vps-1"));
+    }
+
+    /** A command still waiting for approval (no summary, no output yet) opens in the command log. */
+    @Test
+    public void aPendingCommandOpensInTheLog() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
+        signedIn(((WelletorApp) controller.get().getApplication()).getContainer(), "pending@example.com");
+        welletor.server.BackendState.Account account = server.state.account("pending@example.com");
+        account.servers.put("srv-1", welletor.server.Js.rec("id", "srv-1", "name", "vps", "hostname", "vps-1", "os", "Ubuntu 24.04",
+                "can_root", false, "root_allowed", false, "version", "1.0", "online", true));
+        account.commands.add(welletor.server.Js.rec("id", "cmd-1", "kind", "exec", "target", "srv-1", "command", "uptime",
+                "status", "pending", "device", "vps", "timestamp", "2026-12-17T00:00:00Z", "approval", "user"));
+        controller.setup();
+        settle(controller);
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.click("uptime"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("(no output)"));
     }
 }

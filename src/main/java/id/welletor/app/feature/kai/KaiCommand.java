@@ -36,7 +36,8 @@ public class KaiCommand {
         this.output = output;
     }
 
-    // mask has bit n set when element n was read; the others take their defaults.
+    // mask has bit n set when element n was read; the others take their defaults (summary and output
+    // "": the command log reads them as text, a pending command has neither).
     public KaiCommand(int mask, String id, String kind, String target, String command, boolean sudo, String status,
             Integer exitCode, String summary, String device, String timestamp, String approval, String output) {
         if ((mask & 1) != 1) {
@@ -49,11 +50,11 @@ public class KaiCommand {
         this.sudo = (mask & 16) == 0 ? false : sudo;
         this.status = (mask & 32) == 0 ? "queued" : status;
         this.exitCode = (mask & 64) == 0 ? null : exitCode;
-        this.summary = (mask & 128) == 0 ? null : summary;
+        this.summary = (mask & 128) == 0 ? "" : summary;
         this.device = (mask & 256) == 0 ? null : device;
         this.timestamp = (mask & 512) == 0 ? null : timestamp;
         this.approval = (mask & 1024) == 0 ? null : approval;
-        this.output = (mask & 2048) == 0 ? null : output;
+        this.output = (mask & 2048) == 0 ? "" : output;
     }
 
     @Override
