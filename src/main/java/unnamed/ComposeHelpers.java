@@ -6873,8 +6873,8 @@ public abstract class ComposeHelpers
      * the list: the toolbar's actions (every one, the chat's title as a shared answer's subject),
      * the screen's speech engine (read aloud), try again (regenerate the answer), another version
      * with a picked model, send a suggestion,
-     * decide an approval, edit a sent message (its text back into the draft), edit an answer's image with Kai, connect (Kai's brain,
-     * where connections are made) and top up.
+     * decide an approval, edit a sent message (its text back into the draft), edit an answer's image with Kai, connect (Kai's brain
+     * on its Connections tab, where Google Calendar is connected) and top up.
      */
     public static final class ChatListCallbacks extends na2 implements kotlin.jvm.functions.Function1 {
         public final ChatViewModel viewModel;
@@ -6927,7 +6927,7 @@ public abstract class ComposeHelpers
                 return kotlin.Unit.INSTANCE;
             };
             this.connect = () -> {
-                navigator.controller.navigate(new id.welletor.app.core.nav.KaiBrain(), null);
+                navigator.controller.navigate(new id.welletor.app.core.nav.KaiBrain("connections"), null);
                 return kotlin.Unit.INSTANCE;
             };
             this.topUp = () -> {

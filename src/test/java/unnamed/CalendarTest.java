@@ -65,4 +65,15 @@ public class CalendarTest extends ServerTest {
         assertFalse(view.outline(), view.outline().contains("Choose a model"));
         assertTrue(view.outline(), view.outline().contains("Ask anything"));
     }
+
+    /** The chat's "Google Calendar not connected" notice: its Connect opens Kai's brain on the Connections tab. */
+    @Test
+    public void chatsConnectOpensTheConnectionsTab() {
+        AppContainer container = ((id.welletor.app.WelletorApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer();
+        NavigationController controller = new NavigationController(new id.welletor.app.core.nav.KaiHome());
+        ChatViewModel viewModel = new ChatViewModel(container, null, null);
+        new ComposeHelpers.ChatListCallbacks(viewModel, new Navigator(controller, container.session), null).connect.invoke();
+        Object route = ((Entry) controller.currentEntry.getValue()).route;
+        assertEquals("connections", ((id.welletor.app.core.nav.KaiBrain) route).tab);
+    }
 }
