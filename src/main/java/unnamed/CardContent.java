@@ -94,7 +94,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         c.p(false);
     }
 
-    /** Google Calendar: connected (its account, Disconnect) or not (Connect opens the sign-in page). */
+    /** Google Calendar: connected (its account, Disconnect) or not (expired access said so; Connect opens the sign-in page). */
     private void calendar(kd0 c) {
         CalendarStatus calendar = (CalendarStatus) first;
         Context context = (Context) second;
@@ -102,15 +102,16 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         Widgets.text("Google Calendar", null, c);
         if (calendar.connected) {
             Widgets.text(calendar.account != null ? "Connected as " + calendar.account : "Connected", null, c);
-            if (calendar.expired) {
-                Widgets.text("Access expired \u2014 connect again.", null, c);
-            }
             ButtonPane.button("Disconnect", (kotlin.jvm.functions.Function0<Object>) () -> {
                 showDisconnect.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, true, c);
         } else {
             Widgets.text("Let Kai add events and see when you're busy.", null, c);
+            // Expired access is no longer connected (ComposeLambda's calendar card, kind 8): it asks to connect again.
+            if (calendar.expired) {
+                Widgets.text("Access expired \u2014 connect again.", null, c);
+            }
             ButtonPane.button("Connect Google Calendar", (kotlin.jvm.functions.Function0<Object>) () -> {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(calendar.authUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);

@@ -76,4 +76,15 @@ public class CalendarTest extends ServerTest {
         Object route = ((Entry) controller.currentEntry.getValue()).route;
         assertEquals("connections", ((id.welletor.app.core.nav.KaiBrain) route).tab);
     }
+
+    /** Expired calendar access (no longer connected) says so on the Connections tab's card, above its Connect. */
+    @Test
+    public void expiredAccessAsksToConnectAgain() throws Exception {
+        HostedScreen screen = new HostedScreen(new id.welletor.app.core.nav.KaiHome(), null);
+        CalendarStatus expired = new CalendarStatus(false, true, null, true, "https://accounts.google.com/o/oauth2/v2/auth");
+        screen.view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                new CardContent(null, expired, screen.activity, ResultChecker.mutableStateOf(Boolean.FALSE), (byte) 8).invoke(null, c, 0));
+        settle(screen.view);
+        assertTrue(screen.view.outline(), screen.view.outline().contains("Access expired \u2014 connect again."));
+    }
 }
