@@ -152,12 +152,20 @@ public final class MainContent implements TwoArgContent {
     }
 
     /**
-     * Kai's servers (KaiServers): the top bar over the scrolling list of servers, the pairing card,
+     * Kai's servers (KaiServers): the top bar and the notice over the scrolling list of servers, the pairing card,
      * the command log and the removal dialog, all read from and sent through the entry's brain view model.
      */
     static void servers(kd0 c) {
         brainColumn(c, (chatSink, k) -> {
             SettingsScreens.serversTopBar((ChatSession) k, 0);
+            // The view model's notice (a refusal, an expired pairing), as the first commit's servers tab shows it above the list.
+            Pair notice = (Pair) chatSink.notice.getValue();
+            ((kd0) k).startReplaceGroup(notice == null ? -59682000 : -59681999);
+            if (notice != null) {
+                ComposeBlock.noticeBanner((String) notice.first, (Boolean) notice.second, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F),
+                        new ViewModelAction(chatSink, (byte) 4), (kd0) k, 384);
+            }
+            ((kd0) k).end(false);
             ex2 list = LayoutModifiers.paddingAll(Effects.verticalScroll(LayoutModifiers.fillMaxWidth(bx2.b, 1.0F),
                     Effects.rememberScrollState((kd0) k), true), 16.0F);
             uw.layout((kd0) k, d14.column(new SpacedBy(12.0F, false, null), Alignments.start), list,

@@ -80,4 +80,24 @@ public class ServersTest extends ServerTest {
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("(no output)"));
     }
+
+    /** The server refusing a removal (the server was already removed elsewhere) says why on the servers screen. */
+    @Test
+    public void aRefusedRemovalIsShown() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
+        signedIn(((WelletorApp) controller.get().getApplication()).getContainer(), "refused@example.com");
+        welletor.server.BackendState.Account account = server.state.account("refused@example.com");
+        account.servers.put("srv-1", welletor.server.Js.rec("id", "srv-1", "name", "vps", "hostname", "vps-1", "os", "Ubuntu 24.04",
+                "can_root", false, "root_allowed", false, "version", "1.0", "online", true));
+        controller.setup();
+        settle(controller);
+        ComposeView view = view(controller);
+        account.servers.clear();
+        assertTrue(view.outline(), view.click("Remove"));
+        settle(controller);
+        assertTrue(view.click("Remove"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("No such server."));
+    }
 }
