@@ -329,7 +329,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(onSectionAction);
             }
             LoadResults.content(settingsValue, retry, null, (Callback) onSectionAction, null,
-                    ComposableLambdas.remember(808895331, new CardContent(colors, chatSink, subscription, selectedSection, (byte) 0), composer),
+                    ComposableLambdas.remember(808895331, new ComposeLambda(colors, chatSink, subscription, selectedSection, (byte) 0), composer),
                     composer, 196608, 20);
             composer.end(true);
         } else {
@@ -421,7 +421,7 @@ public abstract class SettingsScreens {
             MutableStateValue showDisconnect = (MutableStateValue) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(1070711182, new CardContent(colors, calendar, context, showDisconnect, (byte) 8), composer),
+                    ComposableLambdas.remember(1070711182, new ComposeLambda(colors, calendar, context, showDisconnect, (byte) 8), composer),
                     composer, 196614, 30);
             ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(-1642138619, new AutomatePlusModalSheet1Lambda((byte) 1, state, colors, chatSink, false), composer),
@@ -933,7 +933,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(-1022213150);
             for (Server server : (List<Server>) serverList) {
                 ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 14.0F,
-                        ComposableLambdas.remember(1435807480, new CardContent(server, colors, chatSink, serverToRemove), composer), composer, 221190, 14);
+                        ComposableLambdas.remember(1435807480, new ComposeLambda(server, colors, chatSink, serverToRemove), composer), composer, 221190, 14);
             }
             Collection serverCollection = serverList;
             composer.end(false);
@@ -1105,7 +1105,7 @@ public abstract class SettingsScreens {
             ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(-1073034022, new PrefsCardContent(colors, editedPreferences, chatSink, state), composer), composer, 196614, 30);
             ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(-2059616711, new CardContent(subscription, colors, editedPreferences, showModelPicker), composer), composer,
+                    ComposableLambdas.remember(-2059616711, new ComposeLambda(subscription, colors, editedPreferences, showModelPicker), composer), composer,
                     196614, 30);
             UiModifier modelCardModifier = LayoutModifiers.fillMaxWidth(base, 1.0F);
             ModelCardContent modelCard = new ModelCardContent(colors, subscription, editedPreferences, chatSink, state);
@@ -1254,7 +1254,7 @@ public abstract class SettingsScreens {
             } else {
                 composer.startReplaceGroup(-1125715291);
                 ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(745581999, new CardContent(draft, skillDraft, chatSink, colors), composer), composer, 196614, 30);
+                        ComposableLambdas.remember(745581999, new ComposeLambda(draft, skillDraft, chatSink, colors), composer), composer, 196614, 30);
                 composer.end(false);
             }
             // The empty card hides while a new-skill draft is open.

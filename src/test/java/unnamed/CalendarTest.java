@@ -9,6 +9,7 @@ import android.net.Uri;
 import id.welletor.app.MainActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +22,23 @@ import welletor.server.ServerTest;
 public class CalendarTest extends ServerTest {
     private static final String EMAIL = "kalender2@example.com";
 
+    /** Taps the calendar card's Connect: the clickable whose text is just "Connect" (the Connections tab's holds the word too). */
+    private static void connect(ComposeView view) {
+        for (Map.Entry<oe2, PropertyMap> node : view.semanticsNodes()) {
+            if (node.getValue().contains(SemanticsActions.OnClick) && ComposeView.allText(node.getKey()).trim().equals("Connect")) {
+                kd0.call(((AccessibilityAction) node.getValue().getOrNull(SemanticsActions.OnClick)).action);
+                return;
+            }
+        }
+        throw new AssertionError(view.outline());
+    }
+
     @Test
     public void connectedCalendarIsDisconnected() throws Exception {
         ActivityController<MainActivity> controller = opened(System.getProperty(ApiConfig.BASE_URL_PROPERTY)
                 + "/dashboard/kai?tab=connections", EMAIL);
         ComposeView view = view(controller);
-        assertTrue(view.outline(), view.click("Connect Google Calendar"));
+        connect(view);
         // The browser: Google sends it back to the server's redirect_uri with a code and the state it was given.
         Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
         while (!Intent.ACTION_VIEW.equals(started.getAction())) { // the start's permission request may come first
@@ -39,7 +51,7 @@ public class CalendarTest extends ServerTest {
         // Back in the app, the tab reloads on resume.
         controller.pause().resume();
         settle(controller);
-        assertTrue(view.outline(), view.outline().contains("Connected as " + EMAIL));
+        assertTrue(view.outline(), view.outline().contains("Connected \u00b7 " + EMAIL));
         assertTrue(view.outline(), view.click("Disconnect"));
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("Disconnect Google Calendar?"));
@@ -47,7 +59,7 @@ public class CalendarTest extends ServerTest {
         assertTrue(view.click("Disconnect"));
         settle(controller);
         assertFalse(server.state.account(EMAIL).googleConnected);
-        assertTrue(view.outline(), view.outline().contains("Connect Google Calendar"));
+        assertTrue(view.outline(), view.outline().contains("\"Connect\""));
         assertFalse(view.outline(), view.outline().contains("Disconnect Google Calendar?"));
     }
 
@@ -83,7 +95,8 @@ public class CalendarTest extends ServerTest {
         HostedScreen screen = new HostedScreen(new id.welletor.app.core.nav.KaiHome(), null);
         CalendarStatus expired = new CalendarStatus(false, true, null, true, "https://accounts.google.com/o/oauth2/v2/auth");
         screen.view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
-                new CardContent(null, expired, screen.activity, ResultChecker.mutableStateOf(Boolean.FALSE), (byte) 8).invoke(null, c, 0));
+                new ComposeLambda(ThemeColors.forSetting(null, false), expired, screen.activity, ResultChecker.mutableStateOf(Boolean.FALSE),
+                        (byte) 8).invoke(g90.INSTANCE, c, 0));
         settle(screen.view);
         assertTrue(screen.view.outline(), screen.view.outline().contains("Access expired \u2014 connect again."));
     }

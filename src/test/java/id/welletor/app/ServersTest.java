@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -13,7 +14,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccessibilityAction;
 import unnamed.ComposeView;
+import unnamed.Property;
+import unnamed.PropertyMap;
+import unnamed.SemanticsActions;
+import unnamed.kd0;
+import unnamed.oe2;
 import welletor.server.ServerTest;
 
 /** Job 30: Kai's servers, opened by the app's servers link, against the server stand-in. */
@@ -27,6 +34,16 @@ public class ServersTest extends ServerTest {
             Thread.sleep(100);
         }
         return view(controller).outline();
+    }
+
+    /** The server card's sudo switch: it has no label of its own (the sudo note stands beside it), so it is found by its state. */
+    private static PropertyMap sudoSwitch(ComposeView view) {
+        for (Map.Entry<oe2, PropertyMap> node : view.semanticsNodes()) {
+            if (node.getValue().contains(Property.toggleState)) {
+                return node.getValue();
+            }
+        }
+        throw new AssertionError(view.outline());
     }
 
     @Test
@@ -46,14 +63,16 @@ public class ServersTest extends ServerTest {
         // The connector on the machine reports in with the code, as the install command makes it do.
         server.state.completePairing(code.group(1), "vps-1", "Ubuntu 24.04", "1.0");
         String paired = waitFor(controller, "is connected.");
-        assertTrue(paired, paired.contains("production-vps is connected.") && paired.contains("vps-1 \u00b7 Ubuntu 24.04 \u00b7 online"));
+        assertTrue(paired, paired.contains("production-vps is connected.") && paired.contains("\"Online\"")
+                && paired.contains("vps-1 \u00b7 Ubuntu 24.04 \u00b7 connector 1.0"));
         assertTrue(view.click("Done"));
         settle(controller);
         // Installed with sudo, the server lets Kai use it once allowed.
-        assertTrue(view.outline(), view.outline().contains("(Allow sudo) ToggleableState=Off"));
-        assertTrue(view.click("Allow sudo"));
+        assertTrue(view.outline(), view.outline().contains("[Switch] ToggleableState=Off")
+                && view.outline().contains("sudo (each command still needs your approval)"));
+        kd0.call(((AccessibilityAction) sudoSwitch(view).getOrNull(SemanticsActions.OnClick)).action);
         settle(controller);
-        assertTrue(view.outline(), view.outline().contains("(Allow sudo) ToggleableState=On"));
+        assertTrue(view.outline(), view.outline().contains("[Switch] ToggleableState=On"));
         assertTrue(view.click("Remove"));
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("Remove production-vps?"));
