@@ -6873,7 +6873,7 @@ public abstract class ComposeHelpers
      * the list: the toolbar's actions (every one, the chat's title as a shared answer's subject),
      * the screen's speech engine (read aloud), try again (regenerate the answer), another version
      * with a picked model, send a suggestion,
-     * decide an approval, edit a sent message (its text back into the draft), edit an answer's image with Kai, connect (Kai's brain,
+     * decide an approval, edit a sent message (its text back into the draft, the next send replacing it), edit an answer's image with Kai, connect (Kai's brain,
      * where connections are made) and top up.
      */
     public static final class ChatListCallbacks extends na2 implements kotlin.jvm.functions.Function1 {
@@ -6916,6 +6916,8 @@ public abstract class ComposeHelpers
             };
             this.edit = message -> {
                 viewModel.setDraft(message instanceof ChatMessage ? ((ChatMessage) message).text : String.valueOf(message));
+                // The next send replaces this message and what follows it (sendMessage's editOf).
+                viewModel.getRegenerateIdState().setValue(message instanceof ChatMessage ? ((ChatMessage) message).id : null);
                 return kotlin.Unit.INSTANCE;
             };
             this.editImage = bitmap -> {

@@ -40,6 +40,20 @@ public class ChatScreenTest extends ServerTest {
     }
 
     @Test
+    public void anEditedMessageReplacesItsTurn() throws Exception {
+        ComposeView view = sent("chat13e@example.com", "Halo dunia");
+        assertTrue(view.click("Edit"));
+        settle(view);
+        assertTrue(view.type("Halo dunia", "Halo semua teman"));
+        settle(view);
+        assertTrue(view.click("Send"));
+        settle(view);
+        // The edited question and its answer are gone, on the screen and on the server.
+        assertFalse(view.outline(), view.outline().contains("You wrote about halo and dunia."));
+        assertEquals(2, server.state.account("chat13e@example.com").messages.values().iterator().next().size());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void askAnotherModelAddsAVariant() throws Exception {
         ComposeView view = sent("chat13v@example.com", "Halo Kai");
