@@ -359,7 +359,8 @@ final class Routes {
         if (mode.equals("agent")) {
             String skill = Js.str(b, "skill");
             Call.event(out, "step_start", Js.obj("tool", "read", "label", "Reading your message"));
-            Map<String, Object> step = rec("id", state.newId("st"), "tool", "read", "label", "Reading your message",
+            // No id: the app puts this report in place of the step step_start began, which has none.
+            Map<String, Object> step = rec("id", null, "tool", "read", "label", "Reading your message",
                     "detail", ChatReplies.words(text).size() + " words" + (skill == null ? "" : ", skill " + skill),
                     "running", false, "succeeded", true, "output", String.join(", ", ChatReplies.keywords(text, 5)),
                     "durationMs", 1, "command", null);
@@ -423,7 +424,7 @@ final class Routes {
             a.messages.get(chatId).add(rec("id", messageId, "role", "assistant", "content", sent.toString(),
                     "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", followups,
                             "approvals", approvals, "tool", Js.str(b, "tool"), "skill", Js.str(b, "skill"),
-                            "variantOf", Js.str(b, "variantOf")),
+                            "variantOf", Js.str(b, "variantOf"), "autoAgent", "agent".equals(mode) && Js.str(b, "skill") == null ? model : null),
                     "model", model, "cost", charged, "streaming", false));
             chat.put("updatedAt", BackendState.iso(state.now()));
             chat.put("model", model);
