@@ -141,6 +141,8 @@ class ChatViewModel(
         val decision: suspend CoroutineScope.() -> Unit = {
             SuspendRequestHandler.handleChatRequest(approve, this@ChatViewModel, id, device)
         }
+        // Marked "sending" before the launch: the card's buttons are disabled until the answer, which settles it (a failure puts it back to pending).
+        updateAttachment(id, "sending", null)
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, decision, 3)
     }
 

@@ -153,4 +153,21 @@ public class MessageActionsTest extends ServerTest {
         assertTrue(view.outline(), view.outline().contains("Approved"));
         assertEquals("box.local", state.account("run@example.com").commands.get(0).get("output"));
     }
+
+    @Test
+    public void aDecisionOnItsWayDisablesTheCard() throws Exception {
+        ComposeView view = home("wait@example.com");
+        var state = server.state;
+        var pairing = state.startPairing(state.account("wait@example.com"), "box", false, server.baseUrl());
+        state.completePairing((String) pairing.get("code"), "box.local", "Linux", "1.0");
+        asked(view, "Please run `hostname` on my server");
+        // The server is held while the decision waits for it: the card shows it is being sent.
+        synchronized (state) {
+            assertTrue(view.outline(), view.click("Approve"));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(view.outline(), view.outline().contains("\"Sending\u2026\""));
+        }
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("Approved"));
+    }
 }
