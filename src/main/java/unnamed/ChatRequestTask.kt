@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The chat view model's request coroutines, by [id]: 24 streams a send (first the ChatContext, second
  * the request body), 25 keeps a chat's answer settings (first the chat id, second the ChatSettings),
- * 22 reloads a chat once its answer is in (first the chat id, second the ChatContext).
+ * 22 reloads a chat after an answer that did not finish (first the chat id, second the ChatContext).
  */
 class ChatRequestTask(
     val viewModel: ChatViewModel,
@@ -29,8 +29,16 @@ class ChatRequestTask(
                 ChatViewModel.settingsKey(first as String),
                 Json.encodeToString(ChatSettings.serializer(), second as ChatSettings)
             )
-            // The server's copy replaces the optimistic messages and their temporary ids.
-            else -> ChatOpenTask(viewModel, first as String, 3).invoke(scope)
+            // The server's copy replaces the optimistic messages and their temporary ids. A chat that
+            // can't be read back (no network) stays on screen with the answer marked broken off and the
+            // text back in an empty draft, as runStream does without a chat id (ChatOpenTask would clear it).
+            else -> if (ErrorMapper.runAndMapErrors(ChatFetchTask(viewModel, first as String, 0)).isSuccess) {
+                ChatOpenTask(viewModel, first, 3).invoke(scope)
+            } else {
+                val request = second as ChatContext
+                viewModel.updateMessage(request.assistantId, FailureUpdater(20))
+                if (request.userMessage != null && viewModel.getDraft().isBlank()) viewModel.setDraft(request.text)
+            }
         }
     }
 }
@@ -78,7 +86,7 @@ class RequestMessageFilter(val request: ChatContext, val id: Int) : (ChatMessage
             (request.userMessage != null && message.id == request.userMessage.id)
 }
 
-/** Ends an assistant message whose answer broke off before the chat existed on the server. */
+/** Ends an assistant message whose answer broke off and can't be read back from the server. */
 class FailureUpdater(val id: Int) : (ChatMessage) -> ChatMessage {
     override fun invoke(message: ChatMessage): ChatMessage = message.copy(
         kai = message.kai.copy(error = "The answer broke off. Check your connection and try again."),

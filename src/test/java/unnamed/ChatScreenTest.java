@@ -40,6 +40,24 @@ public class ChatScreenTest extends ServerTest {
     }
 
     @Test
+    public void offlineASendKeepsTheChatAndGivesTheTextBack() throws Exception {
+        ComposeView view = sent("chat12o@example.com", "Halo dunia");
+        int port = server.port();
+        server.stop();
+        try {
+            assertTrue(view.type("Ask anything", "Apa kabar"));
+            settle(view);
+            assertTrue(view.click("Send"));
+            settle(view);
+            String screen = view.outline();
+            assertTrue(screen, screen.contains("\"You wrote about halo and dunia.\"") && screen.contains("The answer broke off."));
+            assertTrue(screen, screen.contains("field \"Apa kabar\""));
+        } finally {
+            server.start(port);
+        }
+    }
+
+    @Test
     public void anEditedMessageReplacesItsTurn() throws Exception {
         ComposeView view = sent("chat13e@example.com", "Halo dunia");
         assertTrue(view.click("Edit"));
