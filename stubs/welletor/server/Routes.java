@@ -422,7 +422,7 @@ final class Routes {
             messageId = state.newId("msg");
             // A picture Kai made is kept under the message's images, the name the stream gave it (the chat shows those as its image grid).
             a.messages.get(chatId).add(rec("id", messageId, "role", "assistant", "content", sent.toString(),
-                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", followups,
+                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", cut ? List.of() : followups,
                             "approvals", approvals, "tool", Js.str(b, "tool"), "skill", Js.str(b, "skill"),
                             "variantOf", Js.str(b, "variantOf"), "autoAgent", "agent".equals(mode) && Js.str(b, "skill") == null ? model : null),
                     "model", model, "cost", charged, "streaming", false));
