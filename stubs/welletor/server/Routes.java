@@ -264,11 +264,13 @@ final class Routes {
         String mode = Js.str(b, "mode") == null ? "chat" : Js.str(b, "mode");
         String asked = Js.str(b, "model") == null ? "kai-auto" : Js.str(b, "model");
         String chatId = Js.str(b, "chatId");
+        // A message may be its attachments alone (a photo sent without words).
+        boolean files = !Js.list(b, "attachments").isEmpty();
         Map<String, Object> chat;
         String userMessageId = null;
         synchronized (state) {
             if (chatId == null) {
-                if (text == null || text.isBlank()) {
+                if ((text == null || text.isBlank()) && !files) {
                     throw new ApiError(422, "validation", "Type a message.", "text");
                 }
                 chat = state.newChat(a, ChatReplies.title(text), mode, asked);
@@ -308,7 +310,7 @@ final class Routes {
                     messages.remove(messages.size() - 1);
                 }
             }
-            if (text == null || text.isBlank()) {
+            if ((text == null || text.isBlank()) && !files) {
                 throw new ApiError(422, "validation", "Type a message.", "text");
             }
             if (!state.beginStream(chatId)) {
