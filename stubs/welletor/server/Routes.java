@@ -429,7 +429,9 @@ final class Routes {
                             "variantOf", Js.str(b, "variantOf"), "autoAgent", "agent".equals(mode) && Js.str(b, "skill") == null ? model : null),
                     "model", model, "cost", charged, "streaming", false));
             chat.put("updatedAt", BackendState.iso(state.now()));
-            chat.put("model", model);
+            // The chat keeps the choice it was asked with (kai-auto, not the model it picked) and its mode: the app restores both on opening it.
+            chat.put("model", asked);
+            chat.put("mode", mode);
         }
         Call.event(out, "done", Js.obj("messageId", messageId, "cost", charged, "title", chat.get("title"), "cut", cut));
     }
