@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The model sheet's choice on the chat's composer bar (kind 29): the chat uses the picked model, and the sheet closes. */
+/** The model sheet's choice on the chat's composer bar (kind 29): the chat uses the picked model, kept for later starts, and the sheet closes. */
 public final class ChatModelPick implements mi1 {
     public final ChatViewModel viewModel;
     public final v03 sheetOpen;
@@ -17,6 +17,8 @@ public final class ChatModelPick implements mi1 {
     public Object invoke(Object model) {
         String id = model instanceof id.welletor.app.feature.kai.KaiModel ? ((id.welletor.app.feature.kai.KaiModel) model).id : String.valueOf(model);
         viewModel.selectedModel.setValue(id);
+        // Kept as kai.model (ChatOpenTask 0), which the boot data's load restores on the next start (AutoTitleCoroutine).
+        CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ChatOpenTask(viewModel, id, null, 0), 3);
         sheetOpen.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -65,4 +65,17 @@ public class PickModelTest extends ServerTest {
         does("menu", view.click("Files, tools and modes"));
         assertTrue(view.outline().contains("Ask before server commands"));
     }
+
+    @Test
+    public void thePickedModelIsKeptForTheNextStart() throws Exception {
+        view = view(opened("welletor://open/home", "keep@example.com"));
+        does("models", view.click("Auto"));
+        does("deep", view.click("Kai Deep"));
+        // The app started again: a new activity and chat screen over the same preferences.
+        org.robolectric.android.controller.ActivityController<id.welletor.app.MainActivity> again =
+                org.robolectric.Robolectric.buildActivity(id.welletor.app.MainActivity.class, new android.content.Intent(
+                        android.content.Intent.ACTION_VIEW, android.net.Uri.parse("welletor://open/home"))).setup();
+        settle(again);
+        assertTrue(view(again).outline(), view(again).outline().contains("\"Kai Deep\""));
+    }
 }
