@@ -401,6 +401,11 @@ final class Routes {
         String command = cut ? null : ChatReplies.commandToRun(text);
         if (command != null) {
             Map<String, Object> approval = approval(a, chatId, command);
+            if (approval != null && Boolean.TRUE.equals(Js.bool(b, "serverAuto"))) {
+                // Server-auto (the tools menu's "Run server commands without asking"): it runs at once, logged as approved automatically.
+                ((Map<String, Object>) state.decide(a, (String) approval.get("id"), true).get("command")).put("approval", "auto");
+                approval = null;
+            }
             if (approval != null) {
                 approvals.add(approval);
                 Call.event(out, "approval", Js.obj("approval", approval));
