@@ -412,11 +412,13 @@ final class Routes {
             }
         }
         String memory = cut ? null : ChatReplies.toRemember(text);
-        if (memory != null && Boolean.TRUE.equals(a.settings.get("learning"))) {
+        // What Kai learned is kept on the answer too (kai.chips, where the app puts the learned event's items).
+        List<String> learned = memory != null && Boolean.TRUE.equals(a.settings.get("learning")) ? List.of(memory) : List.of();
+        if (!learned.isEmpty()) {
             synchronized (state) {
                 a.memories.add(0, rec("id", state.newId("m"), "text", memory, "kind", "fact", "createdAt", BackendState.iso(state.now())));
             }
-            Call.event(out, "learned", Js.obj("items", List.of(memory)));
+            Call.event(out, "learned", Js.obj("items", learned));
         }
         List<String> followups = ChatReplies.followups(text);
         if (!cut) {
@@ -429,7 +431,7 @@ final class Routes {
             messageId = state.newId("msg");
             // A picture Kai made is kept under the message's images, the name the stream gave it (the chat shows those as its image grid).
             a.messages.get(chatId).add(rec("id", messageId, "role", "assistant", "content", sent.toString(),
-                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", cut ? List.of() : followups,
+                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", cut ? List.of() : followups, "chips", learned,
                             "approvals", approvals, "tool", Js.str(b, "tool"), "skill", Js.str(b, "skill"),
                             "variantOf", Js.str(b, "variantOf"), "autoAgent", "agent".equals(mode) && Js.str(b, "skill") == null ? model : null),
                     "model", model, "cost", charged, "streaming", false));
