@@ -664,6 +664,7 @@ class ChatViewModel(
         pendingChatId = null
         isLoadingState.value = true
         chatIdState.value = chatId
+        regenerateIdState.value = null // a pending edit (Edit on a message) belongs to the chat it was made in
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, SuspendActionLambda(this, settingsKey(chatId), null, 10), 3)
         streamJob?.cancel(null)
         streamJob = null
