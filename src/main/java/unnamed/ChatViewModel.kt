@@ -126,13 +126,16 @@ class ChatViewModel(
     /** The open chat's commands waiting for the user's approval. */
     @JvmField val approvals = MessageList<ApprovalRequest>()
 
-    /** Sends the user's decision on an approval (POST kai/approval {id, approve, device}); the server's answer carries its status now. */
+    /**
+     * Sends the user's decision on an approval (POST kai/approval {id, approve, device}); the server's answer carries its status now.
+     * A failure comes as a NetworkException (ErrorMapper), whose 409 SuspendRequestHandler reads as expired.
+     */
     suspend fun chatRequest(decision: ApprovalRequest): ApprovalRequest {
-        val answer = api.decide(buildJsonObject {
+        val answer = ErrorMapper.runAndMapErrors { api.decide(buildJsonObject {
             put("id", decision.requestId)
             put("approve", decision.approve)
             put("device", decision.isDeviceRequest)
-        })
+        }) }.getOrThrow()
         return decision.copy(status = JsonAccessor.getString(answer, "status").ifEmpty { decision.status })
     }
 

@@ -170,4 +170,21 @@ public class MessageActionsTest extends ServerTest {
         settle(view);
         assertTrue(view.outline(), view.outline().contains("Approved"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRequestNoLongerWaitingShowsExpired() throws Exception {
+        ComposeView view = home("late@example.com");
+        var state = server.state;
+        var pairing = state.startPairing(state.account("late@example.com"), "box", false, server.baseUrl());
+        state.completePairing((String) pairing.get("code"), "box.local", "Linux", "1.0");
+        asked(view, "Please run `uptime` on my server");
+        // The server stopped waiting for this decision (its 10 minutes are over).
+        for (Object held : state.account("late@example.com").approvals.values()) {
+            ((java.util.Map<String, Object>) held).put("expiresAt", 0L);
+        }
+        assertTrue(view.outline(), view.click("Approve"));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("Expired \u2014 no longer waiting"));
+    }
 }
