@@ -264,11 +264,13 @@ final class Routes {
         String mode = Js.str(b, "mode") == null ? "chat" : Js.str(b, "mode");
         String asked = Js.str(b, "model") == null ? "kai-auto" : Js.str(b, "model");
         String chatId = Js.str(b, "chatId");
+        // A message may be its attachments alone (a photo sent without words).
+        boolean files = !Js.list(b, "attachments").isEmpty();
         Map<String, Object> chat;
         String userMessageId = null;
         synchronized (state) {
             if (chatId == null) {
-                if (text == null || text.isBlank()) {
+                if ((text == null || text.isBlank()) && !files) {
                     throw new ApiError(422, "validation", "Type a message.", "text");
                 }
                 chat = state.newChat(a, ChatReplies.title(text), mode, asked);
@@ -308,7 +310,7 @@ final class Routes {
                     messages.remove(messages.size() - 1);
                 }
             }
-            if (text == null || text.isBlank()) {
+            if ((text == null || text.isBlank()) && !files) {
                 throw new ApiError(422, "validation", "Type a message.", "text");
             }
             if (!state.beginStream(chatId)) {
@@ -359,7 +361,8 @@ final class Routes {
         if (mode.equals("agent")) {
             String skill = Js.str(b, "skill");
             Call.event(out, "step_start", Js.obj("tool", "read", "label", "Reading your message"));
-            Map<String, Object> step = rec("id", state.newId("st"), "tool", "read", "label", "Reading your message",
+            // No id: the app puts this report in place of the step step_start began, which has none.
+            Map<String, Object> step = rec("id", null, "tool", "read", "label", "Reading your message",
                     "detail", ChatReplies.words(text).size() + " words" + (skill == null ? "" : ", skill " + skill),
                     "running", false, "succeeded", true, "output", String.join(", ", ChatReplies.keywords(text, 5)),
                     "durationMs", 1, "command", null);
@@ -398,17 +401,24 @@ final class Routes {
         String command = cut ? null : ChatReplies.commandToRun(text);
         if (command != null) {
             Map<String, Object> approval = approval(a, chatId, command);
+            if (approval != null && Boolean.TRUE.equals(Js.bool(b, "serverAuto"))) {
+                // Server-auto (the tools menu's "Run server commands without asking"): it runs at once, logged as approved automatically.
+                ((Map<String, Object>) state.decide(a, (String) approval.get("id"), true).get("command")).put("approval", "auto");
+                approval = null;
+            }
             if (approval != null) {
                 approvals.add(approval);
                 Call.event(out, "approval", Js.obj("approval", approval));
             }
         }
         String memory = cut ? null : ChatReplies.toRemember(text);
-        if (memory != null && Boolean.TRUE.equals(a.settings.get("learning"))) {
+        // What Kai learned is kept on the answer too (kai.chips, where the app puts the learned event's items).
+        List<String> learned = memory != null && Boolean.TRUE.equals(a.settings.get("learning")) ? List.of(memory) : List.of();
+        if (!learned.isEmpty()) {
             synchronized (state) {
                 a.memories.add(0, rec("id", state.newId("m"), "text", memory, "kind", "fact", "createdAt", BackendState.iso(state.now())));
             }
-            Call.event(out, "learned", Js.obj("items", List.of(memory)));
+            Call.event(out, "learned", Js.obj("items", learned));
         }
         List<String> followups = ChatReplies.followups(text);
         if (!cut) {
@@ -421,12 +431,14 @@ final class Routes {
             messageId = state.newId("msg");
             // A picture Kai made is kept under the message's images, the name the stream gave it (the chat shows those as its image grid).
             a.messages.get(chatId).add(rec("id", messageId, "role", "assistant", "content", sent.toString(),
-                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", followups,
+                    "kai", rec("thinking", reasoning, "steps", steps, "sources", sources, "images", images, "suggestions", cut ? List.of() : followups, "chips", learned,
                             "approvals", approvals, "tool", Js.str(b, "tool"), "skill", Js.str(b, "skill"),
-                            "variantOf", Js.str(b, "variantOf")),
+                            "variantOf", Js.str(b, "variantOf"), "autoAgent", "agent".equals(mode) && Js.str(b, "skill") == null ? model : null),
                     "model", model, "cost", charged, "streaming", false));
             chat.put("updatedAt", BackendState.iso(state.now()));
-            chat.put("model", model);
+            // The chat keeps the choice it was asked with (kai-auto, not the model it picked) and its mode: the app restores both on opening it.
+            chat.put("model", asked);
+            chat.put("mode", mode);
         }
         Call.event(out, "done", Js.obj("messageId", messageId, "cost", charged, "title", chat.get("title"), "cut", cut));
     }

@@ -126,13 +126,16 @@ class ChatViewModel(
     /** The open chat's commands waiting for the user's approval. */
     @JvmField val approvals = MessageList<ApprovalRequest>()
 
-    /** Sends the user's decision on an approval (POST kai/approval {id, approve, device}); the server's answer carries its status now. */
+    /**
+     * Sends the user's decision on an approval (POST kai/approval {id, approve, device}); the server's answer carries its status now.
+     * A failure comes as a NetworkException (ErrorMapper), whose 409 SuspendRequestHandler reads as expired.
+     */
     suspend fun chatRequest(decision: ApprovalRequest): ApprovalRequest {
-        val answer = api.decide(buildJsonObject {
+        val answer = ErrorMapper.runAndMapErrors { api.decide(buildJsonObject {
             put("id", decision.requestId)
             put("approve", decision.approve)
             put("device", decision.isDeviceRequest)
-        })
+        }) }.getOrThrow()
         return decision.copy(status = JsonAccessor.getString(answer, "status").ifEmpty { decision.status })
     }
 
@@ -141,6 +144,8 @@ class ChatViewModel(
         val decision: suspend CoroutineScope.() -> Unit = {
             SuspendRequestHandler.handleChatRequest(approve, this@ChatViewModel, id, device)
         }
+        // Marked "sending" before the launch: the card's buttons are disabled until the answer, which settles it (a failure puts it back to pending).
+        updateAttachment(id, "sending", null)
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, decision, 3)
     }
 
@@ -662,6 +667,7 @@ class ChatViewModel(
         pendingChatId = null
         isLoadingState.value = true
         chatIdState.value = chatId
+        regenerateIdState.value = null // a pending edit (Edit on a message) belongs to the chat it was made in
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, SuspendActionLambda(this, settingsKey(chatId), null, 10), 3)
         streamJob?.cancel(null)
         streamJob = null
