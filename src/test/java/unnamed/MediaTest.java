@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,7 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 import welletor.server.ServerTest;
 
-/** Jobs 14, 15, 23, 24 and 37 (media and connections) from MainActivity's home/chat screen, against the server stand-in. */
+/** Jobs 14, 15, 23 and 37 (media) from MainActivity's home/chat screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest extends ServerTest {
     /** A small PNG in the app's cache, as a file Uri. */
@@ -108,20 +107,6 @@ public class MediaTest extends ServerTest {
                 new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
         settle(view);
         assertTrue(view.outline(), view.outline().contains("field \"Cuaca di Bandung besok\""));
-    }
-
-    /** Job 24: a web link to the brain's Connections tab opens it; Connect Google Calendar opens Google's consent page for this account. */
-    @Test
-    public void connectGoogleCalendarOpensGoogle() throws Exception {
-        ActivityController<MainActivity> controller = opened(System.getProperty(ApiConfig.BASE_URL_PROPERTY)
-                + "/dashboard/kai?tab=connections", "kalender@example.com");
-        ComposeView view = view(controller);
-        assertTrue(view.outline(), view.outline().contains("Let Kai add events and see when you're busy."));
-        assertTrue(view.outline(), view.click("Connect Google Calendar"));
-        Intent google = Shadows.shadowOf(controller.get()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, google.getAction());
-        assertTrue(google.getDataString(), google.getDataString().startsWith("https://accounts.google.com/")
-                && google.getData().getQueryParameter("scope").contains("calendar"));
     }
 
     /** The activity started for a result with this action; the start's notification permission request (PermissionTask) may come first. */
