@@ -31,6 +31,7 @@ public class AppLinksTest extends ServerTest {
         settle(controller);
         org.junit.Assert.assertTrue(view.outline(), view.outline().contains("Your balance"));
     }
+
     @Test
     @SuppressWarnings("unchecked")
     public void anEventInAnAnswerOpensItsLinkThroughTheApp() throws Exception {
