@@ -105,7 +105,7 @@ public final class ActionRequestLambda extends SuspendLambda implements Function
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            return failed(e);
+            return failed(ResultCalls.mapped(e));
         }
         switch (kind) {
             case 0:

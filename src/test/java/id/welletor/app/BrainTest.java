@@ -114,4 +114,23 @@ public class BrainTest extends ServerTest {
         assertFalse(screen, screen.contains("Chrome on Linux"));
         assertTrue(account.tokens.isEmpty());
     }
+
+    /** An action that cannot reach the server says so in ErrorMapper's words, not the socket's. */
+    @Test
+    public void aMemoryAddedOfflineSaysThereIsNoConnection() throws Exception {
+        ActivityController<MainActivity> controller = brain("offline@example.com", "memory");
+        ComposeView view = view(controller);
+        assertTrue(view.type("e.g. I work in Jakarta time and prefer short answers", "I like tea"));
+        settle(controller);
+        int port = server.port();
+        server.stop();
+        try {
+            assertTrue(view.click("Remember"));
+            settle(controller);
+        } finally {
+            server.start(port);
+        }
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("No internet connection. Check your network and try again."));
+    }
 }
