@@ -41,6 +41,14 @@ public class MessageActionsTest extends ServerTest {
         return view;
     }
 
+    /** The chat of an account with a paired server "box", after asking Kai to run a command there. */
+    private static ComposeView askedToRun(String email, String command) throws Exception {
+        ComposeView view = home(email);
+        var pairing = server.state.startPairing(server.state.account(email), "box", false, server.baseUrl());
+        server.state.completePairing((String) pairing.get("code"), "box.local", "Linux", "1.0");
+        return asked(view, "Please run `" + command + "` on my server");
+    }
+
     /** The server's answer in the account's only chat. */
     private static String answer(String email) {
         return (String) server.state.account(email).messages.values().iterator().next().get(1).get("content");
@@ -142,11 +150,8 @@ public class MessageActionsTest extends ServerTest {
 
     @Test
     public void serverCommandIsApproved() throws Exception {
-        ComposeView view = home("run@example.com");
+        ComposeView view = askedToRun("run@example.com", "hostname");
         var state = server.state;
-        var pairing = state.startPairing(state.account("run@example.com"), "box", false, server.baseUrl());
-        state.completePairing((String) pairing.get("code"), "box.local", "Linux", "1.0");
-        asked(view, "Please run `hostname` on my server");
         assertTrue(view.outline(), view.outline().contains("$ hostname"));
         assertTrue(view.outline(), view.click("Approve"));
         settle(view);
@@ -156,11 +161,8 @@ public class MessageActionsTest extends ServerTest {
 
     @Test
     public void aDecisionOnItsWayDisablesTheCard() throws Exception {
-        ComposeView view = home("wait@example.com");
+        ComposeView view = askedToRun("wait@example.com", "hostname");
         var state = server.state;
-        var pairing = state.startPairing(state.account("wait@example.com"), "box", false, server.baseUrl());
-        state.completePairing((String) pairing.get("code"), "box.local", "Linux", "1.0");
-        asked(view, "Please run `hostname` on my server");
         // The server is held while the decision waits for it: the card shows it is being sent.
         synchronized (state) {
             assertTrue(view.outline(), view.click("Approve"));
@@ -174,11 +176,8 @@ public class MessageActionsTest extends ServerTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aRequestNoLongerWaitingShowsExpired() throws Exception {
-        ComposeView view = home("late@example.com");
+        ComposeView view = askedToRun("late@example.com", "uptime");
         var state = server.state;
-        var pairing = state.startPairing(state.account("late@example.com"), "box", false, server.baseUrl());
-        state.completePairing((String) pairing.get("code"), "box.local", "Linux", "1.0");
-        asked(view, "Please run `uptime` on my server");
         // The server stopped waiting for this decision (its 10 minutes are over).
         for (Object held : state.account("late@example.com").approvals.values()) {
             ((java.util.Map<String, Object>) held).put("expiresAt", 0L);
