@@ -50,9 +50,7 @@ public final class ContextLambda implements Action, mi1 {
             return new File(context.getCacheDir(), "image_cache");
         }
         if (kind == 0) {
-            AppContainer container = AppContainer.of(context);
-            id.welletor.app.core.data.WelletorConfig config = container == null ? null : container.statusStore.config();
-            String url = config != null && config.links != null && config.links.deleteAccount != null ? config.links.deleteAccount : new AppLinks().deleteAccountUrl;
+            String url = LinkClick.configUrl(context, links -> links.deleteAccount, new AppLinks().deleteAccountUrl);
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import id.welletor.app.core.data.WelletorConfig;
+import id.welletor.app.core.data.WelletorLinks;
 
 /**
  * The sign-in screen's footer links (id 0 Terms, 1 Privacy): the page named by the loaded config,
@@ -26,16 +27,16 @@ public final class LinkClick implements ki1 {
 
     /** The terms (or privacy) page: the config's link when the status has loaded one, else AppLinks' default. */
     public static String legalUrl(Context context, boolean terms) {
+        AppLinks defaults = new AppLinks();
+        return terms ? configUrl(context, links -> links.terms, defaults.termsUrl)
+                : configUrl(context, links -> links.privacy, defaults.privacyUrl);
+    }
+
+    /** The page of the loaded config's links that pick names; fallback (AppLinks' default) while none is loaded or it is empty. */
+    public static String configUrl(Context context, java.util.function.Function<WelletorLinks, String> pick, String fallback) {
         AppContainer container = AppContainer.of(context);
         WelletorConfig config = container == null ? null : container.statusStore.config();
-        String url = null;
-        if (config != null && config.links != null) {
-            url = terms ? config.links.terms : config.links.privacy;
-        }
-        if (url == null || url.isEmpty()) {
-            AppLinks defaults = new AppLinks();
-            url = terms ? defaults.termsUrl : defaults.privacyUrl;
-        }
-        return url;
+        String url = config == null || config.links == null ? null : pick.apply(config.links);
+        return url == null || url.isEmpty() ? fallback : url;
     }
 }
