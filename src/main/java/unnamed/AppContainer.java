@@ -33,9 +33,10 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder, FlowOwn
         this.session = new Session(this);
         this.auth = session;
         // A 401 from the mobile API ends the session: a signed-in state becomes Connecting (the ended
-        // session, told to sign in again); otherwise the state is signed out.
+        // session, told to sign in again), and stays so through the 401s of the calls still under way;
+        // otherwise the state is signed out.
         this.api = new ApiService(ApiConfig.fromSettings(() -> {
-            session.state.setValue(session.isLoggedIn() ? Connecting.INSTANCE : Session.SIGNED_OUT);
+            session.state.setValue(session.isLoggedIn() || session.state.getValue() == Connecting.INSTANCE ? Connecting.INSTANCE : Session.SIGNED_OUT);
             return kotlin.Unit.INSTANCE;
         }));
         PushApi.setApi(api);

@@ -90,6 +90,25 @@ public class SessionEndTest extends ServerTest {
         assertTrue(outline, outline.contains("Welcome back") && !outline.contains("Your session ended."));
     }
 
+    /** Two calls under way when the session ends both get a 401: the second keeps the ended session (and its snackbar). */
+    @Test
+    public void aSecond401KeepsTheEndedSession() throws Exception {
+        ActivityController<MainActivity> app = opened("welletor://open/credits", "dua@example.com");
+        AppContainer container = AppContainer.of(app.get());
+        server.state.closeSessions(server.state.account("dua@example.com"));
+        for (int call = 0; call < 2; call++) {
+            try {
+                await(c -> container.resolve(AuthApi.class).me(c));
+                fail("expected 401");
+            } catch (eq1 e) {
+                assertEquals(401, e.j);
+            }
+        }
+        assertTrue(container.session.state.getValue() == Connecting.INSTANCE);
+        settle(app);
+        assertTrue(view(app).outline(), view(app).outline().contains("Your session ended. Sign in again to continue."));
+    }
+
     @Test
     public void signingOutIsNotAnEndedSession() throws Exception {
         ActivityController<MainActivity> app = opened("welletor://open/credits", "pamit@example.com");
