@@ -60,10 +60,12 @@ public final class MainContent implements TwoArgContent {
         // app link opens its route, any other link goes to the router's web-link resolution. An app link with no
         // route here is dropped: handed on, it would come back to this single-task activity again and again.
         DeepLinkRouter router = (DeepLinkRouter) routerSlot;
-        // A session ended on the server's side (Connecting) is told in a snackbar whose action opens sign-in (job 10).
+        // A session ended on the server's side (Connecting) is told in a snackbar whose action opens sign-in (job 10);
+        // the next state (signed in again, perhaps as another account, or signed out) takes it away.
         MessageRepository sessionSnackbar = (MessageRepository) remember(c, MessageRepository::new);
-        kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.filterNotNull(container.session.state)
-                .collect(new MultiStepCollector(sessionSnackbar, router, (byte) 1), (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), router);
+        MultiStepCollector sessionEnded = new MultiStepCollector(sessionSnackbar, router, (byte) 1);
+        kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
+                kotlinx.coroutines.flow.FlowKt.filterNotNull(container.session.state), sessionEnded::emit, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), router);
         if (activity instanceof MainActivity) {
             LinkChannel links = ((MainActivity) activity).intentLinks;
             kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->

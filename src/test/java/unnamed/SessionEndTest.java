@@ -109,6 +109,33 @@ public class SessionEndTest extends ServerTest {
         assertTrue(view(app).outline(), view(app).outline().contains("Your session ended. Sign in again to continue."));
     }
 
+    /** Signed in again another way than the snackbar's action (the credits gate), as another account: the ended session's snackbar goes. */
+    @Test
+    public void signingInAgainTakesTheEndedSessionsSnackbarAway() throws Exception {
+        ActivityController<MainActivity> app = opened("welletor://open/credits", "tiga@example.com");
+        AppContainer container = AppContainer.of(app.get());
+        server.state.register("Empat", "empat@example.com", "rahasia123", true);
+        server.state.closeSessions(server.state.account("tiga@example.com"));
+        try {
+            await(c -> container.resolve(AuthApi.class).me(c));
+            fail("expected 401");
+        } catch (eq1 e) {
+            assertEquals(401, e.j);
+        }
+        settle(app);
+        assertTrue(view(app).outline().contains("Your session ended."));
+        assertTrue(view(app).click("Sign in"));
+        settle(app);
+        assertTrue(view(app).type("Email", "empat@example.com"));
+        settle(app);
+        assertTrue(view(app).type("Password", "rahasia123"));
+        settle(app);
+        assertTrue(view(app).click("Sign in"));
+        settle(app);
+        String outline = view(app).outline();
+        assertTrue(outline, outline.contains("Hi Empat,") && !outline.contains("Your session ended."));
+    }
+
     @Test
     public void signingOutIsNotAnEndedSession() throws Exception {
         ActivityController<MainActivity> app = opened("welletor://open/credits", "pamit@example.com");
