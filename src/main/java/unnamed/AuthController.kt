@@ -26,7 +26,14 @@ class AuthController(
     /** Ends the session: the server drops it (the call carries the cookie); the app forgets it at once. */
     fun signOut() {
         val auth = container.resolve(AuthApi::class.java)
-        CoroutineScope(Dispatchers.IO).launch { runCatching { auth.logout() } }
+        val jar = container.api.config.clientHolder.http.cookies.cookieStore
+        val session = jar.cookies
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { auth.logout() }
+            // Where the server's answer did not drop the cookie (no network), the app drops it, or the
+            // signed-out app's calls (Kai's brain) would still read the account; a later sign-in's is kept.
+            jar.cookies.filter { c -> session.any { it === c } }.forEach { jar.remove(null, it) }
+        }
         container.session.state.value = AppContainer.Session.SIGNED_OUT
         router.emit(AuthGate.INSTANCE)
     }

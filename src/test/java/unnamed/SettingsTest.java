@@ -60,6 +60,31 @@ public class SettingsTest extends ServerTest {
         assertTrue(String.valueOf(stack), stack.get(stack.size() - 1).route instanceof AuthGate);
     }
 
+    /** Signed out with no network (the server's answer never comes): the app drops the session cookie itself. */
+    @Test
+    public void signingOutOfflineForgetsTheSessionCookie() throws Exception {
+        open("luring@example.com");
+        java.net.CookieStore jar = container.api.config.clientHolder.http.cookies.getCookieStore();
+        assertEquals(1, jar.getCookies().size());
+        int port = server.port();
+        server.stop();
+        try {
+            assertTrue(view.click("Sign out"));
+            settle(view);
+            List<oe2> buttons = view.find("Sign out", SemanticsActions.OnClick);
+            Object confirm = buttons.get(buttons.size() - 1).semantics().getOrNull(SemanticsActions.OnClick);
+            kd0.call(confirm instanceof AccessibilityAction ? ((AccessibilityAction) confirm).action : confirm);
+            for (int i = 0; i < 100 && !jar.getCookies().isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertFalse(container.session.isLoggedIn());
+            assertTrue(String.valueOf(jar.getCookies()), jar.getCookies().isEmpty());
+        } finally {
+            server = new welletor.server.BackendServer(server.state);
+            server.start(port);
+        }
+    }
+
     @Test
     public void theThemeIsKeptAndTheTermsOpen() throws Exception {
         open("tema@example.com");
