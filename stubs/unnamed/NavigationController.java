@@ -31,7 +31,7 @@ public final class NavigationController {
         }
         Entry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         // singleTop: the same destination on top takes the new arguments instead of a second copy.
-        if (options != null && options.singleTop && top != null && top.route.getClass() == route.getClass()) {
+        if (options != null && options.singleTop && top != null && destination(top.route) == destination(route)) {
             backStack.set(backStack.size() - 1, new Entry(route, top));
         } else {
             backStack.add(new Entry(route));
@@ -47,6 +47,18 @@ public final class NavigationController {
         backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         publish();
         return true;
+    }
+
+    /**
+     * A route's destination: its route class (id.welletor.app.core.nav), which the unnamed names of that
+     * route (HomeRoute, DashboardRoute, TabRoute, ...) extend, so all of them are one destination.
+     */
+    private static Class<?> destination(Object route) {
+        Class<?> type = route.getClass();
+        while (type.getSuperclass() != Object.class && type.getSuperclass() != null) {
+            type = type.getSuperclass();
+        }
+        return type;
     }
 
     private void publish() {

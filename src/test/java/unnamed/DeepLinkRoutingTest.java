@@ -51,6 +51,15 @@ public class DeepLinkRoutingTest {
     }
 
     @Test
+    public void aPushedChatLinkTakesThePlaceOfTheChatAWebLinkOpened() {
+        router.handleLink(web + "/kai?chat=c7");
+        // The chat under its web link's name and under the app link's are one destination: singleTop keeps one copy.
+        MainContent.open(router.navigator, "welletor://open/chat?id=c8");
+        assertEquals(1, controller.getBackStack().size());
+        assertEquals("c8", ((KaiHome) top()).chat);
+    }
+
+    @Test
     public void otherLinksLeaveTheAppAsTheyAreOrOnTheServer() {
         for (String link : new String[]{"https://elsewhere.example/kredit", "ftp://" + host + "/kredit", web + "/unknown", "mailto:hi@example.com"}) {
             router.handleLink(link);
