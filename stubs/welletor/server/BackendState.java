@@ -512,7 +512,7 @@ public final class BackendState {
     public synchronized Map<String, Object> chat(Account a, String id) {
         Map<String, Object> chat = a.chats.get(id);
         if (chat == null) {
-            throw new ApiError(404, "not_found", "This chat doesn't exist any more.", null);
+            throw new ApiError(404, "not_found", "Chat not found.", null);
         }
         return chat;
     }

@@ -35,6 +35,12 @@ public class AppLinkTest extends ServerTest {
     }
 
     @Test
+    public void aLinkToAChatThatIsGoneSaysItIsNotFound() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/chat?id=c_gone", "hilang@example.com");
+        assertTrue(view(controller).outline(), view(controller).outline().contains("Chat not found"));
+    }
+
+    @Test
     public void aSharedPageStartsTheChatWithItsTitleAndLinkAsTheDraft() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND)
                 .setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "Resep rendang").putExtra(Intent.EXTRA_TEXT, "https://example.org/rendang"));
