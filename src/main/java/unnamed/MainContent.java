@@ -182,7 +182,14 @@ public final class MainContent implements TwoArgContent {
      * sections open links with, then a column of what body composes (given the view model and the composer).
      */
     static void brainColumn(kd0 c, java.util.function.BiConsumer<ChatSink, Object> body) {
-        ChatSink chatSink = (ChatSink) remember(c, () -> new ChatSink((AppContainer) c.consume(LocalContainer)));
+        // The entry's view model (viewModel<ChatSink>(), as the servers screen gets its ChatSink), so the brain back on
+        // top (back from the servers, the credits or a link's screen) is as it was left, and it ends with the entry.
+        ViewModelStore store = ((ViewModelStoreOwner) c.consume(ViewModelOwners.LocalViewModelStoreOwner)).getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChatSink.class.getCanonicalName();
+        if (!(store.get(key) instanceof ChatSink)) {
+            store.put(key, new ChatSink((AppContainer) c.consume(LocalContainer)));
+        }
+        ChatSink chatSink = (ChatSink) store.get(key);
         PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
         kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {

@@ -44,6 +44,22 @@ public class BrainTest extends ServerTest {
     }
 
     @Test
+    public void theBrainBackFromTheServersIsAsItWasLeft() throws Exception {
+        ActivityController<MainActivity> controller = brain("kembali@example.com", "memory");
+        ComposeView view = view(controller);
+        assertTrue(view.type("e.g. I work in Jakarta time and prefer short answers", "I drink tea"));
+        settle(controller);
+        assertTrue(view.click("Remember"));
+        settle(controller);
+        assertTrue(view.click("Servers"));
+        settle(controller);
+        controller.get().onBackPressed();
+        settle(controller);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("I drink tea") && screen.contains("Saved to memory."));
+    }
+
+    @Test
     public void aSkillAddedIsListed() throws Exception {
         ActivityController<MainActivity> controller = brain("skills@example.com", "skills");
         ComposeView view = view(controller);
