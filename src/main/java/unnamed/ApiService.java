@@ -57,12 +57,12 @@ public final class ApiService {
     }
 
     public final ApiConfig config;
-    /** The client, read through the lazy value as TaggedLambda does. */
+    /** The client of the streamed chat call (and the image loader), read through the lazy value as TaggedLambda does. */
     public final LazyValue<HttpClient> httpClient;
 
     public ApiService(ApiConfig config) {
         this.config = config;
-        this.httpClient = new LazyValue<>(() -> config.clientHolder.http.client);
+        this.httpClient = new LazyValue<>(() -> config.clientHolder.http.streaming);
     }
 
     @SuppressWarnings("unchecked")

@@ -35,10 +35,17 @@ public final class ClientHolder {
     public static final class Http {
         public final d93 client;
         public final CookieManager cookies;
+        /**
+         * The same client without the sharing of identical writes (mode 1), which reads a body whole before
+         * handing it on: the chat's answer (text/event-stream) must reach the screen as it comes.
+         */
+        public final d93 streaming;
 
         Http(List<Interceptor> interceptors, CookieManager cookies) {
             this.cookies = cookies;
             this.client = new d93(interceptors, cookies, 15_000, 120_000);
+            this.streaming = new d93(interceptors.stream().filter(i -> !(i instanceof RequestInterceptor && ((RequestInterceptor) i).mode == 1))
+                    .collect(java.util.stream.Collectors.toList()), cookies, 15_000, 120_000);
         }
     }
 }

@@ -77,6 +77,22 @@ public class ChatViewModelTest extends ServerTest {
         }
     }
 
+    /** The answer reaches the screen as it streams, so a stop while it is being written cuts it short on the server too. */
+    @Test
+    public void stopWhileTheAnswerStreamsCutsIt() {
+        StringBuilder text = new StringBuilder("Make a table of");
+        for (int i = 1; i <= 120; i++) {
+            text.append(' ').append(i);
+        }
+        viewModel.sendMessage(text.toString(), null, null, null);
+        await(() -> viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        viewModel.stop();
+        await(() -> !viewModel.isSending());
+        java.util.List<java.util.Map<String, Object>> kept = server.state.account(email).messages.get(viewModel.getChatId());
+        String answer = (String) kept.get(kept.size() - 1).get("content");
+        assertFalse(answer, answer.contains("| 120 |"));
+    }
+
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
