@@ -40,8 +40,8 @@ class ChatOpenTask(
                 if (result.isSuccess) {
                     val payload = result.getOrThrow()
                     // The result is dropped if the user switched to another chat while the fetch
-                    // ran.
-                    if (viewModel.getChatId() == chatId) {
+                    // ran, or sent a message meanwhile (the read is older than that send).
+                    if (viewModel.getChatId() == chatId && !viewModel.isSending()) {
                         list.clear()
                         list.addAll(payload.messages)
                         val streaming = payload.streaming
@@ -66,7 +66,7 @@ class ChatOpenTask(
                     }
                 }
                 val error = result.exceptionOrNull()
-                if (error != null && viewModel.getChatId() == chatId) {
+                if (error != null && viewModel.getChatId() == chatId && !viewModel.isSending()) {
                     list.clear()
                     viewModel.setTitle(
                         if (error.message?.contains("not found", true) == true) "Chat not found" else "Couldn't open this chat"

@@ -93,6 +93,19 @@ public class ChatViewModelTest extends ServerTest {
         assertFalse(answer, answer.contains("| 120 |"));
     }
 
+    /** A message sent right after a stop stays on screen: the stopped answer's read-back does not replace it. */
+    @Test
+    public void aSendRightAfterAStopStays() {
+        viewModel.sendMessage("Why is the sky blue at noon and red at sunset over the big ocean today friend?", null, null, null);
+        await(() -> viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        viewModel.stop();
+        await(() -> !viewModel.isSending());
+        viewModel.sendMessage("Tell me about mountains", null, null, null);
+        await(() -> !viewModel.isSending() && server.state.account(email).messages.get(viewModel.getChatId()).size() == 4);
+        await(() -> viewModel.messages.size() == 4);
+        assertEquals("Tell me about mountains", viewModel.messages.get(2).content);
+    }
+
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
