@@ -652,7 +652,8 @@ class ChatViewModel(
     // Names the Java callers use.
     fun flushStreamBuffer(request: ChatContext) = flushBuffers(request)
 
-    fun isActiveRequest(request: ChatContext): Boolean = activeRequest === request
+    /** The running send is [request] and its chat is the open one (a stream the user left, e.g. by New chat, names no title here). */
+    fun isActiveRequest(request: ChatContext): Boolean = activeRequest === request && isCurrentChat(request)
 
     fun getToolId(): String? = getTool()
 

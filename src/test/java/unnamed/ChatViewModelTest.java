@@ -106,6 +106,17 @@ public class ChatViewModelTest extends ServerTest {
         assertEquals("Tell me about mountains", viewModel.messages.get(2).content);
     }
 
+    /** New chat while an answer streams: the stopped chat's title does not come over the new, empty chat. */
+    @Test
+    public void aNewChatWhileStreamingKeepsItsTitle() {
+        viewModel.sendMessage("Why is the sky blue at noon and red at sunset over the big ocean today friend?", null, null, null);
+        await(() -> viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        viewModel.newChat();
+        await(() -> !viewModel.isSending());
+        assertEquals(null, viewModel.getChatId());
+        assertEquals("New chat", viewModel.getTitleState().getValue());
+    }
+
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
