@@ -27,6 +27,8 @@ class StopTask(
         call?.cancel()
         if (!viewModel.isSending() && viewModel.isStreaming()) {
             viewModel.setStreaming(false)
+            // The followed chat is read back with what the server kept of the answer (if it is still writing, the watch starts again).
+            ChatOpenTask(viewModel, chatId, 3).invoke(scope)
         }
     }
 }

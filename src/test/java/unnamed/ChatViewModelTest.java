@@ -117,6 +117,22 @@ public class ChatViewModelTest extends ServerTest {
         assertEquals("New chat", viewModel.getTitleState().getValue());
     }
 
+    /** A chat opened while its answer is still being written (followed, not sent here): its Stop shows what the server kept of the answer. */
+    @Test
+    public void stopOnAFollowedChatShowsWhatTheServerKept() {
+        StringBuilder text = new StringBuilder("Make a table of");
+        for (int i = 1; i <= 120; i++) {
+            text.append(' ').append(i);
+        }
+        viewModel.sendMessage(text.toString(), null, null, null);
+        await(() -> viewModel.getChatId() != null && viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        ChatViewModel follower = new ChatViewModel(viewModel.getContainer(), viewModel.getChatId(), null);
+        await(() -> follower.isStreaming());
+        follower.stop();
+        await(() -> !viewModel.isSending() && !follower.isStreaming() && follower.messages.size() == 2);
+        assertFalse(follower.messages.get(1).content.isEmpty());
+    }
+
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
