@@ -77,6 +77,62 @@ public class ChatViewModelTest extends ServerTest {
         }
     }
 
+    /** The answer reaches the screen as it streams, so a stop while it is being written cuts it short on the server too. */
+    @Test
+    public void stopWhileTheAnswerStreamsCutsIt() {
+        StringBuilder text = new StringBuilder("Make a table of");
+        for (int i = 1; i <= 120; i++) {
+            text.append(' ').append(i);
+        }
+        viewModel.sendMessage(text.toString(), null, null, null);
+        await(() -> viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        viewModel.stop();
+        await(() -> !viewModel.isSending());
+        java.util.List<java.util.Map<String, Object>> kept = server.state.account(email).messages.get(viewModel.getChatId());
+        String answer = (String) kept.get(kept.size() - 1).get("content");
+        assertFalse(answer, answer.contains("| 120 |"));
+    }
+
+    /** A message sent right after a stop stays on screen: the stopped answer's read-back does not replace it. */
+    @Test
+    public void aSendRightAfterAStopStays() {
+        viewModel.sendMessage("Why is the sky blue at noon and red at sunset over the big ocean today friend?", null, null, null);
+        await(() -> viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        viewModel.stop();
+        await(() -> !viewModel.isSending());
+        viewModel.sendMessage("Tell me about mountains", null, null, null);
+        await(() -> !viewModel.isSending() && server.state.account(email).messages.get(viewModel.getChatId()).size() == 4);
+        await(() -> viewModel.messages.size() == 4);
+        assertEquals("Tell me about mountains", viewModel.messages.get(2).content);
+    }
+
+    /** New chat while an answer streams: the stopped chat's title does not come over the new, empty chat. */
+    @Test
+    public void aNewChatWhileStreamingKeepsItsTitle() {
+        viewModel.sendMessage("Why is the sky blue at noon and red at sunset over the big ocean today friend?", null, null, null);
+        await(() -> viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        viewModel.newChat();
+        await(() -> !viewModel.isSending());
+        assertEquals(null, viewModel.getChatId());
+        assertEquals("New chat", viewModel.getTitleState().getValue());
+    }
+
+    /** A chat opened while its answer is still being written (followed, not sent here): its Stop shows what the server kept of the answer. */
+    @Test
+    public void stopOnAFollowedChatShowsWhatTheServerKept() {
+        StringBuilder text = new StringBuilder("Make a table of");
+        for (int i = 1; i <= 120; i++) {
+            text.append(' ').append(i);
+        }
+        viewModel.sendMessage(text.toString(), null, null, null);
+        await(() -> viewModel.getChatId() != null && viewModel.messages.size() == 2 && !viewModel.messages.get(1).content.isEmpty());
+        ChatViewModel follower = new ChatViewModel(viewModel.getContainer(), viewModel.getChatId(), null);
+        await(() -> follower.isStreaming());
+        follower.stop();
+        await(() -> !viewModel.isSending() && !follower.isStreaming() && follower.messages.size() == 2);
+        assertFalse(follower.messages.get(1).content.isEmpty());
+    }
+
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
