@@ -14,8 +14,10 @@ public final class LifecycleEffects {
         if (event == LifecycleEvent.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }
-        LifecycleOwner source = owner != null ? owner
-                : (LifecycleOwner) JsonAccessor.lookup((View) composer.consume(AndroidLocals.LocalView));
+        View view = (View) composer.consume(AndroidLocals.LocalView);
+        LifecycleOwner found = owner != null ? owner : (LifecycleOwner) JsonAccessor.lookup(view);
+        // As LifecycleLocals.ofView: composed at setContent, before the view is attached, the activity it was made for owns it.
+        LifecycleOwner source = found == null && view.getContext() instanceof LifecycleOwner ? (LifecycleOwner) view.getContext() : found;
         Function1<Object, Object> effect = scope -> {
             ActivityLifecycle.Observer observer = (from, sent) -> {
                 if (sent == event) {

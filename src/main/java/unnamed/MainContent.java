@@ -42,10 +42,14 @@ public final class MainContent implements TwoArgContent {
         ColorScheme scheme = ThemeColors.forSetting(setting, night == Configuration.UI_MODE_NIGHT_YES);
         // Code that reads colours statically (charts, chat bubbles) follows the scheme composed here.
         ThemeColors.use(scheme);
-        Navigator navigator = (Navigator) remember(c, () -> new Navigator(new NavigationController(AuthGate.INSTANCE), container.session));
-        // The entries' view models end with the back stack, which here lives as long as this composition.
-        kd0.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () ->
-                navigator.controller.getBackStack().forEach(entry -> entry.getViewModelStore().clear()), navigator);
+        // The back stack lives in the activity's view model store, so a recreated activity (a rotation) shows the same screens.
+        Navigator navigator = (Navigator) remember(c, () -> NavHostModel.of(activity, container));
+        // The entries' view models end with the back stack, when the activity ends for good.
+        kd0.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () -> {
+            if (!activity.isChangingConfigurations()) {
+                navigator.controller.getBackStack().forEach(entry -> entry.getViewModelStore().clear());
+            }
+        }, navigator);
         // A link left for the app (a share taken at a cold start) is opened once, then cleared.
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 container.pendingLink.collect((link, k) -> {

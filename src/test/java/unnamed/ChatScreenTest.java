@@ -89,4 +89,22 @@ public class ChatScreenTest extends ServerTest {
         assertEquals("kai-deep", messages.get(2).get("model"));
         assertEquals(messages.get(1).get("id"), ((java.util.Map<String, Object>) messages.get(2).get("kai")).get("variantOf"));
     }
+
+    @Test
+    public void aRecreatedActivityKeepsTheOpenChatAndItsDraft() throws Exception {
+        org.robolectric.android.controller.ActivityController<id.welletor.app.MainActivity> controller =
+                opened("welletor://open/home", "chat12r@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.type("Ask anything…", "Halo Kai"));
+        settle(view);
+        assertTrue(view.click("Send"));
+        settle(view);
+        assertTrue(view.type("Ask anything…", "Setengah ditulis"));
+        settle(view);
+        // A rotation: the back stack and the chat's view model outlive the activity.
+        controller.recreate();
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("\"You wrote about halo and kai.\"") && screen.contains("field \"Setengah ditulis\""));
+    }
 }
