@@ -58,6 +58,7 @@ public class BaseActivity extends Activity implements LifecycleSource, ViewModel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        saveableRegistry = new SaveableRegistry(savedInstanceState);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -117,5 +118,14 @@ public class BaseActivity extends Activity implements LifecycleSource, ViewModel
     public void reportFullyDrawn() {
         super.reportFullyDrawn();
         drawnReporter.getValue().fullyDrawnReported();
+    }
+
+    /** The rememberSaveable values of this activity's compositions, kept over a recreate in its saved state. */
+    public SaveableRegistry saveableRegistry = new SaveableRegistry(null);
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveableRegistry.save(outState);
     }
 }

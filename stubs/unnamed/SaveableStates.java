@@ -9,8 +9,8 @@ public final class SaveableStates {
         return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable(inputs, saver) { init() }: the saver only matters for restoring, which is left out. */
+    /** rememberSaveable(inputs, saver) { init() }. */
     public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+        return SaveableHelpers.rememberSaveable(inputs, (StateSaver) saver, init, composer, changed);
     }
 }

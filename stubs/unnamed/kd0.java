@@ -1224,4 +1224,9 @@ public class kd0 {
      * scope, so the list stays empty; a deactivated group's range is taken out of it all the same.
      */
     public final ArrayList<Object> invalidations = new ArrayList<>();
+
+    /** The path of the group open now (its place in the composition), which keys rememberSaveable's saved value. */
+    public final String currentGroupPath() {
+        return top.path;
+    }
 }

@@ -72,4 +72,18 @@ public class DeleteAccountTest extends ServerTest {
         Intent opened = Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
         assertEquals(server.baseUrl() + "/account/delete", opened.getData().toString());
     }
+
+    /** A rotation keeps what was typed (the screen's saveable states) and the screen itself. */
+    @Test
+    public void aRecreatedActivityKeepsWhatWasTyped() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = opened("welletor://open/home", "putar@example.com");
+        NavHostModel.of(controller.get(), ((id.welletor.app.WelletorApp) controller.get().getApplication()).getContainer())
+                .controller.navigate(DeleteAccount.INSTANCE, null);
+        settle(controller);
+        assertTrue(view(controller).type("Type DELETE to confirm", "DEL"));
+        settle(controller);
+        controller.recreate();
+        settle(controller);
+        assertTrue(view(controller).outline(), view(controller).outline().contains("field \"DEL\""));
+    }
 }
