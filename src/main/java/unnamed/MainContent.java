@@ -186,7 +186,12 @@ public final class MainContent implements TwoArgContent {
      * sections open links with, then a column of what body composes (given the view model and the composer).
      */
     static void brainColumn(kd0 c, java.util.function.BiConsumer<ChatSink, Object> body) {
-        ChatSink chatSink = (ChatSink) remember(c, () -> new ChatSink((AppContainer) c.consume(LocalContainer)));
+        // The entry's view model, as ScreenContentLambda4 2 obtains its ChatSink: it outlives a recreated activity and ends with the entry.
+        ViewModelStore store = ViewModelOwners.current(c).getViewModelStore();
+        if (store.get(ChatSink.class.getName()) == null) {
+            store.put(ChatSink.class.getName(), new ChatSink((AppContainer) c.consume(LocalContainer)));
+        }
+        ChatSink chatSink = (ChatSink) store.get(ChatSink.class.getName());
         PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
         kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {

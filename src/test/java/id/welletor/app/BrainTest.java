@@ -43,6 +43,20 @@ public class BrainTest extends ServerTest {
         assertFalse(screen, screen.contains("Nothing remembered yet"));
     }
 
+    /** A rotation keeps the brain's view model: its notice stays, no second load. */
+    @Test
+    public void aRecreatedActivityKeepsTheBrainsNotice() throws Exception {
+        ActivityController<MainActivity> controller = brain("memory2@example.com", "memory");
+        assertTrue(view(controller).type("e.g. I work in Jakarta time and prefer short answers", "I prefer short answers"));
+        settle(controller);
+        assertTrue(view(controller).click("Remember"));
+        settle(controller);
+        controller.recreate();
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("I prefer short answers") && screen.contains("Saved to memory."));
+    }
+
     @Test
     public void aSkillAddedIsListed() throws Exception {
         ActivityController<MainActivity> controller = brain("skills@example.com", "skills");
