@@ -56,8 +56,11 @@ public final class StartupTask extends SuspendLambda implements TwoArgContent {
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            // No session cookie, an ended session or no server: the app starts signed out.
-            session.state.setValue(AppContainer.Session.SIGNED_OUT);
+            // No session cookie or an ended session: the app starts signed out. No answer at all (offline) keeps a
+            // session this process already holds, so its saved data (the credits cache) shows with the offline banner.
+            if (!(e instanceof java.io.IOException) || !session.isLoggedIn()) {
+                session.state.setValue(AppContainer.Session.SIGNED_OUT);
+            }
         }
         container.startup.setValue(true);
         if (shareId != null) {

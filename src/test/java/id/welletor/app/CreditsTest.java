@@ -8,6 +8,7 @@ import android.content.Intent;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -83,6 +84,24 @@ public class CreditsTest extends ServerTest {
             controller.resume();
             settle(controller);
             String screen = view(controller).outline();
+            assertTrue(screen, screen.contains("100 credits") && screen.contains("Offline \u00b7 Last updated"));
+        } finally {
+            server.start(port);
+        }
+    }
+
+    /** The app opened again while offline: the session this process holds stays, and the saved credits show. */
+    @Test
+    public void offlineAtANewStartTheSavedBalanceShows() throws Exception {
+        ActivityController<MainActivity> first = credits("offstart@example.com");
+        int port = server.port();
+        server.stop();
+        try {
+            first.pause().stop().destroy();
+            ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("welletor://open/credits"))).setup();
+            settle(again);
+            String screen = view(again).outline();
             assertTrue(screen, screen.contains("100 credits") && screen.contains("Offline \u00b7 Last updated"));
         } finally {
             server.start(port);
