@@ -24,13 +24,22 @@ public final class DrawerState {
         open.setValue(Boolean.FALSE);
     }
 
-    /** rememberDrawerState(DrawerValue.Closed): one state per call site, kept across compositions. */
-    public static DrawerState remember(kd0 composer) {
-        Object kept = composer.O();
-        if (kept == j00.EMPTY) {
-            kept = new DrawerState(false);
-            composer.j0(kept);
+    /** DrawerState.Saver: saves whether it is open. */
+    public static final StateSaver SAVER = new StateSaver() {
+        @Override
+        public Object save(Object scope, Object value) {
+            return ((DrawerState) value).isOpen();
         }
-        return (DrawerState) kept;
+
+        @Override
+        public Object restore(Object saved) {
+            return new DrawerState((Boolean) saved);
+        }
+    };
+
+    /** rememberDrawerState(DrawerValue.Closed): one state per call site, saveable, so an open drawer stays open over a recreated activity. */
+    public static DrawerState remember(kd0 composer) {
+        return (DrawerState) SaveableHelpers.rememberSaveable(new Object[0], SAVER,
+                (kotlin.jvm.functions.Function0<Object>) () -> new DrawerState(false), composer, 0);
     }
 }

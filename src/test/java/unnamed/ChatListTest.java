@@ -77,4 +77,18 @@ public class ChatListTest extends ServerTest {
         assertTrue(sidebar().contains("Write a poem about rain"));
         assertEquals(1, chats().size());
     }
+
+    /** A rotation keeps the sidebar open (rememberDrawerState is saveable). */
+    @Test
+    public void aRecreatedActivityKeepsTheSidebarOpen() throws Exception {
+        org.robolectric.android.controller.ActivityController<id.welletor.app.MainActivity> controller =
+                opened("welletor://open/home", "sidebar@example.com");
+        view = view(controller);
+        does("menu", view.click("Open menu"));
+        assertFalse(sidebar().isEmpty());
+        controller.recreate();
+        view = view(controller);
+        settle(view);
+        assertFalse(view.outline(), sidebar().isEmpty());
+    }
 }
