@@ -25,7 +25,8 @@ public final class SaveableHelpers {
             value = ((Saved) slot).value;
         } else {
             String key = c.currentGroupPath();
-            SaveableRegistry registry = SaveableRegistry.of(c.consume(AndroidLocals.LocalContext));
+            Object screen = c.consume(SaveableRegistry.Local);
+            SaveableRegistry registry = screen != null ? (SaveableRegistry) screen : SaveableRegistry.of(c.consume(AndroidLocals.LocalContext));
             Object restored = registry == null ? SaveableRegistry.NONE : registry.consumeRestored(key);
             value = restored == SaveableRegistry.NONE ? kd0.call(init) : saver == null ? restored : saver.restore(restored);
             c.updateRememberedValue(new Saved(kept, value, saver, registry, key));

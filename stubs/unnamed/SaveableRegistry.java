@@ -18,13 +18,26 @@ public final class SaveableRegistry {
     private final HashMap<String, Object> restored = new HashMap<>();
     private final LinkedHashMap<String, Supplier<Object>> providers = new LinkedHashMap<>();
 
+    /** The values of rememberSaveables that left the composition since the last pass of their screen (see forgottenSince). */
+    private final HashMap<String, Object> forgotten = new HashMap<>();
+
     @SuppressWarnings("unchecked")
     public SaveableRegistry(Bundle saved) {
-        Object map = saved == null ? null : saved.getSerializable(BUNDLE_KEY);
-        if (map instanceof HashMap) {
-            restored.putAll((HashMap<String, Object>) map);
+        this(saved == null ? null : (java.util.Map<String, Object>) saved.getSerializable(BUNDLE_KEY));
+    }
+
+    /** A registry restoring the values another one gave (values()); a screen's own, as SaveableStateHolder keeps one per back-stack entry. */
+    public SaveableRegistry(java.util.Map<String, Object> saved) {
+        if (saved != null) {
+            restored.putAll(saved);
         }
     }
+
+    /**
+     * SaveableStateHolder's registry of the screen composed now (MainContent's host provides each back-stack
+     * entry's); rememberSaveable outside one uses the activity's.
+     */
+    public static final CompositionLocalKey Local = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** The value saved under key, given once; NONE when there is none. A state comes back as a new state holding its value. */
     public final Object consumeRestored(String key) {
@@ -40,18 +53,34 @@ public final class SaveableRegistry {
     }
 
     public final void unregister(String key, Supplier<Object> provider) {
-        providers.remove(key, provider);
+        if (providers.remove(key, provider)) {
+            forgotten.put(key, saveable(provider.get()));
+        }
     }
 
-    /** The values now (a state saved as its value), with those restored but not taken back yet. */
-    public final void save(Bundle out) {
+    /**
+     * Starts over the record of values that left: a screen calls it once its pass is applied, so when the
+     * screen itself leaves, values() holds what it showed last and not what left it earlier.
+     */
+    public final void forgottenSince() {
+        forgotten.clear();
+    }
+
+    /** The values now (a state saved as its value), with those restored but not taken back yet and those that just left. */
+    public final HashMap<String, Object> values() {
         HashMap<String, Object> map = new HashMap<>(restored);
-        providers.forEach((key, provider) -> {
-            Object value = provider.get();
-            map.put(key, value instanceof androidx.compose.runtime.MutableState
-                    ? new SavedState(((androidx.compose.runtime.MutableState<?>) value).getValue()) : value);
-        });
-        out.putSerializable(BUNDLE_KEY, map);
+        map.putAll(forgotten);
+        providers.forEach((key, provider) -> map.put(key, saveable(provider.get())));
+        return map;
+    }
+
+    public final void save(Bundle out) {
+        out.putSerializable(BUNDLE_KEY, values());
+    }
+
+    private static Object saveable(Object value) {
+        return value instanceof androidx.compose.runtime.MutableState
+                ? new SavedState(((androidx.compose.runtime.MutableState<?>) value).getValue()) : value;
     }
 
     /** The registry of the activity a composition runs in, null for other hosts. */

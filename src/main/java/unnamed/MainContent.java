@@ -104,8 +104,23 @@ public final class MainContent implements TwoArgContent {
         BackHandler.handle(navigator.controller.getBackStack().size() > 1,
                 (kotlin.jvm.functions.Function0<Object>) () -> navigator.controller.popBackStack(), c, 0);
         c.startMovableGroup(-1436212337, entry.id);
+        // As the library's SaveableStateHolder: the entry's rememberSaveable values are kept while it is on the
+        // back stack, so a screen come back to (or recreated) shows them again; a popped entry's go.
+        java.util.Set<String> onStack = new java.util.HashSet<>();
+        navigator.controller.getBackStack().forEach(e -> onStack.add(e.id));
+        navigator.savedStates.keySet().retainAll(onStack);
+        SaveableRegistry saveable = (SaveableRegistry) remember(c, () -> new SaveableRegistry(navigator.savedStates.remove(entry.id)));
+        kd0.sideEffect(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            saveable.forgottenSince();
+            return kotlin.Unit.INSTANCE;
+        });
+        kd0.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () -> {
+            if (navigator.controller.getBackStack().stream().anyMatch(e -> e.id.equals(entry.id))) {
+                navigator.savedStates.put(entry.id, saveable.values());
+            }
+        }, entry.id);
         // As in the library, the entry is its screen's view model store owner: a new visit gets new view models.
-        kd0.provide(new ProviderEntry[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry)},
+        kd0.provide(new ProviderEntry[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry), SaveableRegistry.Local.provides(saveable)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     screen(entry.route, (kd0) cc);
                     return kotlin.Unit.INSTANCE;

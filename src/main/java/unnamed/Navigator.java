@@ -7,6 +7,8 @@ package unnamed;
 public final class Navigator {
     public final NavigationController controller;
     public final AppContainer.Session session;
+    /** The rememberSaveable values of entries on the back stack but off screen, by entry id (SaveableStateHolder's). */
+    public final java.util.HashMap<String, java.util.Map<String, Object>> savedStates = new java.util.HashMap<>();
 
     public Navigator(NavigationController controller, AppContainer.Session session) {
         this.controller = controller;

@@ -57,6 +57,19 @@ public class BrainTest extends ServerTest {
         assertTrue(screen, screen.contains("I prefer short answers") && screen.contains("Saved to memory."));
     }
 
+    /** The section chosen is there again after the servers and back (the entry's saveable state, as SaveableStateHolder keeps it). */
+    @Test
+    public void theChosenSectionComesBackAfterTheServers() throws Exception {
+        ActivityController<MainActivity> controller = brain("section@example.com", "memory");
+        assertTrue(view(controller).click("Skills"));
+        settle(controller);
+        assertTrue(view(controller).click("Servers"));
+        settle(controller);
+        controller.get().onBackPressed();
+        settle(controller);
+        assertTrue(view(controller).outline(), view(controller).outline().contains("No skills yet"));
+    }
+
     @Test
     public void aSkillAddedIsListed() throws Exception {
         ActivityController<MainActivity> controller = brain("skills@example.com", "skills");
