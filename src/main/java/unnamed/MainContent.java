@@ -42,10 +42,14 @@ public final class MainContent implements TwoArgContent {
         ColorScheme scheme = ThemeColors.forSetting(setting, night == Configuration.UI_MODE_NIGHT_YES);
         // Code that reads colours statically (charts, chat bubbles) follows the scheme composed here.
         ThemeColors.use(scheme);
-        Navigator navigator = (Navigator) remember(c, () -> new Navigator(new NavigationController(AuthGate.INSTANCE), container.session));
-        // The entries' view models end with the back stack, which here lives as long as this composition.
-        kd0.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () ->
-                navigator.controller.getBackStack().forEach(entry -> entry.getViewModelStore().clear()), navigator);
+        // The back stack lives in the activity's view model store, so a recreated activity (a rotation) shows the same screens.
+        Navigator navigator = (Navigator) remember(c, () -> NavHostModel.of(activity, container));
+        // The entries' view models end with the back stack, when the activity ends for good.
+        kd0.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () -> {
+            if (!activity.isChangingConfigurations()) {
+                navigator.controller.getBackStack().forEach(entry -> entry.getViewModelStore().clear());
+            }
+        }, navigator);
         // A link left for the app (a share taken at a cold start) is opened once, then cleared.
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 container.pendingLink.collect((link, k) -> {
@@ -102,8 +106,23 @@ public final class MainContent implements TwoArgContent {
         BackHandler.handle(navigator.controller.getBackStack().size() > 1,
                 (kotlin.jvm.functions.Function0<Object>) () -> navigator.controller.popBackStack(), c, 0);
         c.startMovableGroup(-1436212337, entry.id);
+        // As the library's SaveableStateHolder: the entry's rememberSaveable values are kept while it is on the
+        // back stack, so a screen come back to (or recreated) shows them again; a popped entry's go.
+        java.util.Set<String> onStack = new java.util.HashSet<>();
+        navigator.controller.getBackStack().forEach(e -> onStack.add(e.id));
+        navigator.savedStates.keySet().retainAll(onStack);
+        SaveableRegistry saveable = (SaveableRegistry) remember(c, () -> new SaveableRegistry(navigator.savedStates.remove(entry.id)));
+        kd0.sideEffect(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            saveable.forgottenSince();
+            return kotlin.Unit.INSTANCE;
+        });
+        kd0.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () -> {
+            if (navigator.controller.getBackStack().stream().anyMatch(e -> e.id.equals(entry.id))) {
+                navigator.savedStates.put(entry.id, saveable.values());
+            }
+        }, entry.id);
         // As in the library, the entry is its screen's view model store owner: a new visit gets new view models.
-        kd0.provide(new ProviderEntry[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry)},
+        kd0.provide(new ProviderEntry[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry), SaveableRegistry.Local.provides(saveable)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     screen(entry.route, (kd0) cc);
                     return kotlin.Unit.INSTANCE;
@@ -184,14 +203,12 @@ public final class MainContent implements TwoArgContent {
      * sections open links with, then a column of what body composes (given the view model and the composer).
      */
     static void brainColumn(kd0 c, java.util.function.BiConsumer<ChatSink, Object> body) {
-        // The entry's view model (viewModel<ChatSink>(), as the servers screen gets its ChatSink), so the brain back on
-        // top (back from the servers, the credits or a link's screen) is as it was left, and it ends with the entry.
-        ViewModelStore store = ((ViewModelStoreOwner) c.consume(ViewModelOwners.LocalViewModelStoreOwner)).getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChatSink.class.getCanonicalName();
-        if (!(store.get(key) instanceof ChatSink)) {
-            store.put(key, new ChatSink((AppContainer) c.consume(LocalContainer)));
+        // The entry's view model, as ScreenContentLambda4 2 obtains its ChatSink: it outlives a recreated activity and ends with the entry.
+        ViewModelStore store = ViewModelOwners.current(c).getViewModelStore();
+        if (store.get(ChatSink.class.getName()) == null) {
+            store.put(ChatSink.class.getName(), new ChatSink((AppContainer) c.consume(LocalContainer)));
         }
-        ChatSink chatSink = (ChatSink) store.get(key);
+        ChatSink chatSink = (ChatSink) store.get(ChatSink.class.getName());
         PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
         kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {

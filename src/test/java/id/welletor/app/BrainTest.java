@@ -43,6 +43,33 @@ public class BrainTest extends ServerTest {
         assertFalse(screen, screen.contains("Nothing remembered yet"));
     }
 
+    /** A rotation keeps the brain's view model: its notice stays, no second load. */
+    @Test
+    public void aRecreatedActivityKeepsTheBrainsNotice() throws Exception {
+        ActivityController<MainActivity> controller = brain("memory2@example.com", "memory");
+        assertTrue(view(controller).type("e.g. I work in Jakarta time and prefer short answers", "I prefer short answers"));
+        settle(controller);
+        assertTrue(view(controller).click("Remember"));
+        settle(controller);
+        controller.recreate();
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("I prefer short answers") && screen.contains("Saved to memory."));
+    }
+
+    /** The section chosen is there again after the servers and back (the entry's saveable state, as SaveableStateHolder keeps it). */
+    @Test
+    public void theChosenSectionComesBackAfterTheServers() throws Exception {
+        ActivityController<MainActivity> controller = brain("section@example.com", "memory");
+        assertTrue(view(controller).click("Skills"));
+        settle(controller);
+        assertTrue(view(controller).click("Servers"));
+        settle(controller);
+        controller.get().onBackPressed();
+        settle(controller);
+        assertTrue(view(controller).outline(), view(controller).outline().contains("No skills yet"));
+    }
+
     @Test
     public void theBrainBackFromTheServersIsAsItWasLeft() throws Exception {
         ActivityController<MainActivity> controller = brain("kembali@example.com", "memory");
