@@ -57,19 +57,10 @@ public class BrainTest extends ServerTest {
         assertTrue(screen, screen.contains("I prefer short answers") && screen.contains("Saved to memory."));
     }
 
-    /** The section chosen is there again after the servers and back (the entry's saveable state, as SaveableStateHolder keeps it). */
-    @Test
-    public void theChosenSectionComesBackAfterTheServers() throws Exception {
-        ActivityController<MainActivity> controller = brain("section@example.com", "memory");
-        assertTrue(view(controller).click("Skills"));
-        settle(controller);
-        assertTrue(view(controller).click("Servers"));
-        settle(controller);
-        controller.get().onBackPressed();
-        settle(controller);
-        assertTrue(view(controller).outline(), view(controller).outline().contains("No skills yet"));
-    }
-
+    /**
+     * The brain back from the servers is as it was left: its view model (the notice) is the entry's, and the
+     * section chosen comes back (the entry's saveable state, as SaveableStateHolder keeps it).
+     */
     @Test
     public void theBrainBackFromTheServersIsAsItWasLeft() throws Exception {
         ActivityController<MainActivity> controller = brain("kembali@example.com", "memory");
@@ -78,9 +69,14 @@ public class BrainTest extends ServerTest {
         settle(controller);
         assertTrue(view.click("Remember"));
         settle(controller);
+        assertTrue(view.click("Skills"));
+        settle(controller);
         assertTrue(view.click("Servers"));
         settle(controller);
         controller.get().onBackPressed();
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("No skills yet"));
+        assertTrue(view.click("Memory"));
         settle(controller);
         String screen = view.outline();
         assertTrue(screen, screen.contains("I drink tea") && screen.contains("Saved to memory."));
