@@ -79,7 +79,16 @@ public final class PairingEffect extends SuspendLambda implements Function2<Obje
                     }
                     break;
                 default: {
-                    ResultKt.throwOnFailure(result);
+                    try {
+                        ResultKt.throwOnFailure(result);
+                    } catch (Exception e) {
+                        if (e instanceof java.util.concurrent.CancellationException) {
+                            throw e;
+                        }
+                        // An ask that got no answer (offline) is asked again: the pairing still waits.
+                        label = 1;
+                        break;
+                    }
                     JsonObject answer = (JsonObject) result;
                     ServersState servers = (ServersState) ApiService.JSON.decodeFromJsonElement(KaiServersDataSerializer.INSTANCE, (JsonElement) answer);
                     chatSink.servers.setValue(servers);

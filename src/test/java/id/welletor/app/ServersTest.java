@@ -119,4 +119,33 @@ public class ServersTest extends ServerTest {
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("No such server."));
     }
+
+    /** The pairing code is shown while the network goes away: its poll keeps asking, and the server that pairs once it is back shows. */
+    @Test
+    public void aPairingWaitingThroughAnOutageEndsConnected() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/servers", "outage@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.click("Add server"));
+        settle(controller);
+        assertTrue(view.type("Server name, e.g. production-vps", "vps"));
+        settle(controller);
+        assertTrue(view.click("Get install command"));
+        settle(controller);
+        Matcher code = Pattern.compile("\\(code ([^)]+)\\)").matcher(view.outline());
+        assertTrue(view.outline(), code.find());
+        int port = server.port();
+        server.stop();
+        try {
+            // A few polls go unanswered.
+            for (int i = 0; i < 10; i++) {
+                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
+        } finally {
+            server.start(port);
+        }
+        server.state.completePairing(code.group(1), "vps-1", "Ubuntu 24.04", "1.0");
+        String paired = waitFor(controller, "is connected.");
+        assertTrue(paired, paired.contains("vps is connected."));
+    }
 }
