@@ -18,10 +18,12 @@ public final class LifecycleEffects {
         LifecycleOwner found = owner != null ? owner : (LifecycleOwner) JsonAccessor.lookup(view);
         // As LifecycleLocals.ofView: composed at setContent, before the view is attached, the activity it was made for owns it.
         LifecycleOwner source = found == null && view.getContext() instanceof LifecycleOwner ? (LifecycleOwner) view.getContext() : found;
+        // As the library (rememberUpdatedState): the observer calls the latest onEvent, which the caller rebuilds for a new view model.
+        StateHolder latest = kd0.rememberUpdatedState(onEvent, composer);
         Function1<Object, Object> effect = scope -> {
             ActivityLifecycle.Observer observer = (from, sent) -> {
                 if (sent == event) {
-                    kd0.call(onEvent);
+                    kd0.call(latest.getValue());
                 }
             };
             source.getLifecycle().addObserver(observer);

@@ -91,4 +91,27 @@ public class ChatListTest extends ServerTest {
         settle(view);
         assertFalse(view.outline(), sidebar().isEmpty());
     }
+
+    /** Back from the background, the list is read again by the open chat's view model, also after a link (a notification) opened that chat on home. */
+    @Test
+    public void comingBackAfterAChatLinkReadsTheListOfTheChatShown() throws Exception {
+        org.robolectric.android.controller.ActivityController<id.welletor.app.MainActivity> controller =
+                opened("welletor://open/home", "resume@example.com");
+        view = view(controller);
+        does("ask", view.type("Ask anything", "Plan a weekend in Bandung"));
+        does("send", view.click("Send"));
+        welletor.server.BackendState.Account account = server.state.account("resume@example.com");
+        String id = (String) server.state.chats(account).get(0).get("id");
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("welletor://open/chat?id=" + id)));
+        settle(view);
+        controller.pause().stop();
+        // Renamed on another device while the app was away.
+        server.state.patchChat(account, id, kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"title\":\"Bandung trip\"}")));
+        controller.restart().start().resume();
+        settle(view);
+        does("menu", view.click("Open menu"));
+        assertTrue(sidebar(), sidebar().contains("Bandung trip"));
+    }
 }
