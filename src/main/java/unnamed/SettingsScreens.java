@@ -578,7 +578,7 @@ public abstract class SettingsScreens {
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(2017052393, new FormContent(newText, colors, chatSink, newCategory, (byte) 1), composer), composer,
+                    ComposableLambdas.remember(2017052393, new ProviderFormLambda(newText, colors, chatSink, newCategory, (byte) 1), composer), composer,
                     196614, 30);
             if (memories.isEmpty()) {
                 composer.startReplaceGroup(894898775);
@@ -949,7 +949,7 @@ public abstract class SettingsScreens {
             } else if ((Pair) newServerForm.getValue() != null) {
                 composer.startReplaceGroup(-1022073492);
                 ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(1563726070, new FormContent(newServerForm, colors, chatSink, pendingServer, (byte) 0), composer), composer,
+                        ComposableLambdas.remember(1563726070, new ProviderFormLambda(newServerForm, colors, chatSink, pendingServer, (byte) 0), composer), composer,
                         196614, 30);
                 composer.end(false);
             } else {

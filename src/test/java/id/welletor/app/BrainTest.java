@@ -21,7 +21,8 @@ import welletor.server.ServerTest;
 /** Jobs 25-28: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BrainTest extends ServerTest {
-
+    /** The first commit's new-memory field (ProviderFormLambda), whose Add sends memory.add. */
+    private static final String MEMORY_FIELD = "Tell Kai something to remember, e.g. \u201cI run a coffee shop in Bandung\u201d";
 
     /** MainActivity opened on the brain's tab, signed in as a new account. */
     private static ActivityController<MainActivity> brain(String email, String tab) throws Exception {
@@ -33,9 +34,9 @@ public class BrainTest extends ServerTest {
         ActivityController<MainActivity> controller = brain("memory@example.com", "memory");
         ComposeView view = view(controller);
         assertTrue(view.outline(), view.outline().contains("Nothing remembered yet"));
-        assertTrue(view.type("e.g. I work in Jakarta time and prefer short answers", "I prefer short answers"));
+        assertTrue(view.type(MEMORY_FIELD, "I prefer short answers"));
         settle(controller);
-        assertTrue(view.click("Remember"));
+        assertTrue(view.click("Add"));
         settle(controller);
         String screen = view.outline();
         assertTrue(screen, screen.contains("I prefer short answers") && screen.contains("Forget"));
@@ -47,9 +48,9 @@ public class BrainTest extends ServerTest {
     @Test
     public void aRecreatedActivityKeepsTheBrainsNotice() throws Exception {
         ActivityController<MainActivity> controller = brain("memory2@example.com", "memory");
-        assertTrue(view(controller).type("e.g. I work in Jakarta time and prefer short answers", "I prefer short answers"));
+        assertTrue(view(controller).type(MEMORY_FIELD, "I prefer short answers"));
         settle(controller);
-        assertTrue(view(controller).click("Remember"));
+        assertTrue(view(controller).click("Add"));
         settle(controller);
         controller.recreate();
         settle(controller);
@@ -65,9 +66,9 @@ public class BrainTest extends ServerTest {
     public void theBrainBackFromTheServersIsAsItWasLeft() throws Exception {
         ActivityController<MainActivity> controller = brain("kembali@example.com", "memory");
         ComposeView view = view(controller);
-        assertTrue(view.type("e.g. I work in Jakarta time and prefer short answers", "I drink tea"));
+        assertTrue(view.type(MEMORY_FIELD, "I drink tea"));
         settle(controller);
-        assertTrue(view.click("Remember"));
+        assertTrue(view.click("Add"));
         settle(controller);
         assertTrue(view.click("Skills"));
         settle(controller);
@@ -159,12 +160,12 @@ public class BrainTest extends ServerTest {
     public void aMemoryAddedOfflineSaysThereIsNoConnection() throws Exception {
         ActivityController<MainActivity> controller = brain("offline@example.com", "memory");
         ComposeView view = view(controller);
-        assertTrue(view.type("e.g. I work in Jakarta time and prefer short answers", "I like tea"));
+        assertTrue(view.type(MEMORY_FIELD, "I like tea"));
         settle(controller);
         int port = server.port();
         server.stop();
         try {
-            assertTrue(view.click("Remember"));
+            assertTrue(view.click("Add"));
             settle(controller);
         } finally {
             server.start(port);

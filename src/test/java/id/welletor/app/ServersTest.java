@@ -54,7 +54,9 @@ public class ServersTest extends ServerTest {
         settle(controller);
         assertTrue(view.type("Server name, e.g. production-vps", "production-vps"));
         settle(controller);
-        assertTrue(view.click("Install with sudo"));
+        // The form's sudo switch, unlabelled beside "Allow sudo (root)" (the first commit's ProviderFormLambda 0).
+        assertTrue(view.outline(), view.outline().contains("Allow sudo (root)"));
+        kd0.call(((AccessibilityAction) sudoSwitch(view).getOrNull(SemanticsActions.OnClick)).action);
         settle(controller);
         assertTrue(view.click("Get install command"));
         settle(controller);
