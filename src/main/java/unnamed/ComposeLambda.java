@@ -20,7 +20,7 @@ import java.util.Set;
  * 9 and 10 have typed constructors. Every other kind is created only through the byte constructor
  * at the end.
  */
-public final class ComposeLambda implements bj1 {
+public class ComposeLambda implements bj1 {
     public final byte kind;
     public final Object input;
     public final Object theme;

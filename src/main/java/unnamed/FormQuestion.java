@@ -6,7 +6,7 @@ import java.util.List;
  * One question of a form Kai asks in an answer: its id (the key of its answer), its type
  * ("checkbox" takes several options, any other type one) and the options offered.
  */
-public final class FormQuestion {
+public class FormQuestion {
     public final String id;
     public final String type;
     public final List<String> options;

@@ -10,13 +10,11 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.FormFieldSerializer;
 
-/** One field of a FormSpec: name sent back, label, input type, choices and hint. */
-public class FormField {
+/** One field of a FormSpec: name sent back, label, input type, choices and hint; as a FormQuestion its id is its name. */
+public class FormField extends unnamed.FormQuestion {
     public final String name;
     public final String label;
-    public final String type;
     public final boolean required;
-    public final List<String> options;
     public final String placeholder;
     public static final FormField$Companion Companion = new FormField$Companion();
     /** Serializers of the list elements, by element index; made on first use. */
@@ -29,22 +27,20 @@ public class FormField {
 
     public FormField(String name, String label, String type, boolean required, List<String> options,
             String placeholder) {
+        super(name, type, options);
         this.name = name;
         this.label = label;
-        this.type = type;
         this.required = required;
-        this.options = options;
         this.placeholder = placeholder;
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
     public FormField(int mask, String name, String label, String type, boolean required, List<String> options,
             String placeholder) {
+        super((mask & 1) == 0 ? "" : name, (mask & 4) == 0 ? "text" : type, (mask & 16) == 0 ? CollectionsKt.emptyList() : options);
         this.name = (mask & 1) == 0 ? "" : name;
         this.label = (mask & 2) == 0 ? "" : label;
-        this.type = (mask & 4) == 0 ? "text" : type;
         this.required = (mask & 8) == 0 ? false : required;
-        this.options = (mask & 16) == 0 ? CollectionsKt.emptyList() : options;
         this.placeholder = (mask & 32) == 0 ? null : placeholder;
     }
 

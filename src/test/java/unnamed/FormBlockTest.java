@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 22: a form in Kai's answer; its choice fields take a pick (radio) and a set (checkbox), and the answers are summed up. */
+@RunWith(RobolectricTestRunner.class)
+public class FormBlockTest {
+
+    @Test
+    public void theChoicesPickedAreTheAnswers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String body = "{\"title\":\"Garden\",\"fields\":["
+                + "{\"name\":\"size\",\"label\":\"Size\",\"type\":\"radio\",\"required\":true,\"options\":[\"small\",\"large\"]},"
+                + "{\"name\":\"plants\",\"label\":\"Plants\",\"type\":\"checkbox\",\"options\":[\"herbs\",\"roses\",\"beans\"]}]}";
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(ThemeColors.LIGHT)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                        ArtifactRenderer.renderFormBlock(0, (ComposeContext) cc, body, false);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kd0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String tap : new String[]{"large", "herbs", "beans", "herbs", "Try submitting"}) {
+            assertTrue(view.outline(), view.click(tap));
+            ShadowLooper.idleMainLooper();
+        }
+        String outline = view.outline();
+        assertTrue(outline, outline.contains("\"size\": \"large\"") && outline.contains("\"plants\": [\"beans\"]"));
+    }
+}
