@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Runs one of several small actions, selected by kind, on the three captured values.
-public final class DispatchedAction implements ki1 {
+public class DispatchedAction implements ki1 {
     /**
      * Selects the branch in invoke; kinds 29 and above, and any other unmatched value, run the
      * default branch.
