@@ -1,26 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The sudo switch on a server card (kind 26): sends server.update {id, root_allowed} through the
- * brain view model, which reloads the servers with the answer.
+ * The sudo switch on a server card (ComposeLambda) under the name that builds it: DispatchLambda kind 26,
+ * server.update {id, root_allowed} through the brain view model for a server that can run as root.
  */
-public final class ConnectorToggleLambda implements mi1 {
-    public final KaiServer server;
-    public final SettingsViewModel viewModel;
-    public final byte kind;
-
+public final class ConnectorToggleLambda extends DispatchLambda {
     public ConnectorToggleLambda(KaiServer server, SettingsViewModel viewModel, byte kind) {
-        this.server = server;
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object checked) {
-        SettingsViewModel.send(viewModel, SettingsViewModel.action("server.update", new Pair("id", server.id),
-                new Pair("root_allowed", (Boolean) checked)), null, 6);
-        return Unit.INSTANCE;
+        super(server, viewModel, kind);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * ClassCastException at the first cast. Any kind not listed in invoke, including 29 and up, runs
  * the default branch.
  */
-public final class DispatchLambda implements mi1 {
+public class DispatchLambda implements mi1 {
     public final byte kind;
     public final Object first;
     public final Object second;
