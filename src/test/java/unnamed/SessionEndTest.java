@@ -67,35 +67,15 @@ public class SessionEndTest extends ServerTest {
         assertTrue(view(app).outline(), view(app).outline().contains("Sign in to see your credits"));
     }
 
-    /** Job 10: a signed-in user whose session ends on the server is told so, and its action opens sign-in. */
+    /**
+     * Job 10: a signed-in user whose session ends on the server is told so, and its action opens sign-in; two
+     * calls under way both get a 401, and the second keeps the ended session (and its snackbar).
+     */
     @Test
     public void anEndedSessionIsToldInASnackbarWhoseActionOpensSignIn() throws Exception {
         ActivityController<MainActivity> app = opened("welletor://open/credits", "tari@example.com");
         AppContainer container = AppContainer.of(app.get());
         server.state.closeSessions(server.state.account("tari@example.com"));
-        try {
-            await(c -> container.resolve(AuthApi.class).me(c));
-            fail("expected 401");
-        } catch (eq1 e) {
-            assertEquals(401, e.j);
-        }
-        settle(app);
-        String outline = view(app).outline();
-        assertTrue(outline, outline.contains("Your session ended. Sign in again to continue."));
-        // The snackbar's own action (the credits gate behind it has a plain "Sign in").
-        assertTrue(outline, view(app).click("Sign in again"));
-        settle(app);
-        // The sign-in screen (not sign-up), and the snackbar gone with the tap.
-        outline = view(app).outline();
-        assertTrue(outline, outline.contains("Welcome back") && !outline.contains("Your session ended."));
-    }
-
-    /** Two calls under way when the session ends both get a 401: the second keeps the ended session (and its snackbar). */
-    @Test
-    public void aSecond401KeepsTheEndedSession() throws Exception {
-        ActivityController<MainActivity> app = opened("welletor://open/credits", "dua@example.com");
-        AppContainer container = AppContainer.of(app.get());
-        server.state.closeSessions(server.state.account("dua@example.com"));
         for (int call = 0; call < 2; call++) {
             try {
                 await(c -> container.resolve(AuthApi.class).me(c));
@@ -106,7 +86,14 @@ public class SessionEndTest extends ServerTest {
         }
         assertTrue(container.session.state.getValue() == Connecting.INSTANCE);
         settle(app);
-        assertTrue(view(app).outline(), view(app).outline().contains("Your session ended. Sign in again to continue."));
+        String outline = view(app).outline();
+        assertTrue(outline, outline.contains("Your session ended. Sign in again to continue."));
+        // The snackbar's own action (the credits gate behind it has a plain "Sign in").
+        assertTrue(outline, view(app).click("Sign in again"));
+        settle(app);
+        // The sign-in screen (not sign-up), and the snackbar gone with the tap.
+        outline = view(app).outline();
+        assertTrue(outline, outline.contains("Welcome back") && !outline.contains("Your session ended."));
     }
 
     /** Signed in again another way than the snackbar's action (the credits gate), as another account: the ended session's snackbar goes. */
