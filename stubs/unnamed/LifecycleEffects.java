@@ -14,10 +14,7 @@ public final class LifecycleEffects {
         if (event == LifecycleEvent.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }
-        View view = (View) composer.consume(AndroidLocals.LocalView);
-        LifecycleOwner found = owner != null ? owner : (LifecycleOwner) JsonAccessor.lookup(view);
-        // As LifecycleLocals.ofView: composed at setContent, before the view is attached, the activity it was made for owns it.
-        LifecycleOwner source = found == null && view.getContext() instanceof LifecycleOwner ? (LifecycleOwner) view.getContext() : found;
+        LifecycleOwner source = owner != null ? owner : LifecycleLocals.ownerOf((View) composer.consume(AndroidLocals.LocalView));
         // As the library (rememberUpdatedState): the observer calls the latest onEvent, which the caller rebuilds for a new view model.
         StateHolder latest = kd0.rememberUpdatedState(onEvent, composer);
         Function1<Object, Object> effect = scope -> {

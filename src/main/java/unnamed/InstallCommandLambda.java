@@ -26,15 +26,10 @@ public final class InstallCommandLambda implements Action {
     public final Object invoke() {
         chatSink.pair(name, sudo, (kotlin.jvm.functions.Function1<Object, Object>) pairing -> {
             JsonObject p = (JsonObject) pairing;
-            pending.setValue(new PendingServer(str(p, "code"), str(p, "command"), name, sudo, null));
+            pending.setValue(new PendingServer(DeletionStatusSerializer.str(p, "code", null), DeletionStatusSerializer.str(p, "command", null), name, sudo, null));
             form.setValue(null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    static String str(JsonObject o, String key) {
-        kotlinx.serialization.json.JsonElement e = o.get(key);
-        return e == null || e instanceof kotlinx.serialization.json.JsonNull ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(e).getContent();
     }
 }
