@@ -121,7 +121,7 @@ public class BaseActivity extends Activity implements LifecycleSource, ViewModel
     }
 
     /** The rememberSaveable values of this activity's compositions, kept over a recreate in its saved state. */
-    public SaveableRegistry saveableRegistry = new SaveableRegistry((Bundle) null);
+    public SaveableRegistry saveableRegistry;
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {

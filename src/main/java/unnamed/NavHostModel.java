@@ -16,15 +16,14 @@ public final class NavHostModel extends BaseViewModel {
 
     /** The activity's navigator, made from the auth gate the first time. */
     public static Navigator of(Activity activity, AppContainer container) {
-        if (!(activity instanceof ViewModelStoreOwner)) {
-            return new Navigator(new NavigationController(id.welletor.app.core.nav.AuthGate.INSTANCE), container.session);
-        }
-        ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
+        ViewModelStore store = activity instanceof ViewModelStoreOwner ? ((ViewModelStoreOwner) activity).getViewModelStore() : null;
         String key = NavHostModel.class.getName();
-        NavHostModel model = (NavHostModel) store.get(key);
+        NavHostModel model = store == null ? null : (NavHostModel) store.get(key);
         if (model == null) {
             model = new NavHostModel(new Navigator(new NavigationController(id.welletor.app.core.nav.AuthGate.INSTANCE), container.session));
-            store.put(key, model);
+            if (store != null) {
+                store.put(key, model);
+            }
         }
         return model.navigator;
     }

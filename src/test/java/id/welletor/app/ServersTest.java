@@ -86,13 +86,8 @@ public class ServersTest extends ServerTest {
     /** A command still waiting for approval (no summary, no output yet) opens in the command log. */
     @Test
     public void aPendingCommandOpensInTheLog() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
-        signedIn(((WelletorApp) controller.get().getApplication()).getContainer(), "pending@example.com");
-        welletor.server.BackendState.Account account = server.state.account("pending@example.com");
-        account.servers.put("srv-1", welletor.server.Js.rec("id", "srv-1", "name", "vps", "hostname", "vps-1", "os", "Ubuntu 24.04",
-                "can_root", false, "root_allowed", false, "version", "1.0", "online", true));
-        account.commands.add(welletor.server.Js.rec("id", "cmd-1", "kind", "exec", "target", "srv-1", "command", "uptime",
+        ActivityController<MainActivity> controller = withAServer("pending@example.com");
+        server.state.account("pending@example.com").commands.add(welletor.server.Js.rec("id", "cmd-1", "kind", "exec", "target", "srv-1", "command", "uptime",
                 "status", "pending", "device", "vps", "timestamp", "2026-12-17T00:00:00Z", "approval", "user"));
         controller.setup();
         settle(controller);
@@ -105,16 +100,11 @@ public class ServersTest extends ServerTest {
     /** The server refusing a removal (the server was already removed elsewhere) says why on the servers screen. */
     @Test
     public void aRefusedRemovalIsShown() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
-        signedIn(((WelletorApp) controller.get().getApplication()).getContainer(), "refused@example.com");
-        welletor.server.BackendState.Account account = server.state.account("refused@example.com");
-        account.servers.put("srv-1", welletor.server.Js.rec("id", "srv-1", "name", "vps", "hostname", "vps-1", "os", "Ubuntu 24.04",
-                "can_root", false, "root_allowed", false, "version", "1.0", "online", true));
+        ActivityController<MainActivity> controller = withAServer("refused@example.com");
         controller.setup();
         settle(controller);
         ComposeView view = view(controller);
-        account.servers.clear();
+        server.state.account("refused@example.com").servers.clear();
         assertTrue(view.outline(), view.click("Remove"));
         settle(controller);
         assertTrue(view.click("Remove"));
@@ -149,5 +139,15 @@ public class ServersTest extends ServerTest {
         server.state.completePairing(code.group(1), "vps-1", "Ubuntu 24.04", "1.0");
         String paired = waitFor(controller, "is connected.");
         assertTrue(paired, paired.contains("vps is connected."));
+    }
+
+    /** The servers screen's activity (not set up yet) of a new account that has one paired server, srv-1 "vps". */
+    private static ActivityController<MainActivity> withAServer(String email) throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
+        signedIn(((WelletorApp) controller.get().getApplication()).getContainer(), email);
+        server.state.account(email).servers.put("srv-1", welletor.server.Js.rec("id", "srv-1", "name", "vps", "hostname", "vps-1",
+                "os", "Ubuntu 24.04", "can_root", false, "root_allowed", false, "version", "1.0", "online", true));
+        return controller;
     }
 }
