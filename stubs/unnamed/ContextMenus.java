@@ -5,11 +5,15 @@ public final class ContextMenus {
     private ContextMenus() {
     }
 
-    /** A click runs the item's action and closes the menu; with no data or no items nothing is shown. */
+    /** A click runs the item's action and closes the menu, as back does; with no data or no items nothing is shown. */
     public static void show(ContextMenuState state, ContextMenuData data, UiComposer composer, int changed) {
         if (!state.isShown() || data == null || data.components.isEmpty()) {
             return;
         }
+        BackHandler.handle(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            state.close();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         Widgets.pane("ContextMenu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (ContextMenuData.Item item : data.components) {
                 Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {

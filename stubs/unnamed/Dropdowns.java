@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for the dropdown field built on Material3's ExposedDropdownMenuBox and DropdownMenu: a button
  * with the field's label and the chosen option's label; a click opens a menu pane of the options, and
- * choosing one calls onSelect with its value and closes the menu.
+ * choosing one calls onSelect with its value and closes the menu, as back does.
  */
 public final class Dropdowns {
     private Dropdowns() {
@@ -35,6 +35,10 @@ public final class Dropdowns {
             return kotlin.Unit.INSTANCE;
         }, composer);
         if ((Boolean) expanded.getValue()) {
+            BackHandler.handle(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             Widgets.pane("Menu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 for (DropdownOption option : options) {
                     Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -8,12 +8,14 @@ public final class ra {
     // foundation, animation, material3
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
-     * tonalElevation, content): while expanded, a menu pane holding the content.
+     * tonalElevation, content): while expanded, a menu pane holding the content; back dismisses it.
      */
     public static void a(boolean expanded, Object onDismissRequest, ex2 modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, kd0 composer, int changed, int defaults) {
         composer.a0(-1391618341);
         if (expanded) {
+            // Back in the menu's window asks to dismiss it, before the screens' own back handlers.
+            BackHandler.handle(true, onDismissRequest, composer, 0);
             // The content is a ColumnScope lambda: it gets the column receiver, as the menu's column gives it.
             Widgets.pane("Menu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 kd0.call(content, g90.INSTANCE, c, 0);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The model picker of an answer (ChatComposablesKt.AssistantMessage): a sheet listing the boot data's models,
- * the selected one (or, when none is, the default) marked; choosing one calls onSelect with its id.
+ * the selected one (or, when none is, the default) marked; choosing one calls onSelect with its id, back or Cancel dismisses it.
  */
 public final class AgentPicker {
     private AgentPicker() {
@@ -16,6 +16,8 @@ public final class AgentPicker {
             int changed, int defaults) {
         String current = selected == null || selected.isEmpty() ? defaultId : selected;
         composer.a0(-1209245811);
+        // Back in the sheet's window dismisses it, as Cancel does.
+        BackHandler.handle(true, onDismiss, composer, 0);
         Widgets.pane("Sheet", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             kd0 k = (kd0) c;
             Widgets.text("Ask again with", null, k);

@@ -35,7 +35,7 @@ public final class Controls {
 
     /**
      * select(label, value, options, onSelect, modifier, composer, changed): the label and the chosen
-     * option's label; a tap opens the options, and picking one calls onSelect with its value.
+     * option's label; a tap opens the options, and picking one calls onSelect with its value (back closes them).
      */
     public static void select(String label, String value, List<SelectOption> options, Object onSelect, Object modifier, Object composer,
             int changed) {
@@ -59,6 +59,10 @@ public final class Controls {
             return Unit.INSTANCE;
         }, null, true, shown, null, c);
         if ((Boolean) open.getValue()) {
+            BackHandler.handle(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, 0);
             List<SelectOption> shownOptions = new ArrayList<>(options);
             Widgets.pane("Menu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                 for (SelectOption option : shownOptions) {

@@ -91,6 +91,29 @@ public class ChatScreenTest extends ServerTest {
     }
 
     @Test
+    public void backClosesAnOpenMenuOrSheetAndStaysInTheChat() throws Exception {
+        ComposeView view = sent("chat13m@example.com", "Halo Kai");
+        android.app.Activity activity = (android.app.Activity) view.getContext();
+        assertTrue(view.click("More"));
+        settle(view);
+        activity.onBackPressed();
+        settle(view);
+        String screen = view.outline();
+        assertFalse(screen, screen.contains("Ask another model"));
+        assertTrue(screen, screen.contains("Halo Kai"));
+        // The model picker's sheet, opened from the menu, leaves the same way.
+        assertTrue(view.click("More"));
+        settle(view);
+        assertTrue(view.click("Ask another model"));
+        settle(view);
+        activity.onBackPressed();
+        settle(view);
+        screen = view.outline();
+        assertFalse(screen, screen.contains("Ask again with"));
+        assertTrue(screen, screen.contains("Halo Kai"));
+    }
+
+    @Test
     public void aRecreatedActivityKeepsTheOpenChatAndItsDraft() throws Exception {
         org.robolectric.android.controller.ActivityController<id.welletor.app.MainActivity> controller =
                 opened("welletor://open/home", "chat12r@example.com");
