@@ -39,7 +39,6 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder, FlowOwn
             session.state.setValue(session.isLoggedIn() || session.state.getValue() == Connecting.INSTANCE ? Connecting.INSTANCE : Session.SIGNED_OUT);
             return kotlin.Unit.INSTANCE;
         }));
-        PushApi.setApi(api);
         this.preferences = new Preferences(app);
         this.statusStore = new StatusStore(this);
         BY_APP.put(app, this);

@@ -1,26 +1,23 @@
 package unnamed
 
 import android.content.Context
+import id.welletor.app.WelletorApp
 import id.welletor.app.core.push.InstallBody
 import id.welletor.app.core.push.RegisterBody
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Push registration on the mobile API: this install's FCM token and notification permission, or
- * the install's removal. [api] is set by whoever builds the app's ApiService (the app container).
+ * the install's removal, sent with the ApiService of the context's app container (its session).
  */
 object PushApi {
-    @Volatile
-    @JvmStatic
-    var api: ApiService? = null
-
-    private fun service(): Service =
-        checkNotNull(api) { "PushApi used before the app's ApiService was set" }.create(Service::class.java)
+    private fun service(context: Context): Service =
+        (context.applicationContext as WelletorApp).getContainer().api.create(Service::class.java)
 
     suspend fun register(context: Context, token: String?, notificationsEnabled: Boolean): JsonObject =
-        service().register(RegisterBody(token, installId(context), notificationsEnabled, "1.0.0", "android"))
+        service(context).register(RegisterBody(token, installId(context), notificationsEnabled, "1.0.0", "android"))
 
-    suspend fun unregister(context: Context): JsonObject = service().unregister(InstallBody(installId(context)))
+    suspend fun unregister(context: Context): JsonObject = service(context).unregister(InstallBody(installId(context)))
 
     /** The install id: PushManager.getInstallId's, the one place it is made. */
     @JvmStatic
