@@ -47,10 +47,10 @@ class CreditsCache(@JvmField val dir: File) : AppStorage {
         @Volatile
         var store: CreditsCache? = null
 
-        /** Makes the app's cache in [dir] (the app's files folder) unless there is one. */
+        /** Makes the app's cache in [dir] (the app's files folder) unless it is the one there. */
         @JvmStatic
         fun install(dir: java.io.File) {
-            if (store == null) store = CreditsCache(dir)
+            if (store?.dir != dir) store = CreditsCache(dir)
         }
     }
 }
