@@ -10,11 +10,10 @@ public final class ContextMenus {
         if (!state.isShown() || data == null || data.components.isEmpty()) {
             return;
         }
-        BackHandler.handle(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+        Widgets.pane("ContextMenu", (kotlin.jvm.functions.Function0<Object>) () -> {
             state.close();
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        Widgets.pane("ContextMenu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (ContextMenuData.Item item : data.components) {
                 Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
                     item.onClick.invoke();

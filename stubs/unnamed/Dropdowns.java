@@ -35,11 +35,10 @@ public final class Dropdowns {
             return kotlin.Unit.INSTANCE;
         }, composer);
         if ((Boolean) expanded.getValue()) {
-            BackHandler.handle(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Widgets.pane("Menu", (kotlin.jvm.functions.Function0<Object>) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.pane("Menu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 for (DropdownOption option : options) {
                     Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
                         expanded.setValue(Boolean.FALSE);

@@ -7,7 +7,6 @@ public final class Popups {
 
     public static void popup(PopupPositioner positioner, Fn0 onDismissRequest, PopupProps properties, Object content, kd0 composer, int changed,
             int defaults) {
-        BackHandler.handle(true, onDismissRequest, composer, 0);
-        Widgets.pane("Popup", content, composer);
+        Widgets.pane("Popup", onDismissRequest, content, composer);
     }
 }

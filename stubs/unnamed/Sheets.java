@@ -21,8 +21,6 @@ public final class Sheets {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., colors, ..., content). */
     public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean flag, Object shape, long containerColor,
             long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, kd0 composer, int changed) {
-        // Back in the sheet's window asks to dismiss it, before the screens' own back handlers.
-        BackHandler.handle(true, onDismiss, composer, 0);
-        Widgets.pane("Sheet", content, composer);
+        Widgets.pane("Sheet", onDismiss, content, composer);
     }
 }

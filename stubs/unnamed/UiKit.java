@@ -17,8 +17,7 @@ public final class UiKit {
 
     /** Dialog(onDismissRequest, properties, content): a dialog pane holding the content. */
     public static void dialog(Object onDismiss, Object properties, Object content, kd0 composer, int changed) {
-        BackHandler.handle(true, onDismiss, composer, 0);
-        Widgets.pane("Dialog", content, composer);
+        Widgets.pane("Dialog", onDismiss, content, composer);
     }
 
     /** Color(argb). */

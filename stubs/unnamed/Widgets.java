@@ -144,6 +144,12 @@ public final class Widgets {
         composer.p(false);
     }
 
+    /** A pane that is a window of its own: back in it asks to dismiss it (onDismiss), before the screens' own back handlers. */
+    public static void pane(String kind, Object onDismiss, Object content, kd0 composer) {
+        BackHandler.handle(true, onDismiss, composer, 0);
+        pane(kind, content, composer);
+    }
+
     /** Moves a pane from its parent to the front of the root (the applier lists it under its parent again next pass). */
     private static void toOverlay(oe2 pane, oe2 root) {
         if (pane.parent == null || pane.parent == root) {
@@ -224,9 +230,7 @@ public final class Widgets {
      */
     public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
             Object containerColor, Object a8, Object a9, Object a10, Object properties, kd0 composer, int changed, int changed1) {
-        // Back in the dialog's window asks to dismiss it, before the screens' own back handlers.
-        BackHandler.handle(true, onDismiss, composer, 0);
-        pane("Dialog", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        pane("Dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             slot(title, (kd0) c);
             slot(text, (kd0) c);
             slot(dismiss, (kd0) c);

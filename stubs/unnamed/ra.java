@@ -14,10 +14,8 @@ public final class ra {
             Object shape, long containerColor, float tonalElevation, Object content, kd0 composer, int changed, int defaults) {
         composer.a0(-1391618341);
         if (expanded) {
-            // Back in the menu's window asks to dismiss it, before the screens' own back handlers.
-            BackHandler.handle(true, onDismissRequest, composer, 0);
             // The content is a ColumnScope lambda: it gets the column receiver, as the menu's column gives it.
-            Widgets.pane("Menu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.pane("Menu", onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 kd0.call(content, g90.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -17,8 +17,7 @@ public final class AgentPicker {
         String current = selected == null || selected.isEmpty() ? defaultId : selected;
         composer.a0(-1209245811);
         // Back in the sheet's window dismisses it, as Cancel does.
-        BackHandler.handle(true, onDismiss, composer, 0);
-        Widgets.pane("Sheet", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        Widgets.pane("Sheet", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             kd0 k = (kd0) c;
             Widgets.text("Ask again with", null, k);
             for (Object item : models) {

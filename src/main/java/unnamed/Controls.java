@@ -59,12 +59,11 @@ public final class Controls {
             return Unit.INSTANCE;
         }, null, true, shown, null, c);
         if ((Boolean) open.getValue()) {
-            BackHandler.handle(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            List<SelectOption> shownOptions = new ArrayList<>(options);
+            Widgets.pane("Menu", (kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, c, 0);
-            List<SelectOption> shownOptions = new ArrayList<>(options);
-            Widgets.pane("Menu", (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                 for (SelectOption option : shownOptions) {
                     Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
                         open.setValue(Boolean.FALSE);
