@@ -204,11 +204,12 @@ public final class MainContent implements TwoArgContent {
      */
     static void brainColumn(kd0 c, java.util.function.BiConsumer<ChatSink, Object> body) {
         // The entry's view model, as ScreenContentLambda4 2 obtains its ChatSink: it outlives a recreated activity and ends with the entry.
-        ViewModelStore store = ViewModelOwners.current(c).getViewModelStore();
-        if (store.get(ChatSink.class.getName()) == null) {
-            store.put(ChatSink.class.getName(), new ChatSink((AppContainer) c.consume(LocalContainer)));
-        }
-        ChatSink chatSink = (ChatSink) store.get(ChatSink.class.getName());
+        ChatSink chatSink = (ChatSink) ViewModelResolver.viewModel(ChatSink.class, ViewModelOwners.current(c), null, new ViewModelFactoryBase() {
+            @Override
+            public BaseViewModel create(Class cls) {
+                return new ChatSink((AppContainer) c.consume(LocalContainer));
+            }
+        }, null, c);
         PlatformHandler handler = new PlatformHandler((android.content.Context) c.consume(AndroidLocals.LocalContext));
         kd0.provide(new ProviderEntry[]{PlatformLocals.handler.provides(handler)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
