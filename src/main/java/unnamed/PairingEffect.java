@@ -81,10 +81,9 @@ public final class PairingEffect extends SuspendLambda implements Function2<Obje
                 default: {
                     try {
                         ResultKt.throwOnFailure(result);
+                    } catch (java.util.concurrent.CancellationException e) {
+                        throw e;
                     } catch (Exception e) {
-                        if (e instanceof java.util.concurrent.CancellationException) {
-                            throw e;
-                        }
                         // An ask that got no answer (offline) is asked again: the pairing still waits.
                         label = 1;
                         break;
