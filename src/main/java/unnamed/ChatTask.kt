@@ -25,6 +25,8 @@ class ChatTask(
         val error = result.exceptionOrNull()
         if (error != null) {
             viewModel.setError(error.message)
+            // The list is read again after a failure too, as the sidebar's pin and delete do (FetchLambda).
+            viewModel.refresh()
             return
         }
         if (viewModel.getChatId() == chatId) {

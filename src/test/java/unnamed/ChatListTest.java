@@ -78,6 +78,22 @@ public class ChatListTest extends ServerTest {
         assertEquals(1, chats().size());
     }
 
+    /** A chat deleted on another device and then renamed from the sidebar leaves the list, as a pin or delete of it does (the list is read again after a failure too). */
+    @Test
+    public void renamingAChatDeletedElsewhereDropsItFromTheList() throws Exception {
+        view = view(opened("welletor://open/home", "gone@example.com"));
+        does("ask", view.type("Ask anything", "Plan a weekend in Bandung"));
+        does("send", view.click("Send"));
+        does("menu", view.click("Open menu"));
+        welletor.server.BackendState.Account account = server.state.account("gone@example.com");
+        server.state.deleteChat(account, (String) server.state.chats(account).get(0).get("id"));
+        does("options", view.click("Chat options"));
+        does("rename", view.click("Rename"));
+        does("title", view.type("Plan a weekend", "Bandung trip"));
+        does("save", view.click("Save"));
+        assertFalse(sidebar(), sidebar().contains("Plan a weekend") || sidebar().contains("Bandung trip"));
+    }
+
     /** A rotation keeps the sidebar open (rememberDrawerState is saveable). */
     @Test
     public void aRecreatedActivityKeepsTheSidebarOpen() throws Exception {
