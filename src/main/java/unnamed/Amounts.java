@@ -6,7 +6,9 @@ import java.util.regex.Pattern;
 /**
  * How the credits screen writes an amount the server sent as text ("1500 credits", or a lot's raw
  * number with the Indonesian unit "kredit" appended): the whole number grouped by thousands, and the
- * unit in English, singular for one. Text that does not start with a number (a price) is kept.
+ * unit in English, singular for one credit the server wrote. "kredit" always becomes " credits", which
+ * the lot callers cut off again (removeSuffix) to keep the number alone. Text that does not start with a
+ * number (a price) is kept.
  */
 public final class Amounts {
     private static final Pattern AMOUNT = Pattern.compile("^(-?)(\\d+)(\\.\\d+)?(\\s+(kredit|credits?))?(.*)$", Pattern.DOTALL);
@@ -30,7 +32,7 @@ public final class Amounts {
         String fraction = m.group(3) == null ? "" : m.group(3);
         String unit = "";
         if (m.group(4) != null) {
-            boolean one = digits.replaceFirst("^0+(?=\\d)", "").equals("1") && fraction.isEmpty();
+            boolean one = digits.replaceFirst("^0+(?=\\d)", "").equals("1") && fraction.isEmpty() && !"kredit".equals(m.group(5));
             unit = one ? " credit" : " credits";
         }
         return m.group(1) + grouped + fraction + unit + m.group(6);

@@ -45,6 +45,20 @@ public class CreditsTest extends ServerTest {
         assertTrue(screen, screen.contains("Used up") && screen.contains("All used") && !screen.contains("Active"));
     }
 
+    /** A pack with one credit left shows the number alone beside its total, as with any other count. */
+    @Test
+    public void aPackWithOneCreditLeftShowsTheNumberAlone() throws Exception {
+        ActivityController<MainActivity> controller = credits("onecredit@example.com");
+        welletor.server.BackendState.Account account = server.state.account("onecredit@example.com");
+        server.state.charge(account, server.state.balance(account) - 1, "Spent");
+        controller.get().onBackPressed();
+        settle(controller);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("welletor://open/credits")));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("\"1\"\n\" of 100 credits\""));
+    }
+
     @Test
     public void aPlanIsRequestedThroughWhatsApp() throws Exception {
         ActivityController<MainActivity> controller = credits("topup@example.com");
