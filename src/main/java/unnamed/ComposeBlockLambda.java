@@ -656,7 +656,7 @@ public final class ComposeBlockLambda implements TripleArgLambda {
                     boolean saveChanged = composer4.h(callback) | composer4.f(state2);
                     Object obj4 = composer4.O();
                     if (saveChanged || obj4 == empty) {
-                        obj4 = new DispatchedAction(callback, state2, state, (byte) 16);
+                        obj4 = new DispatchedAction(callback, state2, (MutableState) state, (byte) 16);
                         composer4.j0(obj4);
                     }
                     Action onSave = (Action) obj4;

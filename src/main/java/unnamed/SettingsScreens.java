@@ -729,7 +729,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(1502751744);
                 UiModifier editorModifier = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 // The editor is rebuilt on every pass with the current draft and models.
-                ScheduleEditorContent editor = new ScheduleEditorContent(draft, scheduleDraft, context, models, colors, showModelPicker, chatSink);
+                ComposeBlockLambda editor = new ComposeBlockLambda(draft, (v03) scheduleDraft, context, models, colors, (v03) showModelPicker, chatSink);
                 draftState = scheduleDraft;
                 ComposeBlock.sectionCard(editorModifier, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.remember(64008100, editor, composer), composer, 196614, 30);
                 if ((Boolean) showModelPicker.getValue()) {

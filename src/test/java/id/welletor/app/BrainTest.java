@@ -110,12 +110,34 @@ public class BrainTest extends ServerTest {
         settle(controller);
         assertTrue(view.type("Title, e.g. Morning AI news", "Morning news"));
         settle(controller);
-        assertTrue(view.type("What should Kai do?", "Summarize the top AI news"));
+        assertTrue(view.type("What Kai should do each time", "Summarize the top AI news"));
         settle(controller);
         assertTrue(view.click("Save schedule"));
         settle(controller);
         String screen = view.outline();
         assertTrue(screen, screen.contains("Morning news") && screen.contains("Every day at 08:00"));
+    }
+
+    /** The schedule form's Repeat and Day choices, and its time in WIB, as the first commit's form shows them. */
+    @Test
+    public void aWeeklyScheduleTakesItsDayFromTheRepeatChoices() throws Exception {
+        ActivityController<MainActivity> controller = brain("weekly@example.com", "schedules");
+        ComposeView view = view(controller);
+        assertTrue(view.click("New"));
+        settle(controller);
+        assertTrue(view.type("Title, e.g. Morning AI news", "Weekly report"));
+        settle(controller);
+        assertTrue(view.type("What Kai should do each time", "Sum up the week"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("08:00 WIB") && view.outline().contains("Times are WIB (Asia/Jakarta)"));
+        for (String choice : new String[] {"Every day", "Every week", "Monday", "Wednesday"}) {
+            assertTrue(choice, view.click(choice));
+            settle(controller);
+        }
+        assertTrue(view.click("Save schedule"));
+        settle(controller);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("Weekly report") && screen.contains("Every Wednesday at 08:00"));
     }
 
     @Test
