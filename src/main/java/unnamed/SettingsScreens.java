@@ -1270,7 +1270,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-1124372712);
                 for (Skill skill : (List<Skill>) skills) {
                     ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.remember(-2141792072, new RowCardContent(skill, colors, chatSink, editingSkill, skillDraft, skillToDelete), composer),
+                            ComposableLambdas.remember(-2141792072, new ScreenLambda(skill, colors, chatSink, (v03) editingSkill, (v03) skillDraft, (v03) skillToDelete), composer),
                             composer, 221190, 14);
                 }
                 composer.end(false);

@@ -98,8 +98,14 @@ public class BrainTest extends ServerTest {
         assertTrue(view.click("Save skill"));
         settle(controller);
         String screen = view.outline();
-        assertTrue(screen, screen.contains("weekly-report") && screen.contains("v1 \u00b7 used 0\u00d7"));
+        assertTrue(screen, screen.contains("weekly-report") && screen.contains("\"v1\"")
+                && screen.contains("Every Monday's sales \u00b7 used 0\u00d7"));
         assertFalse(screen, screen.contains("No skills yet"));
+        // The row itself shows and hides the skill's steps.
+        assertFalse(screen, screen.contains("2. Make a table"));
+        assertTrue(view.click("weekly-report"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("1. Pull the sales\n2. Make a table"));
     }
 
     @Test
