@@ -619,6 +619,8 @@ public final class BackendState {
             command.put("exitCode", online ? 0 : 1);
             command.put("output", online ? ServerAgent.run((String) command.get("command"), server) : "The server is offline.");
             command.put("summary", online ? "Ran on " + server.get("name") : "Not run: server offline");
+            // Who approved it: the user here (a server-auto run then says "auto"); none while it waits or once denied.
+            command.put("approval", "user");
         } else {
             command.put("status", "denied");
             command.put("summary", "Denied");

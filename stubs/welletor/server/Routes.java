@@ -461,7 +461,7 @@ final class Routes {
             String id = state.newId("ap");
             Map<String, Object> record = rec("id", state.newId("cmd"), "kind", "exec", "target", target.get("id"),
                     "command", command, "sudo", sudo, "status", "pending", "exitCode", null, "summary", null,
-                    "device", target.get("name"), "timestamp", BackendState.iso(state.now()), "approval", "user", "output", null);
+                    "device", target.get("name"), "timestamp", BackendState.iso(state.now()), "approval", null, "output", null);
             a.commands.add(0, record);
             Map<String, Object> approval = rec("id", id, "action", "exec", "host", target.get("hostname"), "command", command,
                     "sudo", sudo, "risky", risky, "status", "pending");

@@ -97,6 +97,28 @@ public class ServersTest extends ServerTest {
         assertTrue(view.outline(), view.outline().contains("(no output)"));
     }
 
+    /** A command Kai asked to run and the user denied shows in the command log as denied, not as approved by them. */
+    @Test
+    public void aDeniedCommandIsNotLoggedAsApproved() throws Exception {
+        ActivityController<MainActivity> controller = withAServer("denied@example.com");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/home")));
+        controller.setup();
+        settle(controller);
+        ComposeView view = view(controller);
+        assertTrue(view.outline(), view.type("Ask anything", "Please run `uptime` on my server"));
+        settle(controller);
+        assertTrue(view.click("Send"));
+        settle(controller);
+        assertTrue(view.outline(), view.click("Deny"));
+        settle(controller);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
+        settle(controller);
+        assertTrue(view(controller).outline(), view(controller).click("uptime"));
+        settle(controller);
+        String log = view(controller).outline();
+        assertTrue(log, log.contains("vps \u00b7 ") && log.contains(" \u00b7 denied") && !log.contains("approved by you"));
+    }
+
     /** The server refusing a removal (the server was already removed elsewhere) says why on the servers screen. */
     @Test
     public void aRefusedRemovalIsShown() throws Exception {
