@@ -26,7 +26,8 @@ public final class InstallCommandLambda implements Action {
     public final Object invoke() {
         chatSink.pair(name, sudo, (kotlin.jvm.functions.Function1<Object, Object>) pairing -> {
             JsonObject p = (JsonObject) pairing;
-            pending.setValue(new PendingServer(DeletionStatusSerializer.str(p, "code", null), DeletionStatusSerializer.str(p, "command", null), name, sudo, null));
+            pending.setValue(new PendingServer(DeletionStatusSerializer.str(p, "code", null), DeletionStatusSerializer.str(p, "command", null), name, sudo,
+                    DeletionStatusSerializer.str(p, "startedAt", ""), DeletionStatusSerializer.str(p, "expiresAt", ""), null));
             form.setValue(null);
             return Unit.INSTANCE;
         });

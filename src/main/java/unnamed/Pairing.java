@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pairing identified by its command, with its timestamps and connection details. */
-public final class Pairing {
+public class Pairing {
     public final String command;
     public final String startedAt;
     public final String expiresAt;

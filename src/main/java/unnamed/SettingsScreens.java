@@ -943,7 +943,7 @@ public abstract class SettingsScreens {
             if (pendingCard != null) {
                 composer.startReplaceGroup(-1022148348);
                 ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(-953904065, new RowCardContent(pendingCard, colors, pendingServer, context, coroutineScope, pairingBusy), composer),
+                        ComposableLambdas.remember(-953904065, new ScreenLambda(pendingCard, colors, (v03) pendingServer, context, coroutineScope, (v03) pairingBusy), composer),
                         composer, 196614, 30);
                 composer.end(false);
             } else if ((Pair) newServerForm.getValue() != null) {

@@ -60,13 +60,17 @@ public class ServersTest extends ServerTest {
         settle(controller);
         assertTrue(view.click("Get install command"));
         settle(controller);
-        Matcher code = Pattern.compile("\\(code ([^)]+)\\)").matcher(view.outline());
+        // The first commit's pairing card (ScreenLambda kind 1): the command to paste, and until when its code works.
+        assertTrue(view.outline(), view.outline().contains("Run this on your server (SSH in, then paste):")
+                && Pattern.compile("Waiting for your server\u2026 The code works once, until \\d\\d:\\d\\d\\.").matcher(view.outline()).find());
+        Matcher code = Pattern.compile("--code (\\S+)").matcher(view.outline());
         assertTrue(view.outline(), code.find());
         // The connector on the machine reports in with the code, as the install command makes it do.
         server.state.completePairing(code.group(1), "vps-1", "Ubuntu 24.04", "1.0");
-        String paired = waitFor(controller, "is connected.");
-        assertTrue(paired, paired.contains("production-vps is connected.") && paired.contains("\"Online\"")
-                && paired.contains("vps-1 \u00b7 Ubuntu 24.04 \u00b7 connector 1.0"));
+        String paired = waitFor(controller, "is connected");
+        assertTrue(paired, paired.contains("\"production-vps is connected\"") && paired.contains("\"Online\"")
+                && paired.contains("vps-1 \u00b7 Ubuntu 24.04 \u00b7 connector 1.0")
+                && paired.contains("vps-1 \u00b7 Ubuntu 24.04. Try it:"));
         assertTrue(view.click("Done"));
         settle(controller);
         // Installed with sudo, the server lets Kai use it once allowed.
@@ -145,7 +149,7 @@ public class ServersTest extends ServerTest {
         settle(controller);
         assertTrue(view.click("Get install command"));
         settle(controller);
-        Matcher code = Pattern.compile("\\(code ([^)]+)\\)").matcher(view.outline());
+        Matcher code = Pattern.compile("--code (\\S+)").matcher(view.outline());
         assertTrue(view.outline(), code.find());
         int port = server.port();
         server.stop();
@@ -159,8 +163,8 @@ public class ServersTest extends ServerTest {
             server.start(port);
         }
         server.state.completePairing(code.group(1), "vps-1", "Ubuntu 24.04", "1.0");
-        String paired = waitFor(controller, "is connected.");
-        assertTrue(paired, paired.contains("vps is connected."));
+        String paired = waitFor(controller, "is connected");
+        assertTrue(paired, paired.contains("\"vps is connected\""));
     }
 
     /** The servers screen's activity (not set up yet) of a new account that has one paired server, srv-1 "vps". */
