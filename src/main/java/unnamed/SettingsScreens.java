@@ -729,7 +729,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(1502751744);
                 UiModifier editorModifier = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 // The editor is rebuilt on every pass with the current draft and models.
-                ScheduleEditorContent editor = new ScheduleEditorContent(draft, scheduleDraft, context, models, colors, showModelPicker, chatSink);
+                ComposeBlockLambda editor = new ComposeBlockLambda(draft, (v03) scheduleDraft, context, models, colors, (v03) showModelPicker, chatSink);
                 draftState = scheduleDraft;
                 ComposeBlock.sectionCard(editorModifier, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.remember(64008100, editor, composer), composer, 196614, 30);
                 if ((Boolean) showModelPicker.getValue()) {
@@ -943,7 +943,7 @@ public abstract class SettingsScreens {
             if (pendingCard != null) {
                 composer.startReplaceGroup(-1022148348);
                 ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(-953904065, new RowCardContent(pendingCard, colors, pendingServer, context, coroutineScope, pairingBusy), composer),
+                        ComposableLambdas.remember(-953904065, new ScreenLambda(pendingCard, colors, (v03) pendingServer, context, coroutineScope, (v03) pairingBusy), composer),
                         composer, 196614, 30);
                 composer.end(false);
             } else if ((Pair) newServerForm.getValue() != null) {
@@ -1270,7 +1270,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-1124372712);
                 for (Skill skill : (List<Skill>) skills) {
                     ComposeBlock.sectionCard(LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.remember(-2141792072, new RowCardContent(skill, colors, chatSink, editingSkill, skillDraft, skillToDelete), composer),
+                            ComposableLambdas.remember(-2141792072, new ScreenLambda(skill, colors, chatSink, (v03) editingSkill, (v03) skillDraft, (v03) skillToDelete), composer),
                             composer, 221190, 14);
                 }
                 composer.end(false);
