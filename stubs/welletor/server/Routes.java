@@ -288,7 +288,8 @@ final class Routes {
                 while (messages.size() > at) {
                     messages.remove(messages.size() - 1);
                 }
-                for (int i = messages.size() - 1; i >= 0 && (text == null || text.isBlank()); i--) {
+                // Made again as a version of another answer (variantOf), it answers that answer's question (below).
+                for (int i = messages.size() - 1; Js.str(b, "variantOf") == null && i >= 0 && (text == null || text.isBlank()); i--) {
                     if ("user".equals(messages.get(i).get("role"))) {
                         text = (String) messages.get(i).get("content");
                         userMessageId = (String) messages.get(i).get("id");
@@ -352,7 +353,7 @@ final class Routes {
             // The refused turn stays in the chat (KaiMsg kai.error, errorCode): the app reads the chat back after a stream without "done".
             synchronized (state) {
                 a.messages.get(chatId).add(rec("id", state.newId("msg"), "role", "assistant", "content", "",
-                        "kai", rec("error", refusal, "errorCode", "insufficient_balance"), "model", model, "cost", 0, "streaming", false));
+                        "kai", rec("error", refusal, "errorCode", "insufficient_balance", "variantOf", Js.str(b, "variantOf")), "model", model, "cost", 0, "streaming", false));
             }
             Call.event(out, "error", Js.obj("code", "insufficient_balance", "message", refusal));
             return;
