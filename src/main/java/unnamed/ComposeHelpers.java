@@ -6898,7 +6898,8 @@ public abstract class ComposeHelpers
             this.actions = new MessageActions(viewModel.getChatId() == null ? null : viewModel.getTitleState().getValue(), true, true, true, true);
             this.speech = speech;
             this.regenerate = message -> {
-                viewModel.sendMessage(null, ((ChatMessage) message).id, null, null);
+                // Another version of an answer is made again as a version of that answer.
+                viewModel.sendMessage(null, ((ChatMessage) message).id, ((ChatMessage) message).details.parentId, null);
                 return kotlin.Unit.INSTANCE;
             };
             this.variantWith = (message, model) -> {

@@ -90,6 +90,36 @@ public class ChatScreenTest extends ServerTest {
         assertEquals(messages.get(1).get("id"), ((java.util.Map<String, Object>) messages.get(2).get("kai")).get("variantOf"));
     }
 
+    /** Another version of the first answer refused for credits, then Try again once topped up: a version of that answer, to its question. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tryAgainOnARefusedVariantMakesThatVersionAgain() throws Exception {
+        ComposeView view = sent("chat13t@example.com", "Halo Kai");
+        assertTrue(view.type("Ask anything…", "Apa kabar"));
+        settle(view);
+        assertTrue(view.click("Send"));
+        settle(view);
+        welletor.server.BackendState.Account account = server.state.account("chat13t@example.com");
+        server.state.charge(account, server.state.balance(account), "Spent elsewhere");
+        assertTrue(view.click("More"));
+        settle(view);
+        assertTrue(view.click("Ask another model"));
+        settle(view);
+        assertTrue(view.click("Kai Deep"));
+        settle(view);
+        server.state.confirmTopUp((String) server.state.buy(account, kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"plan\":\"plus\"}"))).get("code"));
+        assertTrue(view.outline(), view.click("Try again"));
+        settle(view);
+        java.util.List<java.util.Map<String, Object>> messages = account.messages.values().iterator().next();
+        java.util.Map<String, Object> last = messages.get(messages.size() - 1);
+        assertEquals(messages.get(1).get("id"), ((java.util.Map<String, Object>) last.get("kai")).get("variantOf"));
+        assertTrue(String.valueOf(last.get("content")), String.valueOf(last.get("content")).contains("**halo**"));
+        // On the screen too it is a version of the first answer, not an answer after the second question.
+        String screen = view.outline();
+        assertTrue(screen, screen.lastIndexOf("You wrote about halo") < screen.indexOf("\"Apa kabar\""));
+    }
+
     @Test
     public void backClosesAnOpenMenuOrSheetAndStaysInTheChat() throws Exception {
         ComposeView view = sent("chat13m@example.com", "Halo Kai");
