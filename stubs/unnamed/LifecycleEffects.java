@@ -26,6 +26,9 @@ public final class LifecycleEffects {
             source.getLifecycle().addObserver(observer);
             return (Disposable) () -> source.getLifecycle().removeObserver(observer);
         };
-        kd0.disposableEffect(composer, effect, source, event);
+        // The library's owner inside the nav host is the back-stack entry, and a singleTop navigation (a chat link
+        // on home) puts a new entry in its place: the effect starts again and its observer is brought up to
+        // ON_RESUME at once. The stand-in's entries follow the activity's lifecycle, so the effect is keyed on the entry too.
+        kd0.disposableEffect(composer, effect, source, event, owner != null ? null : ViewModelOwners.current(composer));
     }
 }

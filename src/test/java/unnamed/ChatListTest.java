@@ -130,4 +130,22 @@ public class ChatListTest extends ServerTest {
         does("menu", view.click("Open menu"));
         assertTrue(sidebar(), sidebar().contains("Bandung trip"));
     }
+
+    /** A chat link (a notification tap) on home while the app is open: the sidebar lists the chats with the linked one open. */
+    @Test
+    public void aChatLinkOnHomeKeepsTheListInTheSidebar() throws Exception {
+        org.robolectric.android.controller.ActivityController<id.welletor.app.MainActivity> controller =
+                opened("welletor://open/home", "linked@example.com");
+        view = view(controller);
+        does("ask", view.type("Ask anything", "Plan a weekend in Bandung"));
+        does("send", view.click("Send"));
+        String id = (String) server.state.chats(server.state.account("linked@example.com")).get(0).get("id");
+        does("menu", view.click("Open menu"));
+        does("new chat", view.click("New chat"));
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("welletor://open/chat?id=" + id)));
+        settle(view);
+        does("menu", view.click("Open menu"));
+        assertTrue(sidebar(), sidebar().contains("Plan a weekend in Bandung"));
+    }
 }
