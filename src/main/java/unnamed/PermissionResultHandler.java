@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The chat screen's notification permission answer (kind 0): push messages are on when it was granted (welletor_push "enabled"). */
+/** The chat screen's notification permission answer (kind 0): push messages are on when it was granted (PushManager.setEnabled: the flag, and the token registered or taken off). */
 public final class PermissionResultHandler implements ColumnScope {
     public final Context context;
     public final byte kind;
@@ -15,7 +15,8 @@ public final class PermissionResultHandler implements ColumnScope {
     /** (granted). */
     @Override
     public Object invoke(Object granted) {
-        context.getSharedPreferences("welletor_push", Context.MODE_PRIVATE).edit().putBoolean("enabled", Boolean.TRUE.equals(granted)).apply();
+        // PushManager.setEnabled writes the flag and (de)registers this device's token accordingly.
+        PushManager.setEnabled(context, Boolean.TRUE.equals(granted));
         return kotlin.Unit.INSTANCE;
     }
 }

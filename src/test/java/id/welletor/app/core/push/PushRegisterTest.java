@@ -77,6 +77,20 @@ public class PushRegisterTest extends ServerTest {
         waitFor(app, installs, 0);
     }
 
+    /** Job 36 with the chat's notification permission request: a person who says no takes this device's token off the server. */
+    @Test
+    public void aDeniedNotificationPermissionLeavesTheServerNoTokenForTheDevice() throws Exception {
+        PushManager.initialized = false;
+        ActivityController<MainActivity> app = opened("welletor://open/home", "nopush@example.com");
+        Map<String, Map<String, Object>> installs = server.state.account("nopush@example.com").installs;
+        waitFor(app, installs, 1);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivityForResult();
+        assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", asked.intent.getAction());
+        org.robolectric.Shadows.shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED}));
+        waitFor(app, installs, 0);
+    }
+
     /** Runs the main looper until the server's installs of the account have that many entries. */
     private static void waitFor(ActivityController<MainActivity> app, Map<String, Map<String, Object>> installs, int size) throws Exception {
         for (int i = 0; i < 100 && installs.size() != size; i++) {
