@@ -1516,7 +1516,7 @@ public class ComposeLambda implements bj1 {
             boolean changedSave = composer.f(draft) | composer.h(viewModel);
             Object onSave = composer.O();
             if (changedSave || onSave == empty) {
-                onSave = new SkillFieldLambda(draft, viewModel, formState, (byte) 15);
+                onSave = new DispatchedAction(draft, viewModel, (MutableState) formState, (byte) 15);
                 composer.j0(onSave);
             }
             ki1 saveAction = (ki1) onSave;

@@ -89,6 +89,10 @@ public class BrainTest extends ServerTest {
         ComposeView view = view(controller);
         assertTrue(view.click("New skill"));
         settle(controller);
+        // The first commit's Save (DispatchedAction 15) sends the form as it is; the server asks for the name.
+        assertTrue(view.click("Save skill"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Fill in name."));
         assertTrue(view.type("Name, e.g. weekly-sales-report", "weekly-report"));
         settle(controller);
         assertTrue(view.type("When to use it (one line)", "Every Monday's sales"));
