@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * One item's card in the brain, by kind: 2 a memory (its text and category; Edit opens it in a field,
  * Save sends memory.update; Forget sends memory.delete); 1 a schedule (title, when, on or off, Delete
- * asks first).
+ * asks first): its switch is the first commit's DispatchLambda kind 27 (schedule.update {id, active}), its
+ * Delete ActionFunction kind 10 (the schedule waiting for the confirmation).
  */
 public final class ItemCardContent implements Function3<Object, Object, Object, Object> {
     public final Object item;
@@ -76,15 +77,8 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
         Widgets.text(schedule.title, null, c);
         Widgets.text(when(schedule), null, c);
         Widgets.text(schedule.prompt, null, c);
-        ButtonPane.switchRow(schedule.enabled ? "On" : "Paused", schedule.enabled, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-            SettingsViewModel.send(chatSink, SettingsViewModel.action("schedule.update", new Pair("id", schedule.id), new Pair("active", on)),
-                    null, 6);
-            return Unit.INSTANCE;
-        }, c);
-        ButtonPane.button("Delete", (kotlin.jvm.functions.Function0<Object>) () -> {
-            pendingDelete.setValue(schedule);
-            return Unit.INSTANCE;
-        }, true, c);
+        ButtonPane.switchRow(schedule.enabled ? "On" : "Paused", schedule.enabled, new DispatchLambda(chatSink, schedule, (byte) 27), c);
+        ButtonPane.button("Delete", new ActionFunction(schedule, pendingDelete, (byte) 10), true, c);
     }
 
     /** "Every day at 07:00", "Weekdays at ...", "Every Monday at ...", "Once on 2026-01-31 at ...". */
