@@ -50,12 +50,8 @@ public final class DelayHelper {
     // network
 
     // the app's own
-    /** The servers sign-in gate's content (ScreenContentLambda4 case 3): the servers screen, given the account (MainContent.servers). */
-    public static final ComposableBlock serversSignInContent = new ComposableBlock(-1553264599, true,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (account, composer, changed) -> {
-                MainContent.servers((kd0) composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The servers sign-in gate's content (ScreenContentLambda4 case 3): the servers screen, given the account (ScreenContentLambda4 case 2). */
+    public static final ComposableBlock serversSignInContent = new ComposableBlock(-1553264599, true, new ScreenContentLambda4((byte) 2));
     /** A loading placeholder's busy mark (modifier): a small spinner. */
     public static void drawIndicator(ex2 modifier, kd0 composer, int changed) {
         Widgets.spinner(16.0F, null, composer, 0, 2);

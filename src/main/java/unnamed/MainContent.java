@@ -143,8 +143,12 @@ public final class MainContent implements TwoArgContent {
         } else if (route instanceof Settings) {
             SettingsScreen.settings(c, 0);
         } else if (route instanceof KaiServers) {
-            // Servers (job 30): the sign-in gate around the servers screen (DelayHelper.serversSignInContent).
-            scaffold(null, new ScreenContentLambda4((byte) 3), c);
+            // Servers (job 30): the top bar over the sign-in gate around the servers screen (DelayHelper.serversSignInContent,
+            // ScreenContentLambda4 2).
+            scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+                SettingsScreens.serversTopBar((ChatSession) k, 0);
+                return kotlin.Unit.INSTANCE;
+            }, new ScreenContentLambda4((byte) 3), c);
         } else if (route instanceof Credits) {
             // Credits (jobs 31, 32): the sign-in gate around the credits view model's load state, whose
             // header is the credits top bar (so the scaffold has none).
@@ -174,32 +178,7 @@ public final class MainContent implements TwoArgContent {
     }
 
     /**
-     * Kai's servers (KaiServers): the top bar and the notice over the scrolling list of servers, the pairing card,
-     * the command log and the removal dialog, all read from and sent through the entry's brain view model.
-     */
-    static void servers(kd0 c) {
-        brainColumn(c, (chatSink, k) -> {
-            SettingsScreens.serversTopBar((ChatSession) k, 0);
-            // The view model's notice (a refusal, an expired pairing), as the first commit's servers tab shows it above the list.
-            Pair notice = (Pair) chatSink.notice.getValue();
-            ((kd0) k).startReplaceGroup(notice == null ? -59682000 : -59681999);
-            if (notice != null) {
-                ComposeBlock.noticeBanner((String) notice.first, (Boolean) notice.second, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F),
-                        new ViewModelAction(chatSink, (byte) 4), (kd0) k, 384);
-            }
-            ((kd0) k).end(false);
-            ex2 list = LayoutModifiers.paddingAll(Effects.verticalScroll(LayoutModifiers.fillMaxWidth(bx2.b, 1.0F),
-                    Effects.rememberScrollState((kd0) k), true), 16.0F);
-            uw.layout((kd0) k, d14.column(new SpacedBy(12.0F, false, null), Alignments.start), list,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, lch) -> {
-                        SettingsScreens.serversScreen(chatSink, (ChatSession) l, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        });
-    }
-
-    /**
-     * The brain's and the servers' screen: the entry's brain view model and the platform handler the
+     * The brain's screen: the entry's brain view model and the platform handler the
      * sections open links with, then a column of what body composes (given the view model and the composer).
      */
     static void brainColumn(kd0 c, java.util.function.BiConsumer<ChatSink, Object> body) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The initializers of the credits view models (the viewModelFactory { initializer { } } blocks), one
- * class for every kind: 0 the credits screen's, 1 the balance's, 3 the top-up sheet's, each built
- * from the app container. yb0 is the same under the name ScreenContentLambda4 uses.
+ * class for every kind: 0 the credits screen's, 1 the balance's, 2 the servers screen's (the brain view
+ * model, ChatSink), 3 the top-up sheet's, each built from the app container. yb0 is the same under the name ScreenContentLambda4 uses.
  */
 public class ViewModelInit implements Function1 {
     public final Object container;
@@ -34,6 +34,8 @@ public class ViewModelInit implements Function1 {
                 return new CreditsViewModel(app);
             case 1:
                 return new BalanceViewModel(app);
+            case 2:
+                return new ChatSink(app);
             case 3:
                 return new TopUpViewModel(app);
             case 9:

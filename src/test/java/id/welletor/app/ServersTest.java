@@ -50,6 +50,8 @@ public class ServersTest extends ServerTest {
     public void aServerPairedWithSudoIsListedAllowedThenRemoved() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/servers", "servers@example.com");
         ComposeView view = view(controller);
+        // The first commit's servers screen (ScreenContentLambda4 2, MultiSwitchLambda 0) opens with its own intro.
+        assertTrue(view.outline(), view.outline().contains("Quill Bridge links your Linux servers to Quill"));
         assertTrue(view.click("Add server"));
         settle(controller);
         assertTrue(view.type("Server name, e.g. production-vps", "production-vps"));
