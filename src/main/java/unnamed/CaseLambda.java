@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
  * depends on the case. The typed constructors fix indices 12, 0, 4, 20 and 6. Any unmatched index,
  * including those above 28, runs the default particle-drawing branch.
  */
-public final class CaseLambda implements Callback1 {
+public class CaseLambda implements Callback1 {
 
     public final Object first;
     public final Object second;
