@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The brain's settings cards on the edited preferences, by kind: 0 memory on or off, 1 learning on
- * or off (each saved at once), 2 the instructions Kai always follows (saved with Save).
+ * or off (each saved at once), 2 the instructions Kai always follows (saved with Save: the first commit's
+ * DispatchedAction kind 13, the saved settings with the edited instructions).
  */
 public final class PrefsCardContent implements Function3<Object, Object, Object, Object> {
     public final MutableStateValue edited;
@@ -52,7 +53,7 @@ public final class PrefsCardContent implements Function3<Object, Object, Object,
                     return Unit.INSTANCE;
                 }, "How Kai should answer you, e.g. \u201cbe brief, use Indonesian\u201d", false, c);
                 boolean changedText = !instructions.equals(state.preferences.instructions == null ? "" : state.preferences.instructions);
-                ButtonPane.button("Save instructions", (kotlin.jvm.functions.Function0<Object>) () -> save(prefs), changedText, c);
+                ButtonPane.button("Save instructions", new DispatchedAction(state, edited, chatSink), changedText, c);
                 break;
             }
         }

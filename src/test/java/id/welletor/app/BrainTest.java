@@ -162,6 +162,21 @@ public class BrainTest extends ServerTest {
         assertTrue(view.outline(), view.outline().contains("Memory is off"));
     }
 
+    /** The instructions' Save (the first commit's DispatchedAction 13) saves the instructions, not a budget typed but not saved. */
+    @Test
+    public void savingTheInstructionsLeavesAnUnsavedBudget() throws Exception {
+        ActivityController<MainActivity> controller = brain("instructions@example.com", "settings");
+        ComposeView view = view(controller);
+        assertTrue(view.type("8", "500"));
+        settle(controller);
+        assertTrue(view.type("How Kai should answer you", "Be brief"));
+        settle(controller);
+        assertTrue(view.click("Save instructions"));
+        settle(controller);
+        java.util.Map<String, Object> saved = server.state.account("instructions@example.com").settings;
+        assertTrue(saved.toString(), "Be brief".equals(saved.get("instructions")) && "8".equals(String.valueOf(saved.get("agent_cap"))));
+    }
+
     /** Job 29: a browser connected on the web is listed on the Connections tab; Disconnect revokes its token. */
     @Test
     public void aConnectedBrowserIsDisconnected() throws Exception {
