@@ -20,7 +20,7 @@ import kotlin.Unit;
  * types first and second must have. A mismatched pair fails with ClassCastException only when
  * invoked.
  */
-public final class ActionFunction implements ki1 {
+public class ActionFunction implements ki1 {
     public final byte classId;
     public final Object first;
     public final Object second;

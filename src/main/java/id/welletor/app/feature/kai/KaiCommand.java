@@ -4,8 +4,12 @@ import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KaiCommandSerializer;
 
-/** A command Kai ran or wants to run on a paired server, with its outcome. */
-public class KaiCommand {
+/**
+ * A command Kai ran or wants to run on a paired server, with its outcome. The command log's row toggles
+ * its output by the command's id as the first commit's ActionFunction 5 toggles a SettingsTab by its key:
+ * the command is that tab, keyed by its id.
+ */
+public class KaiCommand extends unnamed.SettingsTab {
     public final String id;
     public final String kind;
     public final String target;
@@ -22,6 +26,7 @@ public class KaiCommand {
 
     public KaiCommand(String id, String kind, String target, String command, boolean sudo, String status,
             Integer exitCode, String summary, String device, String timestamp, String approval, String output) {
+        super(id);
         this.id = id;
         this.kind = kind;
         this.target = target;
@@ -40,6 +45,7 @@ public class KaiCommand {
     // "": the command log reads them as text, a pending command has neither).
     public KaiCommand(int mask, String id, String kind, String target, String command, boolean sudo, String status,
             Integer exitCode, String summary, String device, String timestamp, String approval, String output) {
+        super(id);
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiCommandSerializer.INSTANCE.getDescriptor());
         }
