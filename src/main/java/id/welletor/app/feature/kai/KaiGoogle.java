@@ -3,8 +3,12 @@ package id.welletor.app.feature.kai;
 import java.util.Objects;
 import unnamed.KaiGoogleSerializer;
 
-/** The Google Calendar connection: connected, offered, account, expired, link to connect. */
-public class KaiGoogle {
+/**
+ * The Google Calendar connection: connected, offered, account, expired, link to connect. Its Connect is the
+ * first commit's ActionFunction 13, which opens a LinkRequest's url: this connection is that request, its url
+ * the link to connect.
+ */
+public class KaiGoogle extends unnamed.LinkRequest {
     public final boolean connected;
     public final boolean available;
     public final String account;
@@ -13,6 +17,7 @@ public class KaiGoogle {
     public static final KaiGoogle$Companion Companion = new KaiGoogle$Companion();
 
     public KaiGoogle(boolean connected, boolean available, String account, boolean expired, String authUrl) {
+        super(authUrl);
         this.connected = connected;
         this.available = available;
         this.account = account;
@@ -27,6 +32,7 @@ public class KaiGoogle {
 
     // mask has bit n set when element n was read; the others take their defaults.
     public KaiGoogle(int mask, boolean connected, boolean available, String account, boolean expired, String authUrl) {
+        super((mask & 16) == 0 ? null : authUrl);
         this.connected = (mask & 1) == 0 ? false : connected;
         this.available = (mask & 2) == 0 ? false : available;
         this.account = (mask & 4) == 0 ? null : account;
