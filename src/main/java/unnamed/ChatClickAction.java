@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The chat screen's taps, by kind: 20 the sign-in prompt's "Sign in" (the prompt closes, the sign-in
- * screen opens), 22 a starter card of the empty chat (its prompt is sent to Kai).
+ * screen opens). A starter card of the empty chat (22) is the first commit's ActionFunction 22.
  */
 public final class ChatClickAction implements Action {
     public final Object first;
@@ -17,12 +17,8 @@ public final class ChatClickAction implements Action {
 
     @Override
     public Object invoke() {
-        if (kind == 20) {
-            ((MutableState) second).setValue(Boolean.FALSE);
-            ((Navigator) first).controller.navigate(new id.welletor.app.core.nav.SignIn(false, null), null);
-        } else {
-            ((ChatViewModel) first).send(((StarterItem) second).text);
-        }
+        ((MutableState) second).setValue(Boolean.FALSE);
+        ((Navigator) first).controller.navigate(new id.welletor.app.core.nav.SignIn(false, null), null);
         return kotlin.Unit.INSTANCE;
     }
 }

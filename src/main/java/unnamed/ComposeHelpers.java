@@ -4885,7 +4885,7 @@ public abstract class ComposeHelpers
                     // The click action is rebuilt only when the view model or the item changes, or
                     // on first composition. Otherwise the remembered instance is reused.
                     if (clickChanged || onClickValue == empty) {
-                        onClickValue = new ChatClickAction(chatViewModel, starterItem, (byte) 22);
+                        onClickValue = new ActionFunction(chatViewModel, starterItem, (byte) 22);
                         composer.updateRememberedValue(onClickValue);
                     }
 

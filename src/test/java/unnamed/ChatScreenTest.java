@@ -31,6 +31,17 @@ public class ChatScreenTest extends ServerTest {
         assertFalse(screen, screen.contains("auto\""));
     }
 
+    /** A starter card (the first commit's ActionFunction 22) puts its prompt into the field with its tool picked; nothing is sent yet. */
+    @Test
+    public void aStarterCardFillsTheFieldWithItsTool() throws Exception {
+        ComposeView view = view(opened("welletor://open/home", "starter@example.com"));
+        assertTrue(view.click("Write an Instagram caption"));
+        settle(view);
+        String screen = view.outline();
+        assertTrue(screen, screen.contains("field \"Write an Instagram caption for my coffee shop's new palm-sugar latte.\"")
+                && screen.contains("Remove Write") && !screen.contains("You wrote about"));
+    }
+
     @Test
     public void editPutsTheMessageBackIntoTheComposer() throws Exception {
         ComposeView view = sent("chat13@example.com", "Tolong ringkas");
