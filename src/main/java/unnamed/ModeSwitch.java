@@ -1,24 +1,11 @@
 package unnamed;
 
-/** The sign-in form's "Create account" / "Sign in" switch (id 0): flips the mode and clears the error. */
-public final class ModeSwitch implements ki1 {
-    public final MutableState signUp;
-    public final MutableState error;
-    public final MutableState errorField;
-    public final byte id;
-
+/**
+ * The sign-in form's "Create account" / "Sign in" switch under the name AuthScreenContent builds it by: the
+ * first commit's DispatchedAction kind 0, which flips the mode and clears the error and its field.
+ */
+public final class ModeSwitch extends DispatchedAction {
     public ModeSwitch(MutableState signUp, MutableState error, MutableState errorField, byte id) {
-        this.signUp = signUp;
-        this.error = error;
-        this.errorField = errorField;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke() {
-        signUp.setValue(!(Boolean) signUp.getValue());
-        error.setValue(null);
-        errorField.setValue(null);
-        return UnitResult.instance;
+        super((Object) signUp, (Object) error, (Object) errorField, id);
     }
 }
