@@ -11,13 +11,9 @@ public final class s32 {
         sy1.f(icon, contentDescription, onClick, active, null, 0.0F, composer, changed, defaults);
     }
 
-    /** A copy button (text, contentDescription, flag): a click puts the text on the clipboard (LocalClipboardManager). */
-    public static void n(String text, String contentDescription, boolean flag, kd0 composer, int changed, int defaults) {
-        ClipboardHandle clipboard = (ClipboardHandle) composer.consume(AndroidLocals.LocalClipboardManager);
-        sy1.f(os1.outline("copy"), contentDescription, (kotlin.jvm.functions.Function0<Object>) () -> {
-            clipboard.setText(text);
-            return kotlin.Unit.INSTANCE;
-        }, false, null, 0.0F, composer, changed, defaults);
+    /** The copy button (text, label, dim): ArtifactRenderer.renderCopyButton, s32 being that file's shrunk name. */
+    public static void n(String text, String label, boolean dim, kd0 composer, int changed, int defaults) {
+        ArtifactRenderer.renderCopyButton(text, label, dim, (ComposeContext) (Object) composer, changed, defaults);
     }
 
     /**

@@ -35,4 +35,26 @@ public class FormBlockTest {
         String outline = view.outline();
         assertTrue(outline, outline.contains("\"size\": \"large\"") && outline.contains("\"plants\": [\"beans\"]"));
     }
+
+    @Test
+    public void theTriedAnswersHaveACopyButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String body = "{\"title\":\"Garden\",\"fields\":[{\"name\":\"size\",\"label\":\"Size\",\"type\":\"text\",\"required\":true}]}";
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(ThemeColors.LIGHT)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                        ArtifactRenderer.renderFormBlock(0, (ComposeContext) cc, body, false);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kd0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(view.outline(), view.type("", "large"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.outline(), view.click("Try submitting"));
+        ShadowLooper.idleMainLooper();
+        String outline = view.outline();
+        // The answers card's copy button is the block's labelled one (renderCopyButton: "Copy").
+        assertTrue(outline, outline.indexOf("\"Copy\"", outline.indexOf("Answers (test)")) > 0);
+    }
 }
