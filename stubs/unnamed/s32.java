@@ -6,9 +6,9 @@ public final class s32 {
     }
 
     // the app's own
-    /** A toolbar icon button (icon, contentDescription, active, onClick) (see sy1.f). */
-    public static void a(Object icon, String contentDescription, boolean active, Object onClick, kd0 composer, int changed, int defaults) {
-        sy1.f(icon, contentDescription, onClick, active, null, 0.0F, composer, changed, defaults);
+    /** The chip with an icon and a label (icon, label, selected, onClick): ArtifactRenderer.renderChoiceChip. */
+    public static void a(Object icon, String label, boolean selected, Object onClick, kd0 composer, int changed, int defaults) {
+        ArtifactRenderer.renderChoiceChip((IconVector) icon, label, selected, (Action) onClick, (ComposeContext) (Object) composer, changed, defaults);
     }
 
     /** The copy button (text, label, dim): ArtifactRenderer.renderCopyButton, s32 being that file's shrunk name. */

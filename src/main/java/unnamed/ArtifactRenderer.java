@@ -3375,6 +3375,10 @@ public abstract class ArtifactRenderer {
 
         @Override
         public Object invoke(Object composerArg, Object changed) {
+            if (kind == 5) {
+                // The mind map's header is the first commit's ScreenContentLambda 5 (its (second, first, state) constructor): "Full screen", "Outline".
+                return new ScreenContentLambda(first, second, (lm4) third, (byte) 5).invoke(composerArg, changed);
+            }
             ComposeContextImpl composer = (ComposeContextImpl) composerArg;
             int flags = (Integer) changed;
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -3392,20 +3396,6 @@ public abstract class ArtifactRenderer {
                             1597440, 24960, 110506);
                     Widgets.button(onDismiss, null, true, "Close", null, widgets);
                     content.invoke(composer, Integer.valueOf(0));
-                    break;
-                }
-                case 5: {
-                    MindMapLayout layout = (MindMapLayout) first;
-                    String body = (String) second;
-                    MutableValue expanded = (MutableValue) third;
-                    if (layout != null) {
-                        composer.startReplaceGroup(-1820349541);
-                        Widgets.button(new StateWrite(expanded, Boolean.TRUE), null, true, "Fullscreen", null, widgets);
-                    } else {
-                        composer.startReplaceGroup(-1820188419);
-                    }
-                    composer.endGroup(false);
-                    renderCopyButton(body, "Copy", false, composer, 0, 4);
                     break;
                 }
                 default: {
