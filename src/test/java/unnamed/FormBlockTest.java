@@ -19,15 +19,7 @@ public class FormBlockTest {
         String body = "{\"title\":\"Garden\",\"fields\":["
                 + "{\"name\":\"size\",\"label\":\"Size\",\"type\":\"radio\",\"required\":true,\"options\":[\"small\",\"large\"]},"
                 + "{\"name\":\"plants\",\"label\":\"Plants\",\"type\":\"checkbox\",\"options\":[\"herbs\",\"roses\",\"beans\"]}]}";
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(ThemeColors.LIGHT)},
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        ArtifactRenderer.renderFormBlock(0, (ComposeContext) cc, body, false);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kd0) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView view = block(activity, cc -> ArtifactRenderer.renderFormBlock(0, cc, body, false));
         for (String tap : new String[]{"large", "herbs", "beans", "herbs", "Try submitting"}) {
             assertTrue(view.outline(), view.click(tap));
             ShadowLooper.idleMainLooper();
@@ -40,15 +32,7 @@ public class FormBlockTest {
     public void theTriedAnswersHaveACopyButton() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String body = "{\"title\":\"Garden\",\"fields\":[{\"name\":\"size\",\"label\":\"Size\",\"type\":\"text\",\"required\":true}]}";
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(ThemeColors.LIGHT)},
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        ArtifactRenderer.renderFormBlock(0, (ComposeContext) cc, body, false);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kd0) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView view = block(activity, cc -> ArtifactRenderer.renderFormBlock(0, cc, body, false));
         assertTrue(view.outline(), view.type("", "large"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.outline(), view.click("Try submitting"));
@@ -56,5 +40,19 @@ public class FormBlockTest {
         String outline = view.outline();
         // The answers card's copy button is the block's labelled one (renderCopyButton: "Copy").
         assertTrue(outline, outline.indexOf("\"Copy\"", outline.indexOf("Answers (test)")) > 0);
+    }
+
+    /** An answer block drawn by render in the light colours, as the chat's message list draws it. */
+    static ComposeView block(Activity activity, java.util.function.Consumer<ComposeContext> render) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(ThemeColors.LIGHT)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                        render.accept((ComposeContext) cc);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kd0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return view;
     }
 }

@@ -46,15 +46,7 @@ public class MarkdownAnswerTest {
     public void aMindMapCardOffersFullScreenAndItsOutline() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String body = "# Garden\n## Roses\n- red\n## Tulips\n";
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(ThemeColors.LIGHT)},
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        ArtifactRenderer.renderMindMapBlock(0, (ComposeContext) cc, body, false);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kd0) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView view = FormBlockTest.block(activity, cc -> ArtifactRenderer.renderMindMapBlock(0, cc, body, false));
         // The card's header is the first commit's ScreenContentLambda 5: the "Full screen" chip and the outline's copy button.
         assertTrue(view.outline(), view.click("Outline"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
