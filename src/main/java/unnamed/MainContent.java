@@ -167,21 +167,11 @@ public final class MainContent implements TwoArgContent {
     }
 
     /**
-     * Kai's brain (KaiBrain, and TabRoute, its web links' tab): the top bar over the section the route names.
+     * Kai's brain (KaiBrain, and TabRoute, its web links' tab): the entry's brain view model and the platform
+     * handler the sections open links with, then a column of the top bar over the section the route names.
      */
     static void brain(KaiBrain route, kd0 c) {
         String tab = route.tab == null ? "memory" : route.tab;
-        brainColumn(c, (chatSink, k) -> {
-            SettingsScreens.brainTopBar(tab, (ChatSession) k, 0);
-            SettingsScreens.settingsScreen(chatSink, tab, (ChatSession) k, 0);
-        });
-    }
-
-    /**
-     * The brain's screen: the entry's brain view model and the platform handler the
-     * sections open links with, then a column of what body composes (given the view model and the composer).
-     */
-    static void brainColumn(kd0 c, java.util.function.BiConsumer<ChatSink, Object> body) {
         // The entry's view model, as ScreenContentLambda4 2 obtains its ChatSink: it outlives a recreated activity and ends with the entry.
         ChatSink chatSink = (ChatSink) ViewModelResolver.viewModel(ChatSink.class, ViewModelOwners.current(c), null, new ViewModelFactoryBase() {
             @Override
@@ -194,7 +184,8 @@ public final class MainContent implements TwoArgContent {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     uw.layout((kd0) cc, d14.column(Arrangements.top, Alignments.start), null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
-                                body.accept(chatSink, k);
+                                SettingsScreens.brainTopBar(tab, (ChatSession) k, 0);
+                                SettingsScreens.settingsScreen(chatSink, tab, (ChatSession) k, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
