@@ -18,9 +18,17 @@ public class OnboardingTest extends ServerTest {
     public void theSlidesLeadToTheWelcome() throws Exception {
         HostedScreen screen = new HostedScreen(Onboarding.INSTANCE, null);
         settle(screen.view);
-        for (int i = 0; i < 3; i++) {
-            assertTrue(screen.view.outline(), screen.view.click("Next"));
-            settle(screen.view);
+        // Each page shows its own slide: Kai's bubble and the slide's text.
+        String[][] slides = {{"Hi, I'm Kai!", "Every top AI model"}, {"Ask me anything.", "Search the web with sources"},
+                {"Give me a task", "Research reports"}, {"Ready? Let's go!", "Memory, skills and schedules"}};
+        for (int i = 0; i < 4; i++) {
+            String page = screen.view.outline();
+            assertTrue(page, page.contains(slides[i][0]) && page.contains(slides[i][1])
+                    && (i == 0 || !page.contains(slides[i - 1][1])));
+            if (i < 3) {
+                assertTrue(page, screen.view.click("Next"));
+                settle(screen.view);
+            }
         }
         assertTrue(screen.view.outline(), screen.view.click("Get started"));
         settle(screen.view);
