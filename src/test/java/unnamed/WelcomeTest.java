@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 4: signed out, the app starts on the welcome, and its "Sign in" opens the sign-in form. */
+/** Job 4: signed out, the app starts on the welcome; its buttons open the sign-in form, the sign-up form and the legal pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest extends ServerTest {
 
@@ -28,6 +30,22 @@ public class WelcomeTest extends ServerTest {
             Thread.sleep(20);
         }
         String form = view.outline();
-        assertTrue(form, form.contains("Password") && !form.contains("pocket."));
+        assertTrue(form, form.contains("Welcome back") && form.contains("Password") && !form.contains("pocket."));
+    }
+
+    @Test
+    public void legalLinksAndCreateAccount() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(view);
+        // The legal links open the pages the loaded status names.
+        assertTrue(view.click("Terms of Service"));
+        assertEquals(server.baseUrl() + "/terms", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(view.click("Privacy Policy"));
+        assertEquals(server.baseUrl() + "/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(view.click("Create account"));
+        settle(view);
+        String form = view.outline();
+        assertTrue(form, form.contains("Create your account") && form.contains("Full name"));
     }
 }
