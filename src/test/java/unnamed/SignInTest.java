@@ -58,6 +58,7 @@ public class SignInTest extends ServerTest {
                 auth, bz1.T("Fajar"), bz1.T("fajar@example.com"), bz1.T("password1"), router, (byte) 0).invoke();
         assertHome();
         assertEquals(null, error.getValue());
+        assertEquals("Fajar", server.state.account("fajar@example.com").name);
     }
 
     @Test
