@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
 import id.welletor.app.WelletorApp;
 import id.welletor.app.core.nav.SignIn;
@@ -61,12 +62,18 @@ public class SignInTest extends ServerTest {
         assertEquals("Fajar", server.state.account("fajar@example.com").name);
     }
 
+    /** From the welcome, Sign in, then the form's Google button, as a person taps them. */
     @Test
     public void googleLandsHome() throws InterruptedException {
         System.setProperty(GoogleSignInService.ACCOUNT_PROPERTY, "Gita <gita@example.com>");
-        start();
-        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        new GoogleSignInCallback(container.app, auth, (byte) 0).invoke();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        container = ((WelletorApp) activity.getApplication()).getContainer();
+        navigator = NavHostModel.of(activity, container);
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(view);
+        assertTrue(view.click("Sign in"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Continue with Google"));
         assertHome();
         System.clearProperty(GoogleSignInService.ACCOUNT_PROPERTY);
     }
