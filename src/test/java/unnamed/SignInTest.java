@@ -62,6 +62,22 @@ public class SignInTest extends ServerTest {
         assertEquals("Fajar", server.state.account("fajar@example.com").name);
     }
 
+    /** Terms not accepted: no account is made, and the form says why. */
+    @Test
+    public void registerWithoutTheTermsIsRefused() throws InterruptedException {
+        start();
+        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        MutableState error = bz1.T(null);
+        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(true), bz1.T(false),
+                auth, bz1.T("Hana"), bz1.T("hana@example.com"), bz1.T("password1"), router, (byte) 0).invoke();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Accept the Terms and Privacy Policy to create an account.", error.getValue());
+        assertTrue(server.state.account("hana@example.com") == null && !container.session.isLoggedIn());
+    }
+
     /** From the welcome, Sign in, then the form's Google button, as a person taps them. */
     @Test
     public void googleLandsHome() throws InterruptedException {
