@@ -41,6 +41,7 @@ public class SettingsTest extends ServerTest {
     @Test
     public void signOutEndsTheSession() throws Exception {
         open("keluar@example.com");
+        String token = container.api.config.clientHolder.http.cookies.getCookieStore().getCookies().get(0).getValue();
         assertTrue(view.outline(), view.outline().contains("keluar@example.com"));
         assertTrue(view.outline(), view.click("Sign out"));
         settle(view);
@@ -50,12 +51,14 @@ public class SettingsTest extends ServerTest {
         List<oe2> buttons = view.find("Sign out", SemanticsActions.OnClick);
         Object confirm = buttons.get(buttons.size() - 1).semantics().getOrNull(SemanticsActions.OnClick);
         kd0.call(confirm instanceof AccessibilityAction ? ((AccessibilityAction) confirm).action : confirm);
-        for (int i = 0; i < 100 && container.session.isLoggedIn(); i++) {
+        for (int i = 0; i < 100 && (container.session.isLoggedIn() || server.state.session(token) != null); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
         settle(view);
         assertFalse(container.session.isLoggedIn());
+        // The server has ended the session too: its cookie no longer signs anyone in.
+        assertEquals(null, server.state.session(token));
         List<Entry> stack = navigator.controller.getBackStack();
         assertTrue(String.valueOf(stack), stack.get(stack.size() - 1).route instanceof AuthGate);
     }
