@@ -48,9 +48,9 @@ public class DeleteAccountTest extends ServerTest {
         assertTrue(view.outline(), view.outline().contains("Delete my account"));
     }
 
-    /** A Google account confirms with its email, and the field says why (its supporting line). */
+    /** A Google account confirms with its email, and the field says why (its supporting line); the email requests the deletion. */
     @Test
-    public void aGoogleAccountIsToldWhyItTypesItsEmail() throws Exception {
+    public void aGoogleAccountConfirmsWithItsEmail() throws Exception {
         HostedScreen screen = new HostedScreen(DeleteAccount.INSTANCE, null);
         System.setProperty(GoogleSignInService.ACCOUNT_PROPERTY, "Gita <gita@example.com>");
         String token = GoogleSignInService.requestIdToken(screen.activity);
@@ -61,6 +61,12 @@ public class DeleteAccountTest extends ServerTest {
         settle(screen.view);
         String outline = screen.view.outline();
         assertTrue(outline, outline.contains("Your account email") && outline.contains("You signed up with Google"));
+        assertTrue(outline, screen.view.type("Your account email", "gita@example.com"));
+        assertTrue(outline, screen.view.type("Type DELETE to confirm", "DELETE"));
+        settle(screen.view);
+        assertTrue(screen.view.outline(), screen.view.click("Delete my account"));
+        settle(screen.view);
+        assertTrue(screen.view.outline(), server.state.account("gita@example.com").deletionRequestedAt != null);
     }
 
     /** The card's "Full details" opens the delete-account page the config names. */
