@@ -42,6 +42,21 @@ public class GuestTest extends ServerTest {
         assertTrue(view.outline(), shows(view, "Password") && !view.outline().contains("credits"));
     }
 
+    /** The guest's settings say so, and their account buttons open the sign-in form in its two modes. */
+    @Test
+    public void aGuestsSettingsOfferSignInAndCreateAccount() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.outline(), shows(view, "pocket.") && view.click("Close"));
+        assertTrue(view.outline(), shows(view, "Hi, I'm Kai,") && view.click("Open menu"));
+        assertTrue(view.outline(), shows(view, "Kai Connector") && view.click("Settings"));
+        assertTrue(view.outline(), shows(view, "You're looking around") && view.click("Create account"));
+        assertTrue(view.outline(), shows(view, "Create your account"));
+        activity.onBackPressed();
+        assertTrue(view.outline(), shows(view, "You're looking around") && view.click("Sign in"));
+        assertTrue(view.outline(), shows(view, "Welcome back"));
+    }
+
     @Test
     public void theServersAskAGuestToSignIn() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
