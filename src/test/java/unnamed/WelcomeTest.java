@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
+import id.welletor.app.WelletorApp;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 4: signed out, the app starts on the welcome; its buttons open the sign-in form, the sign-up form and the legal pages. */
+/** Job 4: signed out, the app starts on the welcome; its buttons open the sign-in form, the sign-up form and the legal pages, and Google signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest extends ServerTest {
 
@@ -31,6 +33,21 @@ public class WelcomeTest extends ServerTest {
         }
         String form = view.outline();
         assertTrue(form, form.contains("Welcome back") && form.contains("Password") && !form.contains("pocket."));
+    }
+
+    @Test
+    public void continueWithGoogleLandsHome() throws InterruptedException {
+        System.setProperty(GoogleSignInService.ACCOUNT_PROPERTY, "Gilang <gilang@example.com>");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppContainer container = ((WelletorApp) activity.getApplication()).getContainer();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(view);
+        assertTrue(view.outline(), view.click("Continue with Google"));
+        settle(view);
+        System.clearProperty(GoogleSignInService.ACCOUNT_PROPERTY);
+        List<Entry> stack = NavHostModel.of(activity, container).controller.getBackStack();
+        assertTrue(String.valueOf(stack), container.session.isLoggedIn() && stack.size() == 1
+                && stack.get(0).route instanceof id.welletor.app.core.nav.KaiHome);
     }
 
     @Test
