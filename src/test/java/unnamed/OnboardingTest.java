@@ -30,6 +30,11 @@ public class OnboardingTest extends ServerTest {
                 settle(screen.view);
             }
         }
+        // Back goes to the slide before, and Next returns.
+        screen.activity.onBackPressed();
+        settle(screen.view);
+        assertTrue(screen.view.outline(), screen.view.outline().contains(slides[2][1]) && screen.view.click("Next"));
+        settle(screen.view);
         assertTrue(screen.view.outline(), screen.view.click("Get started"));
         settle(screen.view);
         List<Entry> stack = screen.navigator.controller.getBackStack();
