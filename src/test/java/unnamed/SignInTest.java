@@ -105,6 +105,21 @@ public class SignInTest extends ServerTest {
         assertEquals(null, error.getValue());
     }
 
+    @Test
+    public void aWrongPasswordIsTold() throws InterruptedException {
+        start();
+        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        MutableState error = bz1.T(null);
+        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(false), bz1.T(false),
+                auth, bz1.T(""), bz1.T("eka@example.com"), bz1.T("password9"), router, (byte) 0).invoke();
+        for (int i = 0; i < 100 && error.getValue() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Wrong email or password.", error.getValue());
+        assertTrue(!container.session.isLoggedIn());
+    }
+
     /** A password typed with a space at its end signs in again to the account it made (sign-in trims it). */
     @Test
     public void aPasswordEndingInASpaceSignsInAgain() throws InterruptedException {
