@@ -63,6 +63,17 @@ public class SettingsTest extends ServerTest {
         assertTrue(String.valueOf(stack), stack.get(stack.size() - 1).route instanceof AuthGate);
     }
 
+    @Test
+    public void cancellingTheSignOutKeepsTheSession() throws Exception {
+        open("tetap@example.com");
+        assertTrue(view.outline(), view.click("Sign out"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Cancel"));
+        settle(view);
+        assertFalse(view.outline(), view.outline().contains("Sign out?"));
+        assertTrue(container.session.isLoggedIn());
+    }
+
     /** Signed out with no network (the server's answer never comes): the app drops the session cookie itself. */
     @Test
     public void signingOutOfflineForgetsTheSessionCookie() throws Exception {
