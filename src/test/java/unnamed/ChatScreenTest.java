@@ -42,6 +42,32 @@ public class ChatScreenTest extends ServerTest {
                 && screen.contains("Remove Write") && !screen.contains("You wrote about"));
     }
 
+    /** Stop while the answer streams: the server is told (KaiStopBody) and keeps the part it had sent. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void stopCutsTheAnswerShortOnTheServer() throws Exception {
+        ComposeView view = view(opened("welletor://open/home", "chat13s@example.com"));
+        StringBuilder text = new StringBuilder("Make a table of");
+        for (int i = 1; i <= 120; i++) {
+            text.append(' ').append(i);
+        }
+        assertTrue(view.type("Ask anything…", text.toString()));
+        settle(view);
+        assertTrue(view.click("Send"));
+        for (int i = 0; i < 200 && !view.outline().contains("add up to"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(view.outline(), view.click("Stop"));
+        settle(view);
+        java.util.List<java.util.Map<String, Object>> kept =
+                server.state.account("chat13s@example.com").messages.values().iterator().next();
+        java.util.Map<String, Object> last = kept.get(kept.size() - 1);
+        String answer = String.valueOf(last.get("content"));
+        assertTrue(answer, "assistant".equals(last.get("role")) && answer.contains("add up to") && !answer.contains("| 120 |"));
+        assertFalse(view.outline(), view.outline().contains("(Stop)"));
+    }
+
     @Test
     public void editPutsTheMessageBackIntoTheComposer() throws Exception {
         ComposeView view = sent("chat13@example.com", "Tolong ringkas");
