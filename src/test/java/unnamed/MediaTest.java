@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -59,6 +60,7 @@ public class MediaTest extends ServerTest {
 
     /** Job 14: the tools sheet's "Add files" opens the document picker; the file picked is attached, then sent with the message. */
     @Test
+    @SuppressWarnings("unchecked")
     public void pickedFileIsAttachedAndSent() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "berkas@example.com");
         ShadowActivity.IntentForResult picker = fromTools(controller, "Add files", Intent.ACTION_OPEN_DOCUMENT);
@@ -74,6 +76,13 @@ public class MediaTest extends ServerTest {
         settle(view);
         String screen = view.outline();
         assertTrue(screen, screen.contains("\"catatan.txt\"") && !screen.contains("Remove catatan.txt"));
+        // The server got the file with the message.
+        java.util.Map<String, Object> asked = server.state.account("berkas@example.com").messages.values().iterator().next().get(0);
+        java.util.List<java.util.Map<String, Object>> files =
+                (java.util.List<java.util.Map<String, Object>>) ((java.util.Map<String, Object>) asked.get("kai")).get("attachments");
+        assertEquals(1, files.size());
+        assertEquals("catatan.txt", files.get(0).get("name"));
+        assertEquals("text", files.get(0).get("kind"));
     }
 
     /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
