@@ -85,6 +85,21 @@ public class MediaTest extends ServerTest {
         assertEquals("text", files.get(0).get("kind"));
     }
 
+    /** Job 14: a file over 20 MB is not read; its chip says why. */
+    @Test
+    public void aFileOver20MbIsRefused() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "besar@example.com");
+        ShadowActivity.IntentForResult picker = fromTools(controller, "Add files", Intent.ACTION_OPEN_DOCUMENT);
+        File big = new File(controller.get().getCacheDir(), "arsip.txt");
+        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(big, "rw")) {
+            file.setLength(20L * 1024 * 1024 + 1);
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("arsip.txt is larger than 20 MB."));
+    }
+
     /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
     @Test
     public void photoTakenWithTheCameraIsAttached() throws Exception {
