@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -114,6 +115,18 @@ public class MediaTest extends ServerTest {
         settle(controller);
         String screen = view(controller).outline();
         assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
+    }
+
+    /** Job 14: the camera closed without a photo attaches nothing. */
+    @Test
+    public void cancelledCameraAttachesNothing() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "batal@example.com");
+        ShadowActivity.IntentForResult camera = fromTools(controller, "Take a photo", android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_CANCELED, null);
+        settle(controller);
+        String screen = view(controller).outline();
+        assertFalse(screen, screen.contains(output.getLastPathSegment()));
     }
 
     /** Job 15: Voice input starts the speech recognizer; what it heard goes into the draft after what was typed. */
