@@ -138,7 +138,17 @@ public class MessageActionsTest extends ServerTest {
                 && LoadedWebView.last.getContext() instanceof android.app.Activity);
     }
 
+    /** Robolectric's TextToSpeech, still speaking until stopped (its own says it is done at once). */
+    @Implements(android.speech.tts.TextToSpeech.class)
+    public static final class SpeakingTextToSpeech extends ShadowTextToSpeech {
+        @Implementation
+        protected int speak(CharSequence text, int queueMode, android.os.Bundle params, String utteranceId) {
+            return super.speak(text, queueMode, params, null);
+        }
+    }
+
     @Test
+    @Config(shadows = SpeakingTextToSpeech.class)
     public void answerIsReadAloud() throws Exception {
         ComposeView view = asked(home("speak@example.com"), "Tell me about the sea");
         String answer = answer("speak@example.com");
@@ -146,6 +156,12 @@ public class MessageActionsTest extends ServerTest {
         // Spoken as one line, without the answer's markup.
         ShadowTextToSpeech tts = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(answer.replaceAll("[*_`#]", " ").replaceAll("\\s+", " ").trim(), tts.getLastSpokenText().trim());
+        // The same button, now "Stop reading", stops the speech.
+        settle(view);
+        assertTrue(view.outline(), view.click("Stop reading"));
+        settle(view);
+        assertTrue(tts.isStopped());
+        assertTrue(view.outline(), view.outline().contains("Read aloud"));
     }
 
     @Test
