@@ -64,6 +64,12 @@ public class PickModelTest extends ServerTest {
         does("server auto", view.click("Run server commands without asking"));
         does("menu", view.click("Files, tools and modes"));
         assertTrue(view.outline().contains("Ask before server commands"));
+        // The next command Kai is asked to run goes ahead without asking.
+        ((android.app.Activity) view.getContext()).onBackPressed();
+        settle(view);
+        does(view.outline(), view.type("Research the market for", "Please run `hostname` on my server"));
+        does("send the command", view.click("Send"));
+        assertEquals("auto", server.state.account(EMAIL).commands.get(0).get("approval"));
     }
 
     @Test
