@@ -14,6 +14,7 @@ import welletor.server.ServerTest;
 @RunWith(RobolectricTestRunner.class)
 public class OutOfCreditsTest extends ServerTest {
     @Test
+    @SuppressWarnings("unchecked")
     public void topUpOpensTheCredits() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "broke@example.com");
         BackendState.Account account = server.state.account("broke@example.com");
@@ -25,6 +26,17 @@ public class OutOfCreditsTest extends ServerTest {
         settle(controller);
         String chat = view.outline();
         assertTrue(chat, chat.contains("Top up to continue."));
+        // The quota code alone offers it: the refusal worded without credits, read again by opening the chat's link.
+        String chatId = account.chats.keySet().iterator().next();
+        for (java.util.Map<String, Object> message : account.messages.get(chatId)) {
+            if ("assistant".equals(message.get("role"))) {
+                ((java.util.Map<String, Object>) message.get("kai")).put("error", "Not enough left for this answer.");
+            }
+        }
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("welletor://open/chat?id=" + chatId)));
+        settle(controller);
+        chat = view.outline();
+        assertTrue(chat, chat.contains("Not enough left for this answer."));
         assertTrue(chat, view.click("Top up"));
         settle(controller);
         String credits = view.outline();
