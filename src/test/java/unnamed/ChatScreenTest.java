@@ -88,6 +88,8 @@ public class ChatScreenTest extends ServerTest {
             settle(view);
             String screen = view.outline();
             assertTrue(screen, screen.contains("\"You wrote about halo and dunia.\"") && screen.contains("The answer broke off."));
+            // Job 33: an error that is not about credits offers no top-up.
+            assertFalse(screen, screen.contains("Top up"));
             assertTrue(screen, screen.contains("field \"Apa kabar\""));
         } finally {
             server.start(port);
