@@ -151,6 +151,8 @@ public class ChatScreenTest extends ServerTest {
         assertTrue(view.outline(), view.click("Try again"));
         settle(view);
         java.util.List<java.util.Map<String, Object>> messages = account.messages.values().iterator().next();
+        // The refused version is made again in its place: two questions, two answers and the new version.
+        assertEquals(5, messages.size());
         java.util.Map<String, Object> last = messages.get(messages.size() - 1);
         assertEquals(messages.get(1).get("id"), ((java.util.Map<String, Object>) last.get("kai")).get("variantOf"));
         assertTrue(String.valueOf(last.get("content")), String.valueOf(last.get("content")).contains("**halo**"));
