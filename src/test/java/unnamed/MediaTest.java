@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -59,6 +61,7 @@ public class MediaTest extends ServerTest {
 
     /** Job 14: the tools sheet's "Add files" opens the document picker; the file picked is attached, then sent with the message. */
     @Test
+    @SuppressWarnings("unchecked")
     public void pickedFileIsAttachedAndSent() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "berkas@example.com");
         ShadowActivity.IntentForResult picker = fromTools(controller, "Add files", Intent.ACTION_OPEN_DOCUMENT);
@@ -74,6 +77,28 @@ public class MediaTest extends ServerTest {
         settle(view);
         String screen = view.outline();
         assertTrue(screen, screen.contains("\"catatan.txt\"") && !screen.contains("Remove catatan.txt"));
+        // The server got the file with the message.
+        java.util.Map<String, Object> asked = server.state.account("berkas@example.com").messages.values().iterator().next().get(0);
+        java.util.List<java.util.Map<String, Object>> files =
+                (java.util.List<java.util.Map<String, Object>>) ((java.util.Map<String, Object>) asked.get("kai")).get("attachments");
+        assertEquals(1, files.size());
+        assertEquals("catatan.txt", files.get(0).get("name"));
+        assertEquals("text", files.get(0).get("kind"));
+    }
+
+    /** Job 14: a file over 20 MB is not read; its chip says why. */
+    @Test
+    public void aFileOver20MbIsRefused() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "besar@example.com");
+        ShadowActivity.IntentForResult picker = fromTools(controller, "Add files", Intent.ACTION_OPEN_DOCUMENT);
+        File big = new File(controller.get().getCacheDir(), "arsip.txt");
+        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(big, "rw")) {
+            file.setLength(20L * 1024 * 1024 + 1);
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("arsip.txt is larger than 20 MB."));
     }
 
     /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
@@ -90,6 +115,18 @@ public class MediaTest extends ServerTest {
         settle(controller);
         String screen = view(controller).outline();
         assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
+    }
+
+    /** Job 14: the camera closed without a photo attaches nothing. */
+    @Test
+    public void cancelledCameraAttachesNothing() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "batal@example.com");
+        ShadowActivity.IntentForResult camera = fromTools(controller, "Take a photo", android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_CANCELED, null);
+        settle(controller);
+        String screen = view(controller).outline();
+        assertFalse(screen, screen.contains(output.getLastPathSegment()));
     }
 
     /** Job 15: Voice input starts the speech recognizer; what it heard goes into the draft after what was typed. */
