@@ -76,6 +76,8 @@ public class ChatListTest extends ServerTest {
         assertFalse(sidebar().contains("Bandung trip"));
         assertTrue(sidebar().contains("Write a poem about rain"));
         assertEquals(1, chats().size());
+        // The deleted chat was the open one: the chat screen leaves it.
+        assertFalse(view.outline(), view.outline().contains("Plan a weekend") || view.outline().contains("Bandung trip"));
     }
 
     /** A chat deleted on another device and then renamed from the sidebar leaves the list, as a pin or delete of it does (the list is read again after a failure too). */
