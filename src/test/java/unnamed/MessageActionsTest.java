@@ -72,7 +72,11 @@ public class MessageActionsTest extends ServerTest {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(answer, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(view.outline(), view.click("Share"));
-        assertEquals(answer, shared().getStringExtra(Intent.EXTRA_TEXT));
+        Intent send = shared();
+        assertEquals(answer, send.getStringExtra(Intent.EXTRA_TEXT));
+        // The chat's title is the share's subject.
+        String title = (String) server.state.account("copy@example.com").chats.values().iterator().next().get("title");
+        assertEquals(title, send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
