@@ -164,6 +164,15 @@ public class MessageActionsTest extends ServerTest {
     }
 
     @Test
+    public void serverCommandIsDenied() throws Exception {
+        ComposeView view = askedToRun("deny@example.com", "hostname");
+        assertTrue(view.outline(), view.click("Deny"));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("Denied"));
+        assertEquals("denied", server.state.account("deny@example.com").commands.get(0).get("status"));
+    }
+
+    @Test
     public void aDecisionOnItsWayDisablesTheCard() throws Exception {
         ComposeView view = askedToRun("wait@example.com", "hostname");
         var state = server.state;
