@@ -22,13 +22,18 @@ public class AskBlockTest extends ServerTest {
         settle(controller);
         String outline = view.outline();
         assertTrue(outline, outline.contains("Which part of compost, worms should I start with?"));
-        assertTrue(view.click("worms"));
+        // The block's "worms" option comes after the user's own message (which says worms too) in the tree.
+        java.util.List<oe2> worms = view.find("worms", SemanticsActions.OnClick);
+        Object pick = worms.get(worms.size() - 1).semantics().getOrNull(SemanticsActions.OnClick);
+        kd0.call(pick instanceof AccessibilityAction ? ((AccessibilityAction) pick).action : pick);
+        settle(controller);
         assertTrue(view.click("Next"));
         settle(controller);
         assertTrue(view.outline(), view.click("Step by step"));
         assertTrue(view.click("Send"));
         settle(controller);
         assertTrue(view.outline(), server.state.account("ask@example.com").messages.values().stream().anyMatch(messages -> messages.stream()
-                .anyMatch(m -> String.valueOf(m.get("content")).contains("**How deep should I go on compost?** Step by step"))));
+                .anyMatch(m -> String.valueOf(m.get("content")).equals(
+                        "**Which part of compost, worms should I start with?** worms\n**How deep should I go on compost?** Step by step"))));
     }
 }
