@@ -20,6 +20,10 @@ public class FormBlockTest {
                 + "{\"name\":\"size\",\"label\":\"Size\",\"type\":\"radio\",\"required\":true,\"options\":[\"small\",\"large\"]},"
                 + "{\"name\":\"plants\",\"label\":\"Plants\",\"type\":\"checkbox\",\"options\":[\"herbs\",\"roses\",\"beans\"]}]}";
         ComposeView view = block(activity, cc -> ArtifactRenderer.renderFormBlock(0, cc, body, false));
+        // Tried before the required size is picked: the rule says so instead of answers.
+        assertTrue(view.outline(), view.click("Try submitting"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.outline(), view.outline().contains("\u201csize\u201d is required."));
         for (String tap : new String[]{"large", "herbs", "beans", "herbs", "Try submitting"}) {
             assertTrue(view.outline(), view.click(tap));
             ShadowLooper.idleMainLooper();
