@@ -61,9 +61,14 @@ public class ImageViewerTest extends ServerTest {
         assertTrue(view.click("Download"));
         shows(view, "\"Saved to Pictures/Kai.\"");
         try (Cursor saved = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[] {MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.RELATIVE_PATH}, null, null, null)) {
+                new String[] {MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.RELATIVE_PATH, MediaStore.Images.Media._ID}, null, null, null)) {
             assertTrue(saved.moveToFirst());
             assertTrue(saved.getString(0), saved.getString(0).startsWith("kai-image-") && saved.getString(1).startsWith("Pictures/Kai"));
+            // The picture itself is what was saved.
+            try (java.io.InputStream png = activity.getContentResolver().openInputStream(
+                    android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(2)))) {
+                assertEquals(640, BitmapFactory.decodeStream(png).getWidth());
+            }
         }
 
         // Edit with Kai closes the viewer and puts the picture into the composer as an attachment.
