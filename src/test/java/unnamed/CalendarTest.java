@@ -78,15 +78,27 @@ public class CalendarTest extends ServerTest {
         assertTrue(view.outline(), view.outline().contains("Ask anything"));
     }
 
-    /** The chat's "Google Calendar not connected" notice: its Connect opens Kai's brain on the Connections tab. */
+    /** The chat's "Google Calendar not connected" notice (a step of the answer): its Connect opens Kai's brain on the Connections tab. */
     @Test
-    public void chatsConnectOpensTheConnectionsTab() {
-        AppContainer container = ((id.welletor.app.WelletorApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer();
-        NavigationController controller = new NavigationController(new id.welletor.app.core.nav.KaiHome());
-        ChatViewModel viewModel = new ChatViewModel(container, null, null);
-        new ComposeHelpers.ChatListCallbacks(viewModel, new Navigator(controller, container.session), null).connect.invoke();
-        Object route = ((Entry) controller.currentEntry.getValue()).route;
-        assertEquals("connections", ((id.welletor.app.core.nav.KaiBrain) route).tab);
+    @SuppressWarnings("unchecked")
+    public void chatsConnectOpensTheConnectionsTab() throws Exception {
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "notice@example.com");
+        ComposeView view = view(controller);
+        assertTrue(view.type("Ask anything", "Add lunch with Sari to my calendar"));
+        settle(view);
+        assertTrue(view.click("Send"));
+        settle(view);
+        Map.Entry<String, java.util.List<Map<String, Object>>> chat = server.state.account("notice@example.com").messages.entrySet().iterator().next();
+        // The stand-in's answers have no calendar step: the answer's stored copy gets one, and the chat is opened again.
+        Map<String, Object> step = Map.of("id", "s1", "tool", "calendar", "label", "Checking your calendar",
+                "detail", "Google Calendar not connected", "running", false, "succeeded", false);
+        ((Map<String, Object>) chat.getValue().get(1).get("kai")).put("steps", java.util.List.of(step));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/chat?id=" + chat.getKey())));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("Connect Google Calendar once"));
+        connect(view);
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("\"Kai's brain\"") && view.outline().contains("\"Google Calendar\""));
     }
 
     /** Expired calendar access (no longer connected) says so on the Connections tab's card, above its Connect. */
