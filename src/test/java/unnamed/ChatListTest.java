@@ -62,6 +62,9 @@ public class ChatListTest extends ServerTest {
         does("title", view.type("Plan a weekend", "Bandung trip"));
         does("save", view.click("Save"));
         assertTrue(sidebar().contains("\"Bandung trip\""));
+        // The open chat's title on the screen behind the sidebar follows.
+        String screen = view.outline().substring(0, view.outline().indexOf("(Close menu)"));
+        assertTrue(screen, screen.contains("\"Bandung trip\""));
         assertEquals(false, chat("Bandung trip").get("pinned"));
 
         does("options", view.click("Chat options"));
