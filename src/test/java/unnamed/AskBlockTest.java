@@ -30,10 +30,13 @@ public class AskBlockTest extends ServerTest {
         assertTrue(view.click("Next"));
         settle(controller);
         assertTrue(view.outline(), view.click("Step by step"));
+        // A typed answer goes after the picked one.
+        assertTrue(view.outline(), view.type("Or type your own answer", "with pictures"));
+        settle(controller);
         assertTrue(view.click("Send"));
         settle(controller);
         assertTrue(view.outline(), server.state.account("ask@example.com").messages.values().stream().anyMatch(messages -> messages.stream()
                 .anyMatch(m -> String.valueOf(m.get("content")).equals(
-                        "**Which part of compost, worms should I start with?** worms\n**How deep should I go on compost?** Step by step"))));
+                        "**Which part of compost, worms should I start with?** worms\n**How deep should I go on compost?** Step by step, with pictures"))));
     }
 }
