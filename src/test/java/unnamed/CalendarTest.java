@@ -59,6 +59,7 @@ public class CalendarTest extends ServerTest {
         assertTrue(view.click("Disconnect"));
         settle(controller);
         assertFalse(server.state.account(EMAIL).googleConnected);
+        assertTrue(view.outline(), view.outline().contains("Google Calendar disconnected."));
         assertTrue(view.outline(), view.outline().contains("\"Connect\""));
         assertFalse(view.outline(), view.outline().contains("Disconnect Google Calendar?"));
     }
