@@ -62,6 +62,9 @@ public class ChatListTest extends ServerTest {
         does("title", view.type("Plan a weekend", "Bandung trip"));
         does("save", view.click("Save"));
         assertTrue(sidebar().contains("\"Bandung trip\""));
+        // The open chat's title on the screen behind the sidebar follows.
+        String screen = view.outline().substring(0, view.outline().indexOf("(Close menu)"));
+        assertTrue(screen, screen.contains("\"Bandung trip\""));
         assertEquals(false, chat("Bandung trip").get("pinned"));
 
         does("options", view.click("Chat options"));
@@ -76,6 +79,8 @@ public class ChatListTest extends ServerTest {
         assertFalse(sidebar().contains("Bandung trip"));
         assertTrue(sidebar().contains("Write a poem about rain"));
         assertEquals(1, chats().size());
+        // The deleted chat was the open one: the chat screen leaves it.
+        assertFalse(view.outline(), view.outline().contains("Plan a weekend") || view.outline().contains("Bandung trip"));
     }
 
     /** A chat deleted on another device and then renamed from the sidebar leaves the list, as a pin or delete of it does (the list is read again after a failure too). */

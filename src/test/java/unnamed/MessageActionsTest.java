@@ -72,7 +72,11 @@ public class MessageActionsTest extends ServerTest {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(answer, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(view.outline(), view.click("Share"));
-        assertEquals(answer, shared().getStringExtra(Intent.EXTRA_TEXT));
+        Intent send = shared();
+        assertEquals(answer, send.getStringExtra(Intent.EXTRA_TEXT));
+        // The chat's title is the share's subject.
+        String title = (String) server.state.account("copy@example.com").chats.values().iterator().next().get("title");
+        assertEquals(title, send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
@@ -173,6 +177,15 @@ public class MessageActionsTest extends ServerTest {
         settle(view);
         assertTrue(view.outline(), view.outline().contains("Approved"));
         assertEquals("box.local", state.account("run@example.com").commands.get(0).get("output"));
+    }
+
+    @Test
+    public void serverCommandIsDenied() throws Exception {
+        ComposeView view = askedToRun("deny@example.com", "hostname");
+        assertTrue(view.outline(), view.click("Deny"));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("Denied"));
+        assertEquals("denied", server.state.account("deny@example.com").commands.get(0).get("status"));
     }
 
     @Test
