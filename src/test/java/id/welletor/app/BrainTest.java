@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import id.welletor.app.core.data.MeResponse;
+import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -81,6 +83,36 @@ public class BrainTest extends ServerTest {
         settle(controller);
         String screen = view.outline();
         assertTrue(screen, screen.contains("I drink tea") && screen.contains("Saved to memory."));
+    }
+
+    /** Edit saves memory.update with the new text; Forget sends memory.delete; Forget everything (confirmed) memory.clear. */
+    @Test
+    public void aMemoryIsEditedForgottenAndAllForgotten() throws Exception {
+        ActivityController<MainActivity> controller = brain("forget@example.com", "memory");
+        List<Map<String, Object>> memories = server.state.account("forget@example.com").memories;
+        memories.add(welletor.server.Js.rec("id", "m1", "text", "I like tea", "kind", "fact", "createdAt", "2026-12-01T10:00:00Z"));
+        memories.add(welletor.server.Js.rec("id", "m2", "text", "I run a shop", "kind", "fact", "createdAt", "2026-12-01T10:00:00Z"));
+        controller.pause().resume();
+        settle(controller);
+        ComposeView view = view(controller);
+        assertTrue(view.click("Edit"));
+        settle(controller);
+        assertTrue(view.type("I like tea", "I like green tea"));
+        settle(controller);
+        assertTrue(view.click("Save"));
+        settle(controller);
+        assertTrue(memories.toString(), "I like green tea".equals(memories.get(0).get("text")));
+        assertTrue(view.outline(), view.outline().contains("I like green tea") && view.outline().contains("Memory updated."));
+        assertTrue(view.click("Forget"));
+        settle(controller);
+        assertTrue(memories.toString(), memories.size() == 1 && "m2".equals(memories.get(0).get("id")));
+        assertFalse(view.outline(), view.outline().contains("I like green tea"));
+        assertTrue(view.click("Forget everything"));
+        settle(controller);
+        assertTrue(view.click("Forget"));
+        settle(controller);
+        assertTrue(memories.toString(), memories.isEmpty());
+        assertTrue(view.outline(), view.outline().contains("Nothing remembered yet"));
     }
 
     @Test
