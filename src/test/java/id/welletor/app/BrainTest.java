@@ -15,9 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AccessibilityAction;
 import unnamed.AppContainer;
 import unnamed.AuthApi;
 import unnamed.ComposeView;
+import unnamed.Property;
+import unnamed.PropertyMap;
+import unnamed.SemanticsActions;
+import unnamed.kd0;
+import unnamed.oe2;
 import welletor.server.ServerTest;
 
 /** Jobs 25-28: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
@@ -29,6 +35,16 @@ public class BrainTest extends ServerTest {
     /** MainActivity opened on the brain's tab, signed in as a new account. */
     private static ActivityController<MainActivity> brain(String email, String tab) throws Exception {
         return opened(server.baseUrl() + "/dashboard/kai?tab=" + tab, email);
+    }
+
+    /** The first switch on the screen (a skill's or schedule's on/off switch: found by its state, as it may show no label). */
+    private static PropertyMap toggle(ComposeView view) {
+        for (Map.Entry<oe2, PropertyMap> node : view.semanticsNodes()) {
+            if (node.getValue().contains(Property.toggleState)) {
+                return node.getValue();
+            }
+        }
+        throw new AssertionError(view.outline());
     }
 
     @Test
@@ -142,6 +158,36 @@ public class BrainTest extends ServerTest {
         assertTrue(view.click("weekly-report"));
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("1. Pull the sales\n2. Make a table"));
+    }
+
+    /** A skill's Edit saves skill.update with the new description, its switch skill.update {enabled}, Delete (confirmed) skill.delete. */
+    @Test
+    public void aSkillIsEditedSwitchedOffAndDeleted() throws Exception {
+        ActivityController<MainActivity> controller = brain("skilledit@example.com", "skills");
+        List<Map<String, Object>> skills = server.state.account("skilledit@example.com").skills;
+        skills.add(welletor.server.Js.rec("id", "s1", "name", "report", "description", "Weekly", "body", "1. Pull", "source", "user",
+                "uses", 0, "version", 1, "enabled", true));
+        controller.pause().resume();
+        settle(controller);
+        ComposeView view = view(controller);
+        assertTrue(view.click("Edit"));
+        settle(controller);
+        assertTrue(view.type("Weekly", "Every Monday"));
+        settle(controller);
+        assertTrue(view.click("Save skill"));
+        settle(controller);
+        assertTrue(skills.toString(), "Every Monday".equals(skills.get(0).get("description")) && "1. Pull".equals(skills.get(0).get("body")));
+        assertTrue(view.outline(), view.outline().contains("Every Monday \u00b7 used 0\u00d7") && view.outline().contains("\"v2\""));
+        kd0.call(((AccessibilityAction) toggle(view).getOrNull(SemanticsActions.OnClick)).action);
+        settle(controller);
+        assertTrue(skills.toString(), Boolean.FALSE.equals(skills.get(0).get("enabled")));
+        assertTrue(view.outline(), view.outline().contains("[Switch] ToggleableState=Off"));
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(skills.toString(), skills.isEmpty());
+        assertTrue(view.outline(), view.outline().contains("No skills yet"));
     }
 
     @Test
