@@ -228,6 +228,28 @@ public class BrainTest extends ServerTest {
         assertTrue(screen, screen.contains("Weekly report") && screen.contains("Every Wednesday at 08:00"));
     }
 
+    /** A schedule's switch sends schedule.update {active: false}; Delete (confirmed) schedule.delete. */
+    @Test
+    public void aScheduleIsPausedAndDeleted() throws Exception {
+        ActivityController<MainActivity> controller = brain("pause@example.com", "schedules");
+        List<Map<String, Object>> schedules = server.state.account("pause@example.com").schedules;
+        schedules.add(welletor.server.Js.rec("id", "sc1", "title", "Morning news", "prompt", "Sum up", "repeat", "daily", "time", "08:00",
+                "weekday", 0L, "date", null, "email", false, "model", null, "active", true));
+        controller.pause().resume();
+        settle(controller);
+        ComposeView view = view(controller);
+        kd0.call(((AccessibilityAction) toggle(view).getOrNull(SemanticsActions.OnClick)).action);
+        settle(controller);
+        assertTrue(schedules.toString(), Boolean.FALSE.equals(schedules.get(0).get("active")));
+        assertTrue(view.outline(), view.outline().contains("[Switch] (Paused) ToggleableState=Off"));
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(schedules.toString(), schedules.isEmpty());
+        assertFalse(view.outline(), view.outline().contains("Morning news"));
+    }
+
     @Test
     public void memoryTurnedOffInSettingsWarnsOnTheMemoryTab() throws Exception {
         ActivityController<MainActivity> controller = brain("settings@example.com", "settings");
