@@ -277,6 +277,19 @@ public class BrainTest extends ServerTest {
         assertTrue(saved.toString(), "Be brief".equals(saved.get("instructions")) && "8".equals(String.valueOf(saved.get("agent_cap"))));
     }
 
+    @Test
+    public void theAgentBudgetIsSaved() throws Exception {
+        ActivityController<MainActivity> controller = brain("budget@example.com", "settings");
+        ComposeView view = view(controller);
+        assertTrue(view.type("8", "25"));
+        settle(controller);
+        assertTrue(view.click("Save budget"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Settings saved."));
+        Object cap = server.state.account("budget@example.com").settings.get("agent_cap");
+        assertTrue(String.valueOf(cap), cap instanceof Number && ((Number) cap).longValue() == 25);
+    }
+
     /** Job 29: a browser connected on the web is listed on the Connections tab; Disconnect revokes its token. */
     @Test
     public void aConnectedBrowserIsDisconnected() throws Exception {
