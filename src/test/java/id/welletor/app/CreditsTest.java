@@ -1,6 +1,7 @@
 package id.welletor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -126,16 +127,21 @@ public class CreditsTest extends ServerTest {
     public void aScreenLeftOpenShowsTheNewBalanceOnceFifteenMinutesHavePassed() throws Exception {
         ActivityController<MainActivity> controller = credits("poll@example.com");
         welletor.server.BackendState.Account account = server.state.account("poll@example.com");
-        String code = (String) server.state.buy(account, new kotlinx.serialization.json.JsonObject(
-                java.util.Map.of("plan", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("starter")))).get("code");
-        server.state.confirmTopUp(code);
-        // The app's minute check (ChatPollEvent) reloads only once the last load is 15 minutes old.
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
-        settle(controller);
-        assertTrue(view(controller).outline(), view(controller).outline().contains("100 credits"));
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
-        settle(controller);
-        String screen = view(controller).outline();
-        assertTrue(screen, screen.contains("200 credits"));
+        kotlinx.serialization.json.JsonObject starter = new kotlinx.serialization.json.JsonObject(
+                java.util.Map.of("plan", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("starter")));
+        server.state.confirmTopUp((String) server.state.buy(account, starter).get("code"));
+        // The app's minute check (ChatPollEvent) reloads only once the last load is 15 minutes old
+        // ("100 credits" stays on screen in the Starter pack's text: the balance is told by the new total).
+        for (String balance : new String[] {"200 credits", "300 credits"}) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+            settle(controller);
+            assertFalse(view(controller).outline(), view(controller).outline().contains(balance));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+            settle(controller);
+            String screen = view(controller).outline();
+            assertTrue(screen, screen.contains(balance));
+            // The next top-up shows 15 minutes after this reload, not at the next minute's check.
+            server.state.confirmTopUp((String) server.state.buy(account, starter).get("code"));
+        }
     }
 }
