@@ -72,6 +72,18 @@ public class CreditsTest extends ServerTest {
         assertTrue(text, text.contains("Starter") && text.contains("topup@example.com") && text.contains("Code: TU-"));
     }
 
+    /** No WhatsApp and no app for its link: the request's message, number and code are shown in the purchase dialog. */
+    @Test
+    public void withoutWhatsAppThePlanRequestIsShownInADialog() throws Exception {
+        ActivityController<MainActivity> controller = credits("nowhatsapp@example.com");
+        Shadows.shadowOf(controller.get().getApplication()).checkActivities(true);
+        assertTrue(view(controller).click("Top up via WhatsApp"));
+        settle(controller);
+        String screen = view(controller).outline();
+        assertTrue(screen, screen.contains("Send this message to 6280000000000 on WhatsApp:")
+                && screen.contains("top up Starter") && screen.contains("nowhatsapp@example.com") && screen.contains("\n\"Code: TU-"));
+    }
+
     @Test
     public void aNewVisitShowsTheBalanceTheServerHasNow() throws Exception {
         ActivityController<MainActivity> controller = credits("again@example.com");
