@@ -86,7 +86,7 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
-    public void theThemeIsKeptAndTheTermsOpen() throws Exception {
+    public void theThemeIsKeptAndTheLinksOpen() throws Exception {
         open("tema@example.com");
         // The theme swatches (ComposeSwitchLambda 2) show no text: the clickable nodes without any, in the
         // picker's order.
@@ -102,9 +102,19 @@ public class SettingsTest extends ServerTest {
         settle(view);
         assertEquals("dark", container.preferences.observe("x.theme").getValue());
         assertTrue(ThemeColors.forSetting(container.preferences.observe("x.theme").getValue(), false).isDark);
+        // The preferences the app opens at its next start have it too.
+        assertEquals("dark", new AppContainer.Preferences(activity).observe("x.theme").getValue());
         assertTrue(view.outline(), view.click("Terms of service"));
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(server.baseUrl() + "/terms", opened.getData().toString());
+        assertTrue(view.outline(), view.click("Privacy policy"));
+        assertEquals(server.baseUrl() + "/privacy", Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getData().toString());
+        // Help opens WhatsApp on the config's number, with its text.
+        assertTrue(view.outline(), view.click("Help via WhatsApp"));
+        Intent help = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("com.whatsapp", help.getPackage());
+        assertEquals(welletor.server.BackendState.WHATSAPP, help.getData().getQueryParameter("phone"));
+        assertEquals("Hello Welletor", help.getData().getQueryParameter("text"));
     }
 }
