@@ -28,6 +28,7 @@ public class PushMessageTest {
         assertEquals(1, shown.size());
         Notification notification = shown.get(0);
         assertEquals("kai", notification.getChannelId());
+        assertEquals("5 left", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         // The type wins over the chat id.
         assertEquals("welletor://open/credits", tap.getDataString());
