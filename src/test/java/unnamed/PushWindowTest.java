@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import welletor.server.ServerTest;
 
-/** Job 36: PushManager.register sends nothing signed out, and sends an unchanged token at most once in 6 hours. */
+/** Job 36: PushManager.register sends nothing signed out, and sends an unchanged token at most once in 6 hours; a new token at once. */
 @RunWith(RobolectricTestRunner.class)
 public class PushWindowTest extends ServerTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -49,5 +49,20 @@ public class PushWindowTest extends ServerTest {
         ShadowSystemClock.advanceBy(Duration.ofHours(6).plusSeconds(1));
         assertTrue(register());
         assertEquals(1, installs.size());
+    }
+
+    /** A new token (handed to WelletorMessagingService's onNewToken) is sent at once, inside the 6 hours. */
+    @Test
+    public void aNewTokenIsSentAtOnce() throws Exception {
+        signedIn(((WelletorApp) app).getContainer(), "newtoken@example.com");
+        Map<String, Map<String, Object>> installs = server.state.account("newtoken@example.com").installs;
+        assertTrue(register());
+        // The messaging service's token changes (the stand-in makes a new one once its old one is gone).
+        app.getSharedPreferences("com.google.firebase.messaging", 0).edit().clear().commit();
+        String token = com.google.firebase.messaging.FirebaseMessaging.getToken(app);
+        for (int i = 0; i < 100 && !token.equals(installs.values().iterator().next().get("token")); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(token, installs.values().iterator().next().get("token"));
     }
 }
