@@ -44,6 +44,7 @@ public class CreditsTest extends ServerTest {
         settle(controller);
         String screen = view(controller).outline();
         assertTrue(screen, screen.contains("Used up") && screen.contains("All used") && !screen.contains("Active"));
+        assertTrue(screen, screen.contains("\"Your balance\"\n\"0 credits\""));
     }
 
     /** A pack with one credit left shows the number alone beside its total, as with any other count. */
