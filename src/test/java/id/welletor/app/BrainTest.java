@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import id.welletor.app.core.data.MeResponse;
+import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -13,9 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AccessibilityAction;
 import unnamed.AppContainer;
 import unnamed.AuthApi;
 import unnamed.ComposeView;
+import unnamed.Property;
+import unnamed.PropertyMap;
+import unnamed.SemanticsActions;
+import unnamed.kd0;
+import unnamed.oe2;
 import welletor.server.ServerTest;
 
 /** Jobs 25-28: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
@@ -27,6 +35,16 @@ public class BrainTest extends ServerTest {
     /** MainActivity opened on the brain's tab, signed in as a new account. */
     private static ActivityController<MainActivity> brain(String email, String tab) throws Exception {
         return opened(server.baseUrl() + "/dashboard/kai?tab=" + tab, email);
+    }
+
+    /** The first switch on the screen (a skill's or schedule's on/off switch: found by its state, as it may show no label). */
+    private static PropertyMap toggle(ComposeView view) {
+        for (Map.Entry<oe2, PropertyMap> node : view.semanticsNodes()) {
+            if (node.getValue().contains(Property.toggleState)) {
+                return node.getValue();
+            }
+        }
+        throw new AssertionError(view.outline());
     }
 
     @Test
@@ -83,6 +101,36 @@ public class BrainTest extends ServerTest {
         assertTrue(screen, screen.contains("I drink tea") && screen.contains("Saved to memory."));
     }
 
+    /** Edit saves memory.update with the new text; Forget sends memory.delete; Forget everything (confirmed) memory.clear. */
+    @Test
+    public void aMemoryIsEditedForgottenAndAllForgotten() throws Exception {
+        ActivityController<MainActivity> controller = brain("forget@example.com", "memory");
+        List<Map<String, Object>> memories = server.state.account("forget@example.com").memories;
+        memories.add(welletor.server.Js.rec("id", "m1", "text", "I like tea", "kind", "fact", "createdAt", "2026-12-01T10:00:00Z"));
+        memories.add(welletor.server.Js.rec("id", "m2", "text", "I run a shop", "kind", "fact", "createdAt", "2026-12-01T10:00:00Z"));
+        controller.pause().resume();
+        settle(controller);
+        ComposeView view = view(controller);
+        assertTrue(view.click("Edit"));
+        settle(controller);
+        assertTrue(view.type("I like tea", "I like green tea"));
+        settle(controller);
+        assertTrue(view.click("Save"));
+        settle(controller);
+        assertTrue(memories.toString(), "I like green tea".equals(memories.get(0).get("text")));
+        assertTrue(view.outline(), view.outline().contains("I like green tea") && view.outline().contains("Memory updated."));
+        assertTrue(view.click("Forget"));
+        settle(controller);
+        assertTrue(memories.toString(), memories.size() == 1 && "m2".equals(memories.get(0).get("id")));
+        assertFalse(view.outline(), view.outline().contains("I like green tea"));
+        assertTrue(view.click("Forget everything"));
+        settle(controller);
+        assertTrue(view.click("Forget"));
+        settle(controller);
+        assertTrue(memories.toString(), memories.isEmpty());
+        assertTrue(view.outline(), view.outline().contains("Nothing remembered yet"));
+    }
+
     @Test
     public void aSkillAddedIsListed() throws Exception {
         ActivityController<MainActivity> controller = brain("skills@example.com", "skills");
@@ -110,6 +158,36 @@ public class BrainTest extends ServerTest {
         assertTrue(view.click("weekly-report"));
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("1. Pull the sales\n2. Make a table"));
+    }
+
+    /** A skill's Edit saves skill.update with the new description, its switch skill.update {enabled}, Delete (confirmed) skill.delete. */
+    @Test
+    public void aSkillIsEditedSwitchedOffAndDeleted() throws Exception {
+        ActivityController<MainActivity> controller = brain("skilledit@example.com", "skills");
+        List<Map<String, Object>> skills = server.state.account("skilledit@example.com").skills;
+        skills.add(welletor.server.Js.rec("id", "s1", "name", "report", "description", "Weekly", "body", "1. Pull", "source", "user",
+                "uses", 0, "version", 1, "enabled", true));
+        controller.pause().resume();
+        settle(controller);
+        ComposeView view = view(controller);
+        assertTrue(view.click("Edit"));
+        settle(controller);
+        assertTrue(view.type("Weekly", "Every Monday"));
+        settle(controller);
+        assertTrue(view.click("Save skill"));
+        settle(controller);
+        assertTrue(skills.toString(), "Every Monday".equals(skills.get(0).get("description")) && "1. Pull".equals(skills.get(0).get("body")));
+        assertTrue(view.outline(), view.outline().contains("Every Monday \u00b7 used 0\u00d7") && view.outline().contains("\"v2\""));
+        kd0.call(((AccessibilityAction) toggle(view).getOrNull(SemanticsActions.OnClick)).action);
+        settle(controller);
+        assertTrue(skills.toString(), Boolean.FALSE.equals(skills.get(0).get("enabled")));
+        assertTrue(view.outline(), view.outline().contains("[Switch] ToggleableState=Off"));
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(skills.toString(), skills.isEmpty());
+        assertTrue(view.outline(), view.outline().contains("No skills yet"));
     }
 
     @Test
@@ -150,6 +228,28 @@ public class BrainTest extends ServerTest {
         assertTrue(screen, screen.contains("Weekly report") && screen.contains("Every Wednesday at 08:00"));
     }
 
+    /** A schedule's switch sends schedule.update {active: false}; Delete (confirmed) schedule.delete. */
+    @Test
+    public void aScheduleIsPausedAndDeleted() throws Exception {
+        ActivityController<MainActivity> controller = brain("pause@example.com", "schedules");
+        List<Map<String, Object>> schedules = server.state.account("pause@example.com").schedules;
+        schedules.add(welletor.server.Js.rec("id", "sc1", "title", "Morning news", "prompt", "Sum up", "repeat", "daily", "time", "08:00",
+                "weekday", 0L, "date", null, "email", false, "model", null, "active", true));
+        controller.pause().resume();
+        settle(controller);
+        ComposeView view = view(controller);
+        kd0.call(((AccessibilityAction) toggle(view).getOrNull(SemanticsActions.OnClick)).action);
+        settle(controller);
+        assertTrue(schedules.toString(), Boolean.FALSE.equals(schedules.get(0).get("active")));
+        assertTrue(view.outline(), view.outline().contains("[Switch] (Paused) ToggleableState=Off"));
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(view.click("Delete"));
+        settle(controller);
+        assertTrue(schedules.toString(), schedules.isEmpty());
+        assertFalse(view.outline(), view.outline().contains("Morning news"));
+    }
+
     @Test
     public void memoryTurnedOffInSettingsWarnsOnTheMemoryTab() throws Exception {
         ActivityController<MainActivity> controller = brain("settings@example.com", "settings");
@@ -175,6 +275,19 @@ public class BrainTest extends ServerTest {
         settle(controller);
         java.util.Map<String, Object> saved = server.state.account("instructions@example.com").settings;
         assertTrue(saved.toString(), "Be brief".equals(saved.get("instructions")) && "8".equals(String.valueOf(saved.get("agent_cap"))));
+    }
+
+    @Test
+    public void theAgentBudgetIsSaved() throws Exception {
+        ActivityController<MainActivity> controller = brain("budget@example.com", "settings");
+        ComposeView view = view(controller);
+        assertTrue(view.type("8", "25"));
+        settle(controller);
+        assertTrue(view.click("Save budget"));
+        settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Settings saved."));
+        Object cap = server.state.account("budget@example.com").settings.get("agent_cap");
+        assertTrue(String.valueOf(cap), cap instanceof Number && ((Number) cap).longValue() == 25);
     }
 
     /** Job 29: a browser connected on the web is listed on the Connections tab; Disconnect revokes its token. */
