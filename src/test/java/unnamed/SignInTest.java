@@ -30,6 +30,7 @@ public class SignInTest extends ServerTest {
     private AppContainer container;
     private Navigator navigator;
     private DeepLinkRouter router;
+    private ActionHandler auth;
 
     /** The app started (signed out), and the sign-in form's navigation. */
     private void start() {
@@ -37,6 +38,13 @@ public class SignInTest extends ServerTest {
         container = ((WelletorApp) activity.getApplication()).getContainer();
         navigator = new Navigator(new NavigationController(new SignIn(false, null)), container.session);
         router = new DeepLinkRouter(navigator, activity, new LinkResolver(container.api.config.baseUrl));
+        auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+    }
+
+    /** The form's submit (SubmitAction, as the sign-in screen builds it) with these fields; its error goes into error. */
+    private void submit(MutableState error, boolean signUp, boolean terms, String name, String email, String password) {
+        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(signUp), bz1.T(terms),
+                auth, bz1.T(name), bz1.T(email), bz1.T(password), router, (byte) 0).invoke();
     }
 
     /** Signed in, and home is all the back stack holds. */
@@ -53,10 +61,8 @@ public class SignInTest extends ServerTest {
     @Test
     public void registerLandsHome() throws InterruptedException {
         start();
-        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         MutableState error = bz1.T(null);
-        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(true), bz1.T(true),
-                auth, bz1.T("Fajar"), bz1.T("fajar@example.com"), bz1.T("password1"), router, (byte) 0).invoke();
+        submit(error, true, true, "Fajar", "fajar@example.com", "password1");
         assertHome();
         assertEquals(null, error.getValue());
         assertEquals("Fajar", server.state.account("fajar@example.com").name);
@@ -66,10 +72,8 @@ public class SignInTest extends ServerTest {
     @Test
     public void registerWithoutTheTermsIsRefused() throws InterruptedException {
         start();
-        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         MutableState error = bz1.T(null);
-        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(true), bz1.T(false),
-                auth, bz1.T("Hana"), bz1.T("hana@example.com"), bz1.T("password1"), router, (byte) 0).invoke();
+        submit(error, true, false, "Hana", "hana@example.com", "password1");
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -97,10 +101,8 @@ public class SignInTest extends ServerTest {
     @Test
     public void signInLandsHome() throws InterruptedException {
         start();
-        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         MutableState error = bz1.T(null);
-        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(false), bz1.T(false),
-                auth, bz1.T(""), bz1.T(" eka@example.com "), bz1.T("password1"), router, (byte) 0).invoke();
+        submit(error, false, false, "", " eka@example.com ", "password1");
         assertHome();
         assertEquals(null, error.getValue());
     }
@@ -108,10 +110,8 @@ public class SignInTest extends ServerTest {
     @Test
     public void aWrongPasswordIsTold() throws InterruptedException {
         start();
-        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         MutableState error = bz1.T(null);
-        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(false), bz1.T(false),
-                auth, bz1.T(""), bz1.T("eka@example.com"), bz1.T("password9"), router, (byte) 0).invoke();
+        submit(error, false, false, "", "eka@example.com", "password9");
         for (int i = 0; i < 100 && error.getValue() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -124,14 +124,11 @@ public class SignInTest extends ServerTest {
     @Test
     public void aPasswordEndingInASpaceSignsInAgain() throws InterruptedException {
         start();
-        ActionHandler auth = new ActionHandler(container, router, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), bz1.T(null), bz1.T(null), bz1.T(true), bz1.T(true),
-                auth, bz1.T("Fitri"), bz1.T("fitri@example.com"), bz1.T("password2 "), router, (byte) 0).invoke();
+        submit(bz1.T(null), true, true, "Fitri", "fitri@example.com", "password2 ");
         assertHome();
         container.session.state.setValue(AppContainer.Session.SIGNED_OUT);
         MutableState error = bz1.T(null);
-        new SubmitAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), bz1.T(false), error, bz1.T(null), bz1.T(false), bz1.T(false),
-                auth, bz1.T(""), bz1.T("fitri@example.com"), bz1.T("password2 "), router, (byte) 0).invoke();
+        submit(error, false, false, "", "fitri@example.com", "password2 ");
         assertHome();
         assertEquals(null, error.getValue());
     }
