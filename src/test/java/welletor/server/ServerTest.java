@@ -7,6 +7,7 @@ import id.welletor.app.MainActivity;
 import id.welletor.app.WelletorApp;
 import id.welletor.app.core.data.MeResponse;
 import id.welletor.app.core.data.RegisterBody;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
@@ -14,10 +15,16 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccessibilityAction;
 import unnamed.ApiConfig;
 import unnamed.AppContainer;
 import unnamed.AuthApi;
 import unnamed.ComposeView;
+import unnamed.Property;
+import unnamed.PropertyMap;
+import unnamed.SemanticsActions;
+import unnamed.kd0;
+import unnamed.oe2;
 
 /** Tests against the backend stand-in: a fresh server per test class, the app pointed at it before the test's application is made. */
 public abstract class ServerTest {
@@ -57,6 +64,17 @@ public abstract class ServerTest {
     protected static ComposeView view(ActivityController<MainActivity> controller) {
         ViewGroup content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         return (ComposeView) content.getChildAt(0);
+    }
+
+    /** Taps the first switch on the screen (a card's on/off switch: found by its state, as it shows no label of its own). */
+    protected static void toggle(ComposeView view) {
+        for (Map.Entry<oe2, PropertyMap> node : view.semanticsNodes()) {
+            if (node.getValue().contains(Property.toggleState)) {
+                kd0.call(((AccessibilityAction) node.getValue().getOrNull(SemanticsActions.OnClick)).action);
+                return;
+            }
+        }
+        throw new AssertionError(view.outline());
     }
 
     /** Runs the main looper until the screen stays the same for a while (answers come from the server). */

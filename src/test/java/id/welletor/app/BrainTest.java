@@ -15,15 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.AccessibilityAction;
 import unnamed.AppContainer;
 import unnamed.AuthApi;
 import unnamed.ComposeView;
-import unnamed.Property;
-import unnamed.PropertyMap;
-import unnamed.SemanticsActions;
-import unnamed.kd0;
-import unnamed.oe2;
 import welletor.server.ServerTest;
 
 /** Jobs 25-28: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
@@ -35,16 +29,6 @@ public class BrainTest extends ServerTest {
     /** MainActivity opened on the brain's tab, signed in as a new account. */
     private static ActivityController<MainActivity> brain(String email, String tab) throws Exception {
         return opened(server.baseUrl() + "/dashboard/kai?tab=" + tab, email);
-    }
-
-    /** The first switch on the screen (a skill's or schedule's on/off switch: found by its state, as it may show no label). */
-    private static PropertyMap toggle(ComposeView view) {
-        for (Map.Entry<oe2, PropertyMap> node : view.semanticsNodes()) {
-            if (node.getValue().contains(Property.toggleState)) {
-                return node.getValue();
-            }
-        }
-        throw new AssertionError(view.outline());
     }
 
     @Test
@@ -178,7 +162,7 @@ public class BrainTest extends ServerTest {
         settle(controller);
         assertTrue(skills.toString(), "Every Monday".equals(skills.get(0).get("description")) && "1. Pull".equals(skills.get(0).get("body")));
         assertTrue(view.outline(), view.outline().contains("Every Monday \u00b7 used 0\u00d7") && view.outline().contains("\"v2\""));
-        kd0.call(((AccessibilityAction) toggle(view).getOrNull(SemanticsActions.OnClick)).action);
+        toggle(view);
         settle(controller);
         assertTrue(skills.toString(), Boolean.FALSE.equals(skills.get(0).get("enabled")));
         assertTrue(view.outline(), view.outline().contains("[Switch] ToggleableState=Off"));
@@ -238,7 +222,7 @@ public class BrainTest extends ServerTest {
         controller.pause().resume();
         settle(controller);
         ComposeView view = view(controller);
-        kd0.call(((AccessibilityAction) toggle(view).getOrNull(SemanticsActions.OnClick)).action);
+        toggle(view);
         settle(controller);
         assertTrue(schedules.toString(), Boolean.FALSE.equals(schedules.get(0).get("active")));
         assertTrue(view.outline(), view.outline().contains("[Switch] (Paused) ToggleableState=Off"));

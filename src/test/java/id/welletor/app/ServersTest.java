@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -14,13 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AccessibilityAction;
 import unnamed.ComposeView;
-import unnamed.Property;
-import unnamed.PropertyMap;
-import unnamed.SemanticsActions;
-import unnamed.kd0;
-import unnamed.oe2;
 import welletor.server.ServerTest;
 
 /** Job 30: Kai's servers, opened by the app's servers link, against the server stand-in. */
@@ -36,16 +29,6 @@ public class ServersTest extends ServerTest {
         return view(controller).outline();
     }
 
-    /** The server card's sudo switch: it has no label of its own (the sudo note stands beside it), so it is found by its state. */
-    private static PropertyMap sudoSwitch(ComposeView view) {
-        for (Map.Entry<oe2, PropertyMap> node : view.semanticsNodes()) {
-            if (node.getValue().contains(Property.toggleState)) {
-                return node.getValue();
-            }
-        }
-        throw new AssertionError(view.outline());
-    }
-
     @Test
     public void aServerPairedWithSudoIsListedAllowedThenRemoved() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/servers", "servers@example.com");
@@ -58,7 +41,7 @@ public class ServersTest extends ServerTest {
         settle(controller);
         // The form's sudo switch, unlabelled beside "Allow sudo (root)" (the first commit's ProviderFormLambda 0).
         assertTrue(view.outline(), view.outline().contains("Allow sudo (root)"));
-        kd0.call(((AccessibilityAction) sudoSwitch(view).getOrNull(SemanticsActions.OnClick)).action);
+        toggle(view);
         settle(controller);
         assertTrue(view.click("Get install command"));
         settle(controller);
@@ -78,7 +61,7 @@ public class ServersTest extends ServerTest {
         // Installed with sudo, the server lets Kai use it once allowed.
         assertTrue(view.outline(), view.outline().contains("[Switch] ToggleableState=Off")
                 && view.outline().contains("sudo (each command still needs your approval)"));
-        kd0.call(((AccessibilityAction) sudoSwitch(view).getOrNull(SemanticsActions.OnClick)).action);
+        toggle(view);
         settle(controller);
         assertTrue(view.outline(), view.outline().contains("[Switch] ToggleableState=On"));
         assertTrue(view.click("Remove"));
