@@ -102,6 +102,11 @@ public final class BackendServer {
         Call call = new Call(exchange, this);
         try {
             String path = exchange.getRequestURI().getRawPath();
+            if (path.equals("/install.sh")) {
+                // The site's page that the pairing command fetches, outside the API.
+                call.bytes(200, "text/x-shellscript; charset=utf-8", state.installScript(baseUrl()).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (!path.startsWith(API)) {
                 call.error(404, "not_found", "No such endpoint: " + path, null);
                 return;

@@ -836,6 +836,40 @@ public final class BackendState {
         return server;
     }
 
+    /**
+     * The connector's installer that the pairing command pipes into sh: it reports this machine in
+     * with the code and name it is given, as the connector does (the stand-in keeps the name the pairing
+     * began with), and installs and runs nothing else.
+     */
+    public String installScript(String base) {
+        return """
+                #!/bin/sh
+                # Welletor connector installer (backend stand-in): reports this machine in; nothing is installed or run.
+                set -e
+                code= name=
+                while [ $# -gt 0 ]; do
+                    case "$1" in
+                        --code) code=$2; shift 2 ;;
+                        --name) name=$2; shift 2 ;;
+                        *) shift ;;
+                    esac
+                done
+                [ -n "$code" ] || { echo "usage: sh install.sh --code CODE [--name NAME]" >&2; exit 1; }
+                os=$(uname -s)
+                [ -r /etc/os-release ] && os=$(. /etc/os-release && echo "${PRETTY_NAME:-$os}")
+                host=$(uname -n)
+                quote() { printf '%s' "$1" | sed 's/\\\\/\\\\\\\\/g; s/"/\\\\"/g'; }
+                body=$(printf '{"code":"%s","name":"%s","hostname":"%s","os":"%s","version":"1.0"}' \\
+                    "$(quote "$code")" "$(quote "$name")" "$(quote "$host")" "$(quote "$os")")
+                if answer=$(curl -sS --fail-with-body -X POST -H 'Content-Type: application/json' -d "$body" '{url}'); then
+                    echo "$host is connected to Kai."
+                else
+                    echo "Not connected: $answer" >&2
+                    exit 1
+                fi
+                """.replace("{url}", base + BackendServer.API + "kai/servers/pair/complete");
+    }
+
     // ---- push
 
     public synchronized Map<String, Object> pushRegister(Account a, JsonObject body) {

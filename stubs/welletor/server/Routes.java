@@ -27,7 +27,8 @@ import welletor.server.BackendState.Account;
  * POST kai/chat                    the answer as text/event-stream
  * POST kai/stop {chatId}, POST kai/approval {id, approve, device}
  * GET  kai/brain, POST kai/brain {"action": ...}, GET kai/google/callback?code=&state= (Google's redirect)
- * GET  kai/servers, POST kai/servers/pair {name, sudo}, POST kai/servers/pair/complete (the agent)
+ * GET  kai/servers, POST kai/servers/pair {name, sudo}, POST kai/servers/pair/complete (the agent,
+ *                                  reporting in from /install.sh, outside the API)
  * GET  credits, GET credits/ledger?page=, GET credits/buy, POST credits/buy,
  * POST credits/topups/{code}/confirm (the operator, X-Operator-Key)
  * POST push/register, POST push/unregister (also with no session: the install id alone)

@@ -29,6 +29,18 @@ public class ServersTest extends ServerTest {
         return view(controller).outline();
     }
 
+    /**
+     * Pastes the install command the screen shows into this machine's shell: the stand-in's installer
+     * reports the machine in. Run without sudo, which only gives the connector root on a real server.
+     */
+    private static void install(String screen) throws Exception {
+        Matcher command = Pattern.compile("curl -fsSL \\S+/install\\.sh \\| (sudo )?sh -s -- --code [^\"]+").matcher(screen);
+        assertTrue(screen, command.find());
+        Process shell = new ProcessBuilder("sh", "-c", command.group().replace("| sudo sh", "| sh")).redirectErrorStream(true).start();
+        String said = new String(shell.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(said, shell.waitFor() == 0 && said.contains("is connected to Kai."));
+    }
+
     @Test
     public void aServerPairedWithSudoIsListedAllowedThenRemoved() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/servers", "servers@example.com");
@@ -48,14 +60,13 @@ public class ServersTest extends ServerTest {
         // The first commit's pairing card (ScreenLambda kind 1): the command to paste, and until when its code works.
         assertTrue(view.outline(), view.outline().contains("Run this on your server (SSH in, then paste):")
                 && Pattern.compile("Waiting for your server\u2026 The code works once, until \\d\\d:\\d\\d\\.").matcher(view.outline()).find());
-        Matcher code = Pattern.compile("--code (\\S+)").matcher(view.outline());
-        assertTrue(view.outline(), code.find());
-        // The connector on the machine reports in with the code, as the install command makes it do.
-        server.state.completePairing(code.group(1), "vps-1", "Ubuntu 24.04", "1.0");
+        install(view.outline());
+        // This machine's name, and the system the installer read (the stand-in keeps what it reported).
+        String host = new String(new ProcessBuilder("uname", "-n").start().getInputStream().readAllBytes()).trim();
+        String seen = host + " \u00b7 " + server.state.account("servers@example.com").servers.values().iterator().next().get("os");
         String paired = waitFor(controller, "is connected");
         assertTrue(paired, paired.contains("\"production-vps is connected\"") && paired.contains("\"Online\"")
-                && paired.contains("vps-1 \u00b7 Ubuntu 24.04 \u00b7 connector 1.0")
-                && paired.contains("vps-1 \u00b7 Ubuntu 24.04. Try it:"));
+                && paired.contains(seen + " \u00b7 connector 1.0") && paired.contains(seen + ". Try it:"));
         assertTrue(view.click("Done"));
         settle(controller);
         // Installed with sudo, the server lets Kai use it once allowed.
@@ -76,7 +87,8 @@ public class ServersTest extends ServerTest {
     @Test
     public void aPendingCommandOpensInTheLog() throws Exception {
         ActivityController<MainActivity> controller = withAServer("pending@example.com");
-        server.state.account("pending@example.com").commands.add(welletor.server.Js.rec("id", "cmd-1", "kind", "exec", "target", "srv-1", "command", "uptime",
+        server.state.account("pending@example.com").commands.add(welletor.server.Js.rec("id", "cmd-1", "kind", "exec", "target",
+                server.state.account("pending@example.com").servers.keySet().iterator().next(), "command", "uptime",
                 "status", "pending", "device", "vps", "timestamp", "2026-12-17T00:00:00Z", "approval", "user"));
         controller.setup();
         settle(controller);
@@ -134,8 +146,7 @@ public class ServersTest extends ServerTest {
         settle(controller);
         assertTrue(view.click("Get install command"));
         settle(controller);
-        Matcher code = Pattern.compile("--code (\\S+)").matcher(view.outline());
-        assertTrue(view.outline(), code.find());
+        String shown = view.outline();
         int port = server.port();
         server.stop();
         try {
@@ -147,18 +158,17 @@ public class ServersTest extends ServerTest {
         } finally {
             server.start(port);
         }
-        server.state.completePairing(code.group(1), "vps-1", "Ubuntu 24.04", "1.0");
+        install(shown);
         String paired = waitFor(controller, "is connected");
         assertTrue(paired, paired.contains("\"vps is connected\""));
     }
 
-    /** The servers screen's activity (not set up yet) of a new account that has one paired server, srv-1 "vps". */
-    private static ActivityController<MainActivity> withAServer(String email) throws InterruptedException {
+    /** The servers screen's activity (not set up yet) of a new account that has one server "vps", paired by its install command. */
+    private static ActivityController<MainActivity> withAServer(String email) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("welletor://open/servers")));
         signedIn(((WelletorApp) controller.get().getApplication()).getContainer(), email);
-        server.state.account(email).servers.put("srv-1", welletor.server.Js.rec("id", "srv-1", "name", "vps", "hostname", "vps-1",
-                "os", "Ubuntu 24.04", "can_root", false, "root_allowed", false, "version", "1.0", "online", true));
+        install((String) server.state.startPairing(server.state.account(email), "vps", false, server.baseUrl()).get("command"));
         return controller;
     }
 }
