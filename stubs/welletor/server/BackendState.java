@@ -870,6 +870,20 @@ public final class BackendState {
                 """.replace("{url}", base + BackendServer.API + "kai/servers/pair/complete");
     }
 
+    // ---- browser connections
+
+    /**
+     * What a browser extension calls to connect: the account's email and password and the browser's
+     * name add a token to the account (listed under the brain's connections), answered with it.
+     */
+    public synchronized Map<String, Object> connectBrowser(String email, String password, String name) {
+        Account a = login(email, password);
+        Map<String, Object> token = rec("id", newId("tok"), "name", name == null || name.isBlank() ? "Browser" : name.trim(),
+                "connectedAt", iso(now()), "lastUsedAt", null);
+        a.tokens.add(token);
+        return token;
+    }
+
     // ---- push
 
     public synchronized Map<String, Object> pushRegister(Account a, JsonObject body) {

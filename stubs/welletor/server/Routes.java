@@ -29,6 +29,7 @@ import welletor.server.BackendState.Account;
  * GET  kai/brain, POST kai/brain {"action": ...}, GET kai/google/callback?code=&state= (Google's redirect)
  * GET  kai/servers, POST kai/servers/pair {name, sudo}, POST kai/servers/pair/complete (the agent,
  *                                  reporting in from /install.sh, outside the API)
+ * POST kai/browser/connect {email, password, name}  a browser extension connecting: its token
  * GET  credits, GET credits/ledger?page=, GET credits/buy, POST credits/buy,
  * POST credits/topups/{code}/confirm (the operator, X-Operator-Key)
  * POST push/register, POST push/unregister (also with no session: the install id alone)
@@ -165,6 +166,13 @@ final class Routes {
                 only("POST");
                 JsonObject b = call.body();
                 call.json(200, state.completePairing(Js.str(b, "code"), Js.str(b, "hostname"), Js.str(b, "os"), Js.str(b, "version")));
+                return;
+            }
+            case "kai/browser/connect": {
+                // The extension signs in with the account's password itself; it carries no app session.
+                only("POST");
+                JsonObject b = call.body();
+                call.json(200, state.connectBrowser(Js.str(b, "email"), Js.str(b, "password"), Js.str(b, "name")));
                 return;
             }
             case "credits":

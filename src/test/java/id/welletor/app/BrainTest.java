@@ -278,8 +278,14 @@ public class BrainTest extends ServerTest {
     @Test
     public void aConnectedBrowserIsDisconnected() throws Exception {
         welletor.server.BackendState.Account account = server.state.register("Sari", "browser@example.com", "rahasia123", true);
-        account.tokens.add(welletor.server.Js.rec("id", "tok-1", "name", "Chrome on Linux", "connectedAt", "2026-12-01T10:00:00Z",
-                "lastUsedAt", "2026-12-10T10:00:00Z"));
+        // The extension connecting as the README's curl line does: the account's email and password and the browser's name.
+        java.net.HttpURLConnection connect = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl()
+                + welletor.server.BackendServer.API + "kai/browser/connect").openConnection();
+        connect.setDoOutput(true);
+        connect.setRequestProperty("Content-Type", "application/json");
+        connect.getOutputStream().write("{\"email\":\"browser@example.com\",\"password\":\"rahasia123\",\"name\":\"Chrome on Linux\"}"
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(connect.getResponseCode() == 200 && account.tokens.size() == 1);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/dashboard/kai?tab=connections")));
         AppContainer container = ((WelletorApp) controller.get().getApplication()).getContainer();
