@@ -220,8 +220,17 @@ public final class DeepLinkRouter {
     }
 
     // ---- the auth gate's navigation
-    /** Makes destination the only entry of the back stack, unless it is already on top. */
+    /**
+     * Makes destination the only entry of the back stack, unless it is already on top. The first time the
+     * welcome (AuthGate) is reached on this phone, the onboarding shows instead (its end comes back here), and
+     * the app's preferences keep that it was shown.
+     */
     public final void navigate(Object destination) {
+        AppContainer.Preferences preferences = AppContainer.of(context).preferences;
+        if (destination instanceof id.welletor.app.core.nav.AuthGate && preferences.observe("x.onboarding").getValue() == null) {
+            preferences.put("x.onboarding", "seen");
+            destination = id.welletor.app.core.nav.Onboarding.INSTANCE;
+        }
         java.util.List<Entry> stack = navigator.controller.getBackStack();
         if (!stack.isEmpty() && destination.equals(stack.get(stack.size() - 1).route)) {
             return;

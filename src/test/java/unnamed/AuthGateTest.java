@@ -71,6 +71,8 @@ public class AuthGateTest extends ServerTest {
     public void signedOutStaysAtTheGate() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class);
         container = ((WelletorApp) controller.get().getApplication()).getContainer();
+        // The onboarding was shown on an earlier start (job 3), so the gate keeps the welcome.
+        container.preferences.put("x.onboarding", "seen");
         Object top = gatedStart();
         assertTrue(String.valueOf(top), top == AuthGate.INSTANCE);
     }
