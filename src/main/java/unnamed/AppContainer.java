@@ -19,6 +19,8 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder, FlowOwn
     public final Session auth;
     public final Preferences preferences;
     public final StatusStore statusStore;
+    /** The offline outbox and the connectivity its banner shows (job 39). */
+    public final Outbox outbox;
     /** The signed-in account, handed on when the session is set up and each time it is signed in (FlowBridge). */
     public final kotlinx.coroutines.flow.Flow<Object> updates = new AccountUpdates(this);
     /** True once StartupTask has checked the session: the splash holds until then. */
@@ -41,6 +43,7 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder, FlowOwn
         }));
         this.preferences = new Preferences(app);
         this.statusStore = new StatusStore(this);
+        this.outbox = new Outbox(app, api.config, session.scope);
         BY_APP.put(app, this);
         // The session's jobs start with the app: the set-up events, then a watcher of each session state.
         kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -70,6 +70,9 @@ public final class MainContent implements TwoArgContent {
         MultiStepCollector sessionEnded = new MultiStepCollector(sessionSnackbar, router, (byte) 1);
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
                 kotlinx.coroutines.flow.FlowKt.filterNotNull(container.session.state), sessionEnded::emit, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), router);
+        // A queued request the server refused for good is told in the same snackbar (job 39).
+        kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> container.outbox.results.collect(
+                new ToggleLoadingTask(sessionSnackbar, (byte) 1), (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), sessionSnackbar);
         if (activity instanceof MainActivity) {
             LinkChannel links = ((MainActivity) activity).intentLinks;
             kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
@@ -86,10 +89,24 @@ public final class MainContent implements TwoArgContent {
                 CompositionLocals.LocalRouter.provides(routerSlot)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     host(navigator, (kd0) cc);
+                    connectivityBanner(container.outbox, (kd0) cc);
                     MessageRepository.snackbarHost(sessionSnackbar, (kd0) cc);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The connectivity banner over the screens (job 39): ScreenSectionContent 8 fading in while the outbox's
+     * connectivity is other than None, with the outbox's waiting items as its count.
+     */
+    static void connectivityBanner(Outbox outbox, kd0 c) {
+        ConnectivityState state = (ConnectivityState) kd0.collectAsState(outbox.state, c, null).getValue();
+        StateHolder waiting = kd0.collectAsState(outbox.items, c, null);
+        CreditsUiUtils.animatedVisibility(state != ConnectivityState.None, null, Transitions.enter(null, 2),
+                new ExitTransition(new TransitionData(new FadeSpec(0.0F, null), null, null, null, null, 0x30)), null,
+                new ComposableBlock(-1077370000, true, new ScreenSectionContent((byte) 8, c.consume(AndroidLocals.LocalContext), state, waiting, false)),
+                (UiComposer) c, 0, 2);
     }
 
     // ---- the nav host
