@@ -32,13 +32,27 @@ import welletor.server.BackendServer;
  */
 public final class Start {
     private static final String HELP = "commands: tap TEXT | type LABEL = TEXT | back | open LINK | share TEXT"
-            + " | push key=value;key=value... | screen | quit";
+            + " | push key=value;key=value... | network off|on | screen | quit";
 
     public static void main(String[] args) throws Exception {
         BackendServer server = new BackendServer();
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.start(0));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.out.println("server stand-in at " + server.baseUrl());
+        // `network off`/`on` run in Robolectric's sandbox, under its own copy of the classes: they reach the
+        // server stand-in through this handle of a JDK type, to stop it and start it again on its port.
+        int port = server.port();
+        System.getProperties().put("welletor.network", (java.util.function.Consumer<Boolean>) on -> {
+            try {
+                if (on) {
+                    server.start(port);
+                } else {
+                    server.stop();
+                }
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         server.stop();
@@ -107,6 +121,20 @@ public final class Start {
                     }
                     boolean shown = FirebaseMessagingService.deliver(RuntimeEnvironment.getApplication(), data);
                     return shown ? "notifications: " + notifications() : "the message showed nothing";
+                }
+                case "network": {
+                    // The phone loses or regains its network: the server stand-in can't be reached meanwhile, and
+                    // the system tells the app's network callbacks (lost; back, then validated).
+                    boolean on = rest.equals("on");
+                    ((java.util.function.Consumer<Boolean>) System.getProperties().get("welletor.network")).accept(on);
+                    android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+                    Shadows.shadowOf(manager).setDefaultNetworkActive(on);
+                    if (on) {
+                        android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                        Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), validated);
+                    }
+                    return "network " + (on ? "on" : "off");
                 }
                 case "screen":
                     return "";
