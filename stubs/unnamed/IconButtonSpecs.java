@@ -15,34 +15,8 @@ public final class IconButtonSpecs {
         kd0.provide(new ProviderEntry[] {entry}, content, composer, changed);
     }
 
-    /**
-     * The top-up dialog (shown when WhatsApp could not be opened): the number to write to, the message with
-     * its code, the link to open, and Close.
-     */
+    /** The top-up dialog (shown when WhatsApp could not be opened): the app's own, ComposeUtils.screenDialog. */
     public static void showPurchaseDialog(PurchaseDialog dialog, Fn0 onDismiss, kd0 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
-        Widgets.alertDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (dialog.link != null) {
-                Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(dialog.link))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, "Open link", null, (kd0) c);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.button(onDismiss, null, true, "Close", null, (kd0) c);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.text("Top up via WhatsApp", null, (kd0) c);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.text("Send this message to " + dialog.phone + " on WhatsApp:", null, (kd0) c);
-            Widgets.text(dialog.message, null, (kd0) c);
-            if (dialog.code != null) {
-                Widgets.text("Code: " + dialog.code, null, (kd0) c);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, 0L, null, null, null, null, composer, 0, 0);
+        ComposeUtils.screenDialog(dialog, (Action) onDismiss, (ChatSession) composer, changed);
     }
 }

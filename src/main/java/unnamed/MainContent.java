@@ -65,7 +65,8 @@ public final class MainContent implements TwoArgContent {
         // route here is dropped: handed on, it would come back to this single-task activity again and again.
         DeepLinkRouter router = (DeepLinkRouter) routerSlot;
         // A session ended on the server's side (Connecting) is told in a snackbar whose action opens sign-in (job 10);
-        // the next state (signed in again, perhaps as another account, or signed out) takes it away.
+        // the next state (signed in again, perhaps as another account, or signed out) takes it away. It is the app's message
+        // host (p64.b) too, where the top-up dialog says that WhatsApp could not be opened.
         MessageRepository sessionSnackbar = (MessageRepository) remember(c, MessageRepository::new);
         MultiStepCollector sessionEnded = new MultiStepCollector(sessionSnackbar, router, (byte) 1);
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
@@ -83,7 +84,7 @@ public final class MainContent implements TwoArgContent {
         }
         kd0.provide(new ProviderEntry[]{CompositionLocals.colors.provides(scheme), o80.c.provides(scheme),
                 Navigators.localNavigator.provides(navigator), LocalContainer.provides(container),
-                CompositionLocals.LocalRouter.provides(routerSlot)},
+                CompositionLocals.LocalRouter.provides(routerSlot), p64.b.provides(sessionSnackbar)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     host(navigator, (kd0) cc);
                     MessageRepository.snackbarHost(sessionSnackbar, (kd0) cc);

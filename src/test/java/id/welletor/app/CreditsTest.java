@@ -73,7 +73,7 @@ public class CreditsTest extends ServerTest {
         assertTrue(text, text.contains("Starter") && text.contains("topup@example.com") && text.contains("Code: TU-"));
     }
 
-    /** No WhatsApp and no app for its link: the request's message, number and code are shown in the purchase dialog. */
+    /** No WhatsApp and no app for its link: the request's message, number and code are shown in the app's purchase dialog. */
     @Test
     public void withoutWhatsAppThePlanRequestIsShownInADialog() throws Exception {
         ActivityController<MainActivity> controller = credits("nowhatsapp@example.com");
@@ -81,8 +81,13 @@ public class CreditsTest extends ServerTest {
         assertTrue(view(controller).click("Top up via WhatsApp"));
         settle(controller);
         String screen = view(controller).outline();
-        assertTrue(screen, screen.contains("Send this message to 6280000000000 on WhatsApp:")
-                && screen.contains("top up Starter") && screen.contains("nowhatsapp@example.com") && screen.contains("\n\"Code: TU-"));
+        assertTrue(screen, screen.contains("Send this message to Kai on WhatsApp 6280000000000 from another phone or WhatsApp Web")
+                && screen.contains("top up Starter") && screen.contains("nowhatsapp@example.com") && screen.contains("Code: TU-")
+                && screen.contains("Open WhatsApp"));
+        // Its WhatsApp Web button tries the request's link, and the dialog closes.
+        assertTrue(view(controller).click("WhatsApp Web"));
+        settle(controller);
+        assertFalse(view(controller).outline(), view(controller).outline().contains("Send this message to Kai"));
     }
 
     @Test
