@@ -6874,7 +6874,7 @@ public abstract class ComposeHelpers
      * the screen's speech engine (read aloud), try again (regenerate the answer), another version
      * with a picked model, send a suggestion,
      * decide an approval, edit a sent message (its text back into the draft, the next send replacing it), edit an answer's image with Kai, connect (Kai's brain
-     * on its Connections tab, where Google Calendar is connected) and top up.
+     * on its Connections tab, where Google Calendar is connected) and top up (the top-up sheet).
      */
     public static final class ChatListCallbacks extends na2 implements kotlin.jvm.functions.Function1 {
         public final ChatViewModel viewModel;
@@ -6934,7 +6934,7 @@ public abstract class ComposeHelpers
                 return kotlin.Unit.INSTANCE;
             };
             this.topUp = () -> {
-                navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
+                navigator.topUpSheet.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -6999,7 +6999,7 @@ public abstract class ComposeHelpers
     /**
      * The chat sidebar in the screen's drawer (ChatSidebarContent): the credit balance from Kai's boot
      * data; closing shuts the drawer; its footer opens Kai's brain (1), servers (2), credits (3) or
-     * settings (4); "Top up" opens credits.
+     * settings (4); "Top up" opens the top-up sheet.
      */
     public static final class DrawerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final ChatViewModel viewModel;
@@ -7037,7 +7037,7 @@ public abstract class ComposeHelpers
             };
             Action onTopUp = () -> {
                 drawerState.close();
-                navigator.controller.navigate(id.welletor.app.core.nav.Credits.INSTANCE, null);
+                navigator.topUpSheet.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
             ChatSidebarContent(viewModel, credits, onClose, onNavigate, onTopUp, (ComposeHandle) composer, 0);

@@ -126,6 +126,17 @@ public final class MainContent implements TwoArgContent {
         kd0.provide(new ProviderEntry[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry), SaveableRegistry.Local.provides(saveable)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     screen(entry.route, (kd0) cc);
+                    // The top-up sheet (jobs 32, 33) over the screen: dismissed it closes, its history opens Credits.
+                    if (Boolean.TRUE.equals(navigator.topUpSheet.getValue())) {
+                        CreditsUiUtils.topUpSheet((ki1) () -> {
+                            navigator.topUpSheet.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, (ki1) () -> {
+                            navigator.topUpSheet.setValue(Boolean.FALSE);
+                            navigator.controller.navigate(Credits.INSTANCE, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, (UiComposer) cc, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
         c.end(false);

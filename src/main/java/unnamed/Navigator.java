@@ -9,6 +9,8 @@ public final class Navigator {
     public final AppContainer.Session session;
     /** The rememberSaveable values of entries on the back stack but off screen, by entry id (SaveableStateHolder's). */
     public final java.util.HashMap<String, java.util.Map<String, Object>> savedStates = new java.util.HashMap<>();
+    /** Whether the top-up sheet (CreditsUiUtils.topUpSheet) shows over the screen (MainContent.host); the Top up buttons open it. */
+    public final StateHolder topUpSheet = States.mutableStateOf(Boolean.FALSE);
 
     public Navigator(NavigationController controller, AppContainer.Session session) {
         this.controller = controller;

@@ -10,7 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 import welletor.server.BackendState;
 import welletor.server.ServerTest;
 
-/** Job 33: a chat answer refused for want of credits (a quota error code) offers "Top up", which opens the credits screen. */
+/** Job 33: a chat answer refused for want of credits (a quota error code) offers "Top up", which opens the top-up sheet, and from it the credits screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfCreditsTest extends ServerTest {
     @Test
@@ -37,9 +37,17 @@ public class OutOfCreditsTest extends ServerTest {
         settle(controller);
         chat = view.outline();
         assertTrue(chat, chat.contains("Not enough left for this answer."));
+        // Top up opens the top-up sheet over the chat; back dismisses it, and its history link opens the credits.
         assertTrue(chat, view.click("Top up"));
         settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Top up credits") && view.outline().contains("Balance: 0."));
+        controller.get().onBackPressed();
+        settle(controller);
+        assertTrue(view.outline(), !view.outline().contains("Top up credits") && view.click("Top up"));
+        settle(controller);
+        assertTrue(view.click("See credits & history"));
+        settle(controller);
         String credits = view.outline();
-        assertTrue(credits, !credits.contains("Top up to continue.") && credits.contains("0 credits"));
+        assertTrue(credits, !credits.contains("Top up to continue.") && !credits.contains("Top up credits") && credits.contains("0 credits"));
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import welletor.server.ServerTest;
 
-/** Jobs 31 and 32: the credits screen, opened by its app link from MainActivity, against the server stand-in. */
+/** Jobs 31 and 32: the credits screen, opened by its app link from MainActivity, and the top-up sheet, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditsTest extends ServerTest {
 
@@ -73,12 +73,20 @@ public class CreditsTest extends ServerTest {
         assertTrue(text, text.contains("Starter") && text.contains("topup@example.com") && text.contains("Code: TU-"));
     }
 
-    /** No WhatsApp and no app for its link: the request's message, number and code are shown in the app's purchase dialog. */
+    /**
+     * No WhatsApp and no app for its link: the sidebar's Top up opens the top-up sheet, and a pack's request
+     * (its message, number and code) is shown in the app's purchase dialog.
+     */
     @Test
     public void withoutWhatsAppThePlanRequestIsShownInADialog() throws Exception {
-        ActivityController<MainActivity> controller = credits("nowhatsapp@example.com");
+        ActivityController<MainActivity> controller = opened("welletor://open/home", "nowhatsapp@example.com");
         Shadows.shadowOf(controller.get().getApplication()).checkActivities(true);
-        assertTrue(view(controller).click("Top up via WhatsApp"));
+        for (String button : new String[] {"Open menu", "Top up"}) {
+            assertTrue(view(controller).click(button));
+            settle(controller);
+        }
+        String sheet = view(controller).outline();
+        assertTrue(sheet, sheet.contains("Top up credits") && sheet.contains("Balance: 100.") && view(controller).click("Top up via WhatsApp"));
         settle(controller);
         String screen = view(controller).outline();
         assertTrue(screen, screen.contains("Send this message to Kai on WhatsApp 6280000000000 from another phone or WhatsApp Web")
