@@ -261,6 +261,12 @@ final class Routes {
         String text = Js.str(b, "text");
         String editOf = Js.str(b, "editOf");
         String regenerate = Js.str(b, "regenerate");
+        if (regenerate != null || Js.str(b, "variantOf") != null) {
+            // Try again or another model's answer answers the question it belongs to: the text sent along
+            // is the composer's draft, and no pending edit applies (the app drops from the answer on).
+            text = null;
+            editOf = null;
+        }
         String mode = Js.str(b, "mode") == null ? "chat" : Js.str(b, "mode");
         String asked = Js.str(b, "model") == null ? "kai-auto" : Js.str(b, "model");
         String chatId = Js.str(b, "chatId");
@@ -438,7 +444,10 @@ final class Routes {
                     "model", model, "cost", charged, "streaming", false));
             chat.put("updatedAt", BackendState.iso(state.now()));
             // The chat keeps the choice it was asked with (kai-auto, not the model it picked) and its mode: the app restores both on opening it.
-            chat.put("model", asked);
+            // Another model's version keeps its model to itself.
+            if (Js.str(b, "variantOf") == null) {
+                chat.put("model", asked);
+            }
             chat.put("mode", mode);
         }
         Call.event(out, "done", Js.obj("messageId", messageId, "cost", charged, "title", chat.get("title"), "cut", cut));

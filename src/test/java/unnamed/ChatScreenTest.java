@@ -114,6 +114,9 @@ public class ChatScreenTest extends ServerTest {
     @SuppressWarnings("unchecked")
     public void askAnotherModelAddsAVariant() throws Exception {
         ComposeView view = sent("chat13v@example.com", "Halo Kai");
+        // A draft in the composer is no question for the new version, and stays there.
+        assertTrue(view.type("Ask anything…", "Bananas grow slowly"));
+        settle(view);
         assertTrue(view.click("More"));
         settle(view);
         assertTrue(view.click("Ask another model"));
@@ -121,11 +124,15 @@ public class ChatScreenTest extends ServerTest {
         assertTrue(view.outline(), view.click("Kai Deep"));
         settle(view);
         // The variant (Kai Deep's longer answer) is the version shown, and the server keeps both answers.
-        assertTrue(view.outline(), view.outline().contains("\"What to look at next:\""));
-        java.util.List<java.util.Map<String, Object>> messages =
-                server.state.account("chat13v@example.com").messages.values().iterator().next();
+        assertTrue(view.outline(), view.outline().contains("\"What to look at next:\"")
+                && view.outline().contains("field \"Bananas grow slowly\""));
+        welletor.server.BackendState.Account account = server.state.account("chat13v@example.com");
+        java.util.List<java.util.Map<String, Object>> messages = account.messages.values().iterator().next();
         assertEquals(3, messages.size());
+        assertTrue(String.valueOf(messages.get(2).get("content")), String.valueOf(messages.get(2).get("content")).contains("**halo**"));
         assertEquals("kai-deep", messages.get(2).get("model"));
+        // The version's model is its own: the chat keeps the model it was asked with.
+        assertEquals("kai-auto", account.chats.values().iterator().next().get("model"));
         assertEquals(messages.get(1).get("id"), ((java.util.Map<String, Object>) messages.get(2).get("kai")).get("variantOf"));
     }
 
@@ -148,6 +155,8 @@ public class ChatScreenTest extends ServerTest {
         settle(view);
         server.state.confirmTopUp((String) server.state.buy(account, kotlinx.serialization.json.JsonElementKt.getJsonObject(
                 kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"plan\":\"plus\"}"))).get("code"));
+        assertTrue(view.type("Ask anything…", "Bananas grow slowly"));
+        settle(view);
         assertTrue(view.outline(), view.click("Try again"));
         settle(view);
         java.util.List<java.util.Map<String, Object>> messages = account.messages.values().iterator().next();
