@@ -132,7 +132,15 @@ final class Routes {
                 only("POST");
                 JsonObject b = call.body();
                 Boolean approve = Js.bool(b, "approve");
-                call.json(200, state.decide(account(), Js.str(b, "id"), approve != null && approve));
+                Account a = account();
+                Map<String, Object> decided = state.decide(a, Js.str(b, "id"), approve != null && approve);
+                if (Boolean.TRUE.equals(approve) && Boolean.TRUE.equals(Js.bool(b, "device"))) {
+                    // "Approve all for this task": the chat's later plain commands run without asking.
+                    synchronized (state) {
+                        state.chat(a, (String) a.approvals.get(Js.str(b, "id")).get("chatId")).put("approveAll", true);
+                    }
+                }
+                call.json(200, decided);
                 return;
             }
             case "kai/brain":
@@ -407,9 +415,11 @@ final class Routes {
         List<Map<String, Object>> approvals = new ArrayList<>();
         String command = cut ? null : ChatReplies.commandToRun(text);
         if (command != null) {
-            Map<String, Object> approval = approval(a, chatId, command);
-            if (approval != null && Boolean.TRUE.equals(Js.bool(b, "serverAuto"))) {
-                // Server-auto (the tools menu's "Run server commands without asking"): it runs at once, logged as approved automatically.
+            boolean serverAuto = Boolean.TRUE.equals(Js.bool(b, "serverAuto"));
+            Map<String, Object> approval = approval(a, chatId, command, serverAuto);
+            if (approval != null && (serverAuto || Boolean.TRUE.equals(chat.get("approveAll"))) && !(boolean) approval.get("risky")) {
+                // Server-auto (the tools menu's "Run server commands without asking"), or a task whose commands were all
+                // approved: a plain command runs at once, logged as approved automatically; a risky one still asks.
                 ((Map<String, Object>) state.decide(a, (String) approval.get("id"), true).get("command")).put("approval", "auto");
                 approval = null;
             }
@@ -454,7 +464,7 @@ final class Routes {
     }
 
     /** A command asked for in the chat waits for the user's decision on the first online server. */
-    private Map<String, Object> approval(Account a, String chatId, String command) {
+    private Map<String, Object> approval(Account a, String chatId, String command, boolean serverAuto) {
         synchronized (state) {
             Map<String, Object> target = null;
             for (Map<String, Object> s : a.servers.values()) {
@@ -474,7 +484,7 @@ final class Routes {
                     "device", target.get("name"), "timestamp", BackendState.iso(state.now()), "approval", null, "output", null);
             a.commands.add(0, record);
             Map<String, Object> approval = rec("id", id, "action", "exec", "host", target.get("hostname"), "command", command,
-                    "sudo", sudo, "risky", risky, "status", "pending");
+                    "sudo", sudo, "risky", risky, "status", "pending", "serverAuto", serverAuto);
             // The approval map itself is what the stream, the message and the chat show; the rest stays here.
             a.approvals.put(id, rec("approval", approval, "chatId", chatId, "expiresAt", state.now() + 10 * 60_000L,
                     "commandRecord", record));

@@ -19,8 +19,9 @@ class ApprovalRequest(
     status: String = "pending",
     @JvmField val errorText: String? = null,
     @JvmField val approve: Boolean = false,
-    @JvmField val isDeviceRequest: Boolean = false
-) : KaiApproval(id, action, host, command, sudo, risky, status) {
+    @JvmField val isDeviceRequest: Boolean = false,
+    serverAuto: Boolean = false
+) : KaiApproval(id, action, host, command, sudo, risky, status, serverAuto) {
 
     /** The decision's constructor (SuspendRequestHandler). */
     constructor(requestId: String, isDeviceRequest: Boolean, approve: Boolean) :
@@ -28,23 +29,27 @@ class ApprovalRequest(
 
     /** The serializer's constructor: [mask] bit n is set when element n was read (see KaiApproval). */
     constructor(mask: Int, id: String?, action: String?, host: String?, command: String?, sudo: Boolean,
-            risky: Boolean, status: String?) : this(KaiApproval(mask, id, action, host, command, sudo, risky, status))
+            risky: Boolean, status: String?, serverAuto: Boolean) :
+        this(KaiApproval(mask, id, action, host, command, sudo, risky, status, serverAuto))
 
     private constructor(read: KaiApproval) :
-        this(read.id, read.action, read.host, read.command, read.sudo, read.risky, read.status)
+        this(read.id, read.action, read.host, read.command, read.sudo, read.risky, read.status, serverAuto = read.serverAuto)
 
     @JvmField val requestId: String = id
     /** The card stands out while the user still has to decide. */
     @JvmField val highlighted: Boolean = status == "pending"
-    /** Only a plain command may be approved for every later run; a sudo or risky one is asked each time. */
-    @JvmField val approveAll: Boolean = !sudo && !risky
+    /**
+     * The person asked Kai to go all the way (the message was sent with server-auto, which runs plain
+     * commands at once): the card offers to approve the rest of the task.
+     */
+    @JvmField val approveAll: Boolean = serverAuto
     /** A file the command writes, its size, and the label of its output: the server sends none of them yet. */
     @JvmField val fileName: String? = null
     @JvmField val fileSize: Long? = null
     @JvmField val outputLabel: String = ""
 
     fun copy(status: String = this.status, errorText: String? = this.errorText): ApprovalRequest =
-        ApprovalRequest(id, action, host, command, sudo, risky, status, errorText, approve, isDeviceRequest)
+        ApprovalRequest(id, action, host, command, sudo, risky, status, errorText, approve, isDeviceRequest, serverAuto)
 
     companion object {
         @JvmStatic

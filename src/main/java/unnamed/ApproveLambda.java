@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The buttons of an approval card (ChatComposablesKt.MessageBubble): Approve, Deny and, for a plain
- * command, "Approve all for this task". onDecision takes (request id, approve, for the whole task), as ChatViewModel.decide.
+ * The buttons of an approval card (ChatComposablesKt.MessageBubble): Approve, Deny and, when the
+ * person asked Kai to go all the way (ApprovalRequest.approveAll), "Approve all for this task". onDecision takes (request id, approve, for the whole task), as ChatViewModel.decide.
  * Once the request is settled the card shows its status instead; while it is sending, the buttons
  * are disabled.
  */

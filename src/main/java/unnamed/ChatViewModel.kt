@@ -156,7 +156,7 @@ class ChatViewModel(
             if (message.kai.approvals.none { it.id == id }) continue
             val updated = message.kai.approvals.map { a ->
                 if (a.id != id) a else (a as? ApprovalRequest ?: ApprovalRequest(a.id, a.action, a.host, a.command,
-                    a.sudo, a.risky, a.status)).copy(status = status, errorText = error)
+                    a.sudo, a.risky, a.status, serverAuto = a.serverAuto)).copy(status = status, errorText = error)
             }
             messages[index] = message.copy(kai = message.kai.copy(approvals = updated))
         }

@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Serializer for KaiApproval; the descriptor lists its 7 JSON keys in element order. */
+/** Serializer for KaiApproval; the descriptor lists its 8 JSON keys in element order. */
 public final class KaiApprovalSerializer implements GeneratedSerializer {
     public static final KaiApprovalSerializer INSTANCE = new KaiApprovalSerializer();
     /** Element order fixes the indices used by deserialize, serialize and childSerializers. */
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.kai.KaiApproval", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.welletor.app.feature.kai.KaiApproval", INSTANCE, 8);
         generated.addElement("id", false);
         generated.addElement("action", true);
         generated.addElement("host", true);
@@ -29,6 +29,7 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
         generated.addElement("sudo", true);
         generated.addElement("risky", true);
         generated.addElement("status", true);
+        generated.addElement("serverAuto", true);
         descriptor = generated;
     }
 
@@ -45,6 +46,7 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
         boolean sudo = false;
         boolean risky = false;
         String status = null;
+        boolean serverAuto = false;
         boolean reading = true;
         while (reading) {
             int element = input.decodeElementIndex(desc);
@@ -81,12 +83,16 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
                     status = input.decodeStringElement(desc, 6);
                     mask |= 64;
                     break;
+                case 7:
+                    serverAuto = input.decodeBooleanElement(desc, 7);
+                    mask |= 128;
+                    break;
                 default:
                     throw new UnknownFieldException(element);
             }
         }
         input.endStructure(desc);
-        return new ApprovalRequest(mask, id, action, host, command, sudo, risky, status);
+        return new ApprovalRequest(mask, id, action, host, command, sudo, risky, status, serverAuto);
     }
 
     @Override
@@ -115,6 +121,9 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 6) || !value.status.equals("pending")) {
             output.encodeStringElement(desc, 6, value.status);
         }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.serverAuto) {
+            output.encodeBooleanElement(desc, 7, value.serverAuto);
+        }
         output.endStructure(desc);
     }
 
@@ -128,7 +137,8 @@ public final class KaiApprovalSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
         };
     }
 

@@ -24,7 +24,7 @@ class ApprovalAction(val approvalId: String, val status: String, val tag: Byte) 
         if (message.kai.approvals.none { it.id == approvalId }) return message
         val updated = message.kai.approvals.map { a ->
             if (a.id != approvalId) a
-            else ApprovalRequest(a.id, a.action, a.host, a.command, a.sudo, a.risky, status)
+            else ApprovalRequest(a.id, a.action, a.host, a.command, a.sudo, a.risky, status, serverAuto = a.serverAuto)
         }
         return message.copy(kai = message.kai.copy(approvals = updated))
     }

@@ -172,11 +172,38 @@ public class MessageActionsTest extends ServerTest {
     public void serverCommandIsApproved() throws Exception {
         ComposeView view = askedToRun("run@example.com", "hostname");
         var state = server.state;
-        assertTrue(view.outline(), view.outline().contains("$ hostname"));
+        // Asked without server-auto, the card offers no approval of the whole task.
+        assertTrue(view.outline(), view.outline().contains("$ hostname") && !view.outline().contains("Approve all")
+                && !view.outline().contains("go all the way"));
         assertTrue(view.outline(), view.click("Approve"));
         settle(view);
         assertTrue(view.outline(), view.outline().contains("Approved"));
         assertEquals("box.local", state.account("run@example.com").commands.get(0).get("output"));
+    }
+
+    /**
+     * With server-auto a risky command still asks, and offers "Approve all for this task": then the
+     * chat's later plain commands run without asking, and a risky one asks again.
+     */
+    @Test
+    public void approveAllRunsTheTasksLaterPlainCommands() throws Exception {
+        ComposeView view = askedToRun("all@example.com", "hostname");
+        assertTrue(view.outline(), view.click("Approve"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Files, tools and modes"));
+        settle(view);
+        assertTrue(view.outline(), view.click("Run server commands without asking"));
+        settle(view);
+        asked(view, "Please run `rm -r /tmp/old` on my server");
+        assertTrue(view.outline(), view.outline().contains("You asked Kai to go all the way"));
+        assertTrue(view.outline(), view.click("Approve all for this task"));
+        settle(view);
+        var commands = server.state.account("all@example.com").commands;
+        assertEquals("user", commands.get(0).get("approval"));
+        asked(view, "Please run `uptime` on my server");
+        assertEquals("auto", commands.get(0).get("approval"));
+        asked(view, "Please run `reboot` on my server");
+        assertEquals("pending", commands.get(0).get("status"));
     }
 
     @Test

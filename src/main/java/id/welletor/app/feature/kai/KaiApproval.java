@@ -13,10 +13,12 @@ public class KaiApproval {
     public final boolean sudo;
     public final boolean risky;
     public final String status;
+    /** The message that brought it was sent with server-auto (the person asked Kai to run server commands without asking). */
+    public final boolean serverAuto;
     public static final KaiApproval$Companion Companion = new KaiApproval$Companion();
 
     public KaiApproval(String id, String action, String host, String command, boolean sudo, boolean risky,
-            String status) {
+            String status, boolean serverAuto) {
         this.id = id;
         this.action = action;
         this.host = host;
@@ -24,11 +26,12 @@ public class KaiApproval {
         this.sudo = sudo;
         this.risky = risky;
         this.status = status;
+        this.serverAuto = serverAuto;
     }
 
     // mask has bit n set when element n was read; the others take their defaults.
     public KaiApproval(int mask, String id, String action, String host, String command, boolean sudo, boolean risky,
-            String status) {
+            String status, boolean serverAuto) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, KaiApprovalSerializer.INSTANCE.getDescriptor());
         }
@@ -39,6 +42,7 @@ public class KaiApproval {
         this.sudo = (mask & 16) == 0 ? false : sudo;
         this.risky = (mask & 32) == 0 ? false : risky;
         this.status = (mask & 64) == 0 ? "pending" : status;
+        this.serverAuto = (mask & 128) == 0 ? false : serverAuto;
     }
 
     @Override
@@ -56,12 +60,13 @@ public class KaiApproval {
                 && Objects.equals(command, other.command)
                 && sudo == other.sudo
                 && risky == other.risky
-                && Objects.equals(status, other.status);
+                && Objects.equals(status, other.status)
+                && serverAuto == other.serverAuto;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(id, action, host, command, sudo, risky, status);
+        return Objects.hash(id, action, host, command, sudo, risky, status, serverAuto);
     }
 
     @Override
@@ -72,6 +77,7 @@ public class KaiApproval {
                 + ", command=" + command
                 + ", sudo=" + sudo
                 + ", risky=" + risky
-                + ", status=" + status + ")";
+                + ", status=" + status
+                + ", serverAuto=" + serverAuto + ")";
     }
 }
