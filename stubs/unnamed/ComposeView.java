@@ -10,7 +10,8 @@ import java.util.Map;
  * composes the content into a root layout node (with the platform composition locals provided), and
  * the composition lives until the view leaves its window. Nothing is drawn; the tree can be printed as
  * an outline of what a person sees (texts, descriptions, roles, states) and acted on: a node with an
- * OnClick action clicked by its text, a field with SetText given text.
+ * OnClick action clicked by its text (or, showing none, by its number #N in the outline), a field with
+ * SetText given text, a slider with SetProgress moved.
  */
 public class ComposeView extends AndroidOwner {
     public final LayoutNode root = new LayoutNode();
@@ -79,23 +80,40 @@ public class ComposeView extends AndroidOwner {
     /** The tree as an indented outline: one line for each node that shows or does something. */
     public String outline() {
         StringBuilder out = new StringBuilder();
-        outline(root, 0, out);
+        outline(root, 0, out, textless());
         return out.toString();
     }
 
-    private static void outline(oe2 node, int depth, StringBuilder out) {
+    private static void outline(oe2 node, int depth, StringBuilder out, List<oe2> textless) {
         String line = describe(node.semantics());
         int childDepth = depth;
         if (!line.isEmpty()) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append(line).append('\n');
+            // A control that shows no text gets the number that click("#N") takes.
+            out.append(line).append(textless.contains(node) ? " #" + (textless.indexOf(node) + 1) : "").append('\n');
             childDepth = depth + 1;
         }
         for (oe2 child : node.children) {
-            outline(child, childDepth, out);
+            outline(child, childDepth, out, textless);
         }
+    }
+
+    /** The nodes in outline order (each before its children). */
+    private static void inOrder(oe2 node, List<oe2> into) {
+        into.add(node);
+        for (oe2 child : node.children) {
+            inOrder(child, into);
+        }
+    }
+
+    /** The clickable nodes that show no text or description, in outline order. */
+    private List<oe2> textless() {
+        List<oe2> nodes = new ArrayList<>();
+        inOrder(root, nodes);
+        nodes.removeIf(node -> !node.semantics().contains(SemanticsActions.OnClick) || !texts(node, true).isEmpty());
+        return nodes;
     }
 
     /** One node's semantics in a line: role, texts, descriptions, field value, state, actions. */
@@ -111,7 +129,7 @@ public class ComposeView extends AndroidOwner {
         if (editable != null) {
             sb.append("field \"").append(editable).append("\" ");
         }
-        for (SemanticsKey key : new SemanticsKey[] {Property.stateDescription, Property.toggleState, Property.selected, Property.testTag}) {
+        for (SemanticsKey key : new SemanticsKey[] {Property.stateDescription, Property.toggleState, Property.selected, Property.testTag, Property.progressRange}) {
             Object v = config.getOrNull(key);
             if (v != null) {
                 sb.append(key.name).append('=').append(v).append(' ');
@@ -122,6 +140,9 @@ public class ComposeView extends AndroidOwner {
         }
         if (config.contains(SemanticsActions.SetText)) {
             sb.append("<type> ");
+        }
+        if (config.contains(SemanticsActions.SetProgress)) {
+            sb.append("<slide> ");
         }
         return sb.toString().trim();
     }
@@ -138,22 +159,23 @@ public class ComposeView extends AndroidOwner {
 
     /** The texts and descriptions of a node and all below it, in order. */
     static String allText(oe2 node) {
-        StringBuilder sb = new StringBuilder();
+        return String.join(" ", texts(node, true));
+    }
+
+    /** The texts, descriptions and field value of a node, and with deep of all below it, one by one. */
+    private static List<String> texts(oe2 node, boolean deep) {
+        List<String> texts = new ArrayList<>();
         PropertyMap config = node.semantics();
         for (SemanticsKey key : new SemanticsKey[] {Property.text, Property.contentDescription, Property.editableText}) {
             Object v = config.getOrNull(key);
-            if (v instanceof List) {
-                for (Object item : (List<?>) v) {
-                    sb.append(item).append(' ');
-                }
-            } else if (v != null) {
-                sb.append(v).append(' ');
+            for (Object item : v instanceof List ? (List<?>) v : v == null ? List.of() : List.of(v)) {
+                texts.add(String.valueOf(item));
             }
         }
-        for (oe2 child : node.children) {
-            sb.append(allText(child));
+        for (int i = 0; deep && i < node.children.size(); i++) {
+            texts.addAll(texts(node.children.get(i), true));
         }
-        return sb.toString();
+        return texts;
     }
 
     /** The nodes that have this action and whose text (or their children's) contains text, innermost first. */
@@ -172,39 +194,79 @@ public class ComposeView extends AndroidOwner {
         }
     }
 
-    /** Clicks the innermost clickable node showing text, one in a pane first; false when there is none. */
+    /** Clicks the clickable node showing text (see pick); false when there is none. */
     public boolean click(String text) {
-        List<oe2> nodes = find(text, SemanticsActions.OnClick);
-        if (nodes.isEmpty()) {
+        oe2 node = pick(text, SemanticsActions.OnClick);
+        if (node == null) {
             return false;
         }
-        run(front(nodes).semantics().getOrNull(SemanticsActions.OnClick));
+        run(node.semantics().getOrNull(SemanticsActions.OnClick));
         return true;
     }
 
-    /** Types value into the innermost field labelled (or showing) label, one in a pane first; false when there is none. */
+    /** Types value into the field labelled (or showing) label (see pick); false when there is none. */
     public boolean type(String label, String value) {
-        List<oe2> nodes = find(label, SemanticsActions.SetText);
-        if (nodes.isEmpty()) {
+        oe2 node = pick(label, SemanticsActions.SetText);
+        if (node == null) {
             return false;
         }
-        run(front(nodes).semantics().getOrNull(SemanticsActions.SetText), value);
+        run(node.semantics().getOrNull(SemanticsActions.SetText), value);
         return true;
+    }
+
+    /** Moves the first slider after the text label, in outline order, to value; false when there is none. */
+    public boolean slide(String label, float value) {
+        List<oe2> nodes = new ArrayList<>();
+        inOrder(root, nodes);
+        boolean labelSeen = false;
+        for (oe2 node : nodes) {
+            labelSeen |= String.join(" ", texts(node, false)).contains(label);
+            if (labelSeen && node.semantics().contains(SemanticsActions.SetProgress)) {
+                run(node.semantics().getOrNull(SemanticsActions.SetProgress), value);
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
-     * The first node in a pane (a dialog, sheet, menu or drawer: a window over the screen, which takes the
-     * touch where the screen behind shows the same text), else the first node.
+     * The node with this action that text names: "#N" is the Nth control without text (as numbered in the
+     * outline); else the innermost nodes showing text, those showing exactly text if any, one in a pane
+     * first (a dialog, sheet, menu or drawer: a window over the screen, which takes the touch where the
+     * screen behind shows the same text), and of those the Nth when text ends in " #N". Null when none.
      */
-    private static oe2 front(List<oe2> nodes) {
-        for (oe2 node : nodes) {
-            for (oe2 p = node; p != null; p = p.parent) {
-                if (p.semantics().contains(Property.paneTitle)) {
-                    return node;
-                }
+    private oe2 pick(String text, SemanticsKey action) {
+        java.util.regex.Matcher number = java.util.regex.Pattern.compile("(.*?)\\s*#(\\d+)").matcher(text);
+        boolean numbered = number.matches();
+        int index = numbered ? Integer.parseInt(number.group(2)) - 1 : 0;
+        text = numbered ? number.group(1) : text;
+        List<oe2> nodes = numbered && text.isEmpty() ? textless() : find(text, action);
+        String exact = text;
+        if (nodes.stream().anyMatch(node -> texts(node, true).contains(exact))) {
+            nodes.removeIf(node -> !texts(node, true).contains(exact));
+        }
+        // A match around another match (a card around its button) is not counted again.
+        nodes.removeIf(node -> nodes.stream().anyMatch(inner -> below(inner, node)));
+        nodes.sort(java.util.Comparator.comparing(node -> !inPane(node)));
+        return index >= 0 && index < nodes.size() && nodes.get(index).semantics().contains(action) ? nodes.get(index) : null;
+    }
+
+    private static boolean below(oe2 node, oe2 ancestor) {
+        for (oe2 p = node.parent; p != null; p = p.parent) {
+            if (p == ancestor) {
+                return true;
             }
         }
-        return nodes.get(0);
+        return false;
+    }
+
+    private static boolean inPane(oe2 node) {
+        for (oe2 p = node; p != null; p = p.parent) {
+            if (p.semantics().contains(Property.paneTitle)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Object run(Object action, Object... args) {
