@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import id.welletor.app.MainActivity;
 import id.welletor.app.WelletorApp;
 import id.welletor.app.core.nav.AuthGate;
@@ -12,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
@@ -21,8 +21,9 @@ public class OnboardingTest extends ServerTest {
 
     @Test
     public void theFirstStartShowsTheSlidesThenTheWelcome() throws Exception {
-        MainActivity activity = started();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ActivityController<MainActivity> controller = started();
+        MainActivity activity = controller.get();
+        ComposeView view = view(controller);
         // Each page shows its own slide: Kai's bubble and the slide's text.
         String[][] slides = {{"Hi, I'm Kai!", "Every top AI model"}, {"Ask me anything.", "Search the web with sources"},
                 {"Give me a task", "Research reports"}, {"Ready? Let's go!", "Memory, skills and schedules"}};
@@ -47,19 +48,18 @@ public class OnboardingTest extends ServerTest {
         assertTrue(String.valueOf(stack), stack.size() == 1 && stack.get(0).route instanceof AuthGate);
         assertTrue(view.outline(), view.outline().contains("\"Create account\""));
         // A later start (a new activity, the app's data kept) opens the welcome directly.
-        MainActivity later = started();
-        String welcome = ((ComposeView) ((ViewGroup) later.findViewById(android.R.id.content)).getChildAt(0)).outline();
+        String welcome = view(started()).outline();
         assertTrue(welcome, welcome.contains("\"Create account\"") && !welcome.contains(slides[0][0]));
     }
 
     /** MainActivity started, the looper's clock moved past the splash's burst until the gate has chosen the first screen. */
-    private static MainActivity started() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static ActivityController<MainActivity> started() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        settle((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        return activity;
+        settle(controller);
+        return controller;
     }
 }
