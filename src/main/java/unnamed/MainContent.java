@@ -153,6 +153,11 @@ public final class MainContent implements TwoArgContent {
                             navigator.controller.navigate(Credits.INSTANCE, null);
                             return kotlin.Unit.INSTANCE;
                         }, (UiComposer) cc, 0);
+                        // Each opening loads the balance and packs anew: the sheet's model lives on with the entry.
+                        kd0.disposableEffect(cc, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                            ((TopUpViewModel) entry.getViewModelStore().get("topup")).store.load();
+                            return (Disposable) () -> { };
+                        });
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);

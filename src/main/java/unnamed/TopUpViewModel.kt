@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The top-up sheet's view model (CreditsUiUtils.topUpSheet, key "topup"): its store loads what the
- * sheet offers (the balance and the packs with their validity, GET credits/buy) as soon as it is made.
+ * sheet offers (the balance and the packs with their validity, GET credits/buy) each time the sheet opens (MainContent).
  */
 class TopUpViewModel(container: AppContainer) : BaseViewModel() {
     @JvmField
-    val store: Loadable = Loadable(viewModelScope) { CreditsRepository(container.api).fetchBuyConfig() }.also { it.load() }
+    val store: Loadable = Loadable(viewModelScope) { CreditsRepository(container.api).fetchBuyConfig() }
 }

@@ -43,8 +43,12 @@ public class OutOfCreditsTest extends ServerTest {
         assertTrue(view.outline(), view.outline().contains("Top up credits") && view.outline().contains("Balance: 0."));
         controller.get().onBackPressed();
         settle(controller);
+        // Opened again after a top-up went through, it shows the balance the server has now.
+        server.state.confirmTopUp((String) server.state.buy(account, new kotlinx.serialization.json.JsonObject(
+                java.util.Map.of("plan", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("starter")))).get("code"));
         assertTrue(view.outline(), !view.outline().contains("Top up credits") && view.click("Top up"));
         settle(controller);
+        assertTrue(view.outline(), view.outline().contains("Balance: 100."));
         assertTrue(view.click("See credits & history"));
         settle(controller);
         String credits = view.outline();
