@@ -43,11 +43,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.Shadows;
 import unnamed.ApiConfig;
 import unnamed.ComposeView;
@@ -59,11 +64,15 @@ import welletor.server.BackendServer;
  */
 public final class Start {
     private static final String HELP = "commands: tap TEXT | tap TEXT #N | tap #N | type LABEL = TEXT | slide LABEL = NUMBER"
-            + " | pick FILE | pick HH:MM | pick YYYY-MM-DD | say TEXT | back | open LINK | share TEXT"
+            + " | pick FILE | pick HH:MM | pick YYYY-MM-DD | say TEXT | allow | back | open LINK | share TEXT"
             + " | push key=value;key=value... | network off|on | restart | screen | quit";
-    /** What the app starts for a result that a person answers: pickers and camera (pick), the speech recogniser (say). */
+    /** The permission dialog's action (the launchers stand-in starts the request as an activity). */
+    private static final String PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    /** What the app starts for a result that a person answers: pickers and camera (pick), the speech recogniser (say), the permission dialog (allow). */
     private static final List<String> ANSWERED = List.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT,
-            Intent.ACTION_CREATE_DOCUMENT, MediaStore.ACTION_IMAGE_CAPTURE, RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            Intent.ACTION_CREATE_DOCUMENT, MediaStore.ACTION_IMAGE_CAPTURE, RecognizerIntent.ACTION_RECOGNIZE_SPEECH, PERMISSIONS);
+    /** The names of the print jobs the app started, in order. */
+    private static final List<String> PRINTED = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         BackendServer server = new BackendServer();
@@ -92,13 +101,15 @@ public final class Start {
 
     /** Runs inside Robolectric's sandbox: the app, its activity and the command loop. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = {Start.Packages.class, Start.LoadingWebView.class, Start.Printer.class})
     public static final class Session {
         private ActivityController<MainActivity> controller;
         private long clock = System.currentTimeMillis();
         /** The picker, camera or speech recogniser that the app waits on, or null. */
         private Intent waiting;
-        // What of the system's side was printed already: toasts, the speaker and its texts, the clipboard, a dialog.
+        // What of the system's side was printed already: toasts, the speaker and its texts, the clipboard, a dialog, print jobs.
         private int toasts;
+        private int printed;
         private TextToSpeech speaker;
         private int spoken;
         private String clip;
@@ -135,7 +146,7 @@ public final class Start {
             install(app, "speech", null, RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             install(app, "settings", null, Settings.ACTION_WIFI_SETTINGS);
             // The permission dialog (the launchers stand-in starts the request as an activity).
-            install(app, "permissions", null, "androidx.activity.result.contract.action.REQUEST_PERMISSIONS");
+            install(app, "permissions", null, PERMISSIONS);
         }
 
         /** An app of this name whose activity takes these actions, for data of these schemes (or this type). */
@@ -189,6 +200,17 @@ public final class Start {
                     }
                     return answer(Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                             new ArrayList<>(List.of(rest))), "said " + rest);
+                case "allow": {
+                    // The permission dialog's Allow: the permissions asked for are granted from then on.
+                    if (waiting == null || !waiting.getAction().equals(PERMISSIONS)) {
+                        return "nothing asks";
+                    }
+                    String[] asked = waiting.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                    return answer(Activity.RESULT_OK, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+                            .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[asked.length]),
+                            "allowed " + String.join(", ", asked));
+                }
                 case "back":
                     // What is over the app closes first: a dialog, then a picker (which answers nothing).
                     if (open != null) {
@@ -255,7 +277,7 @@ public final class Start {
                 ((DatePickerDialog) open).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
             } else {
                 File file = new File(value).getAbsoluteFile();
-                if (waiting == null || waiting.getAction().equals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH) || !file.isFile()) {
+                if (waiting == null || List.of(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, PERMISSIONS).contains(waiting.getAction()) || !file.isFile()) {
                     return "nothing to pick: " + value;
                 }
                 if (!waiting.getAction().equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
@@ -313,6 +335,9 @@ public final class Start {
                 out.append(open instanceof TimePickerDialog ? "time dialog open (pick HH:MM)\n" : "date dialog open (pick YYYY-MM-DD)\n");
             }
             dialog = open;
+            for (; printed < PRINTED.size(); printed++) {
+                out.append("printed: ").append(PRINTED.get(printed)).append('\n');
+            }
             return out.toString();
         }
 
@@ -391,6 +416,43 @@ public final class Start {
             System.out.println("----- screen -----");
             System.out.println(view == null ? "(no screen)" : view.outline());
             System.out.println("------------------");
+        }
+    }
+
+    /**
+     * As Android 11 and later: an intent flagged FLAG_ACTIVITY_REQUIRE_NON_BROWSER that only the browser would
+     * take resolves to nothing, so starting it fails (Robolectric ignores the flag).
+     */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    public static final class Packages extends ShadowApplicationPackageManager {
+        @Implementation
+        @Override
+        protected android.content.pm.ResolveInfo resolveActivity(Intent intent, int flags) {
+            android.content.pm.ResolveInfo found = super.resolveActivity(intent, flags);
+            boolean browserOnly = (intent.getFlags() & Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER) != 0 && found != null
+                    && "com.example.browser".equals(found.activityInfo.packageName);
+            return browserOnly ? null : found;
+        }
+    }
+
+    /** A WebView whose pages finish loading, as a phone's do (Robolectric's tell their client nothing). */
+    @Implements(android.webkit.WebView.class)
+    public static final class LoadingWebView extends ShadowWebView {
+        @Implementation
+        @Override
+        protected void setWebViewClient(android.webkit.WebViewClient client) {
+            super.setWebViewClient(client);
+            performSuccessfulPageLoadClientCallbacks();
+        }
+    }
+
+    /** The print system: a job the app starts is kept by its name, which the start prints. */
+    @Implements(android.print.PrintManager.class)
+    public static final class Printer {
+        @Implementation
+        protected android.print.PrintJob print(String name, android.print.PrintDocumentAdapter adapter, android.print.PrintAttributes attributes) {
+            PRINTED.add(name);
+            return null;
         }
     }
 }
