@@ -36,12 +36,13 @@ class ChatOpenTask(
             }
             else -> {
                 val list = viewModel.messages
+                val send = viewModel.sendJob
                 val result = ErrorMapper.runAndMapErrors(ChatFetchTask(viewModel, chatId, 0))
                 if (result.isSuccess) {
                     val payload = result.getOrThrow()
                     // The result is dropped if the user switched to another chat while the fetch
-                    // ran, or sent a message meanwhile (the read is older than that send).
-                    if (viewModel.getChatId() == chatId && !viewModel.isSending()) {
+                    // ran, or sent a message meanwhile, even one already answered (the read is older than that send).
+                    if (viewModel.getChatId() == chatId && !viewModel.isSending() && viewModel.sendJob === send) {
                         list.clear()
                         list.addAll(payload.messages)
                         val streaming = payload.streaming
@@ -66,7 +67,7 @@ class ChatOpenTask(
                     }
                 }
                 val error = result.exceptionOrNull()
-                if (error != null && viewModel.getChatId() == chatId && !viewModel.isSending()) {
+                if (error != null && viewModel.getChatId() == chatId && !viewModel.isSending() && viewModel.sendJob === send) {
                     list.clear()
                     viewModel.setTitle(
                         if (error.message?.contains("not found", true) == true) "Chat not found" else "Couldn't open this chat"
