@@ -310,7 +310,13 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      out.close();
                      // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
-                     PdfRenderer renderer = new PdfRenderer(descriptor);
+                     PdfRenderer renderer;
+                     try {
+                        renderer = new PdfRenderer(descriptor);
+                     } catch (Throwable e) {
+                        descriptor.close();
+                        throw e;
+                     }
                      ArrayList pages;
                      try {
                         // An empty PDF throws here instead of being reported, and the exception
