@@ -19,7 +19,7 @@ public final class ChatModelProvider {
     public static VectorIcon chatModel() {
         if (penLine == null) {
             penLine = ToolIcons.icon("pen-line", ToolIcons.line(12, 20, 21, 20),
-                    new PathBuilder().moveTo(16.38F, 3.62F).arcTo(1, 1, 0, false, true, 3, 3).lineTo(7.37F, 17.63F)
+                    new PathBuilder().moveTo(16.38F, 3.62F).arcTo(1, 1, 0, false, true, 19.38F, 6.62F).lineTo(7.37F, 17.63F)
                             .lineTo(3, 19).lineTo(4.37F, 14.63F).close());
         }
         return penLine;
