@@ -470,7 +470,7 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                      // share of that size. At 1000 px with 2 px per dp, it is min(112, 500) / 1000
                      // = 0.112. Below the threshold, the bound nearer zero wins, and a tie goes to
                      // upperBound.
-                     if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.size() / 2.0F) / pagerState.size()) ? !forward
+                     if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.size() / 2.0F) / pagerState.size()) ? forward
                            : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                         lowerBound = upperBound;
                      }
