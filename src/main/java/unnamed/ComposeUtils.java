@@ -728,8 +728,9 @@ public abstract class ComposeUtils implements UtilityContract {
         }
 
         StateHolder pressed = (StateHolder) stateValue;
+        boolean sourceChanged = composer.changed(source);
         Object effect = composer.rememberedValue();
-        if (effect == empty) {
+        if (sourceChanged || effect == empty) {
             effect = new FetchTaskBatch(source, pressed, null, (byte) 0);
             composer.updateRememberedValue(effect);
         }
