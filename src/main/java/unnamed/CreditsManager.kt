@@ -25,7 +25,7 @@ class CreditsManager(
     val stateFlow: StateFlow<CreditsState> = state.asStateFlow()
 
     init {
-        scope.launch { state.value = fetchCredits() }
+        job = scope.launch { state.value = fetchCredits() }
     }
 
     /** Hears the app's events (session set up, access back, the minute's check) for its scope's life. */
