@@ -708,8 +708,9 @@ public abstract class CreditsUiUtils {
         while (!queue.isEmpty()) {
             // Popping from the end makes the walk depth-first.
             String next = (String) ListUtils.removeLast(queue);
-            set.add(next);
-            queue.addAll(graph.dependentsOf(next));
+            if (set.add(next)) {
+                queue.addAll(graph.dependentsOf(next));
+            }
         }
         return CollectionUtils.toList(set);
     }
@@ -1394,6 +1395,7 @@ public abstract class CreditsUiUtils {
                 : value instanceof Fn9 ? 9
                 : value instanceof Fn10 ? 10
                 : value instanceof Fn11 ? 11
+                : value instanceof Fn12 ? 12
                 : value instanceof Fn13 ? 13
                 : value instanceof Fn14 ? 14
                 : value instanceof Fn15 ? 15
@@ -2168,7 +2170,8 @@ public abstract class CreditsUiUtils {
         // The cursor comes from the low 32 bits of the range, which is its end after any widening.
         SetSelectionCommand selection = new SetSelectionCommand(cursor = (int) (0xffffffffL & range), cursor);
         int rangeEnd = TextRanges.rangeMax(range);
-        EditCommand[] commands = {selection, new DeleteSurroundingCommand(rangeEnd, 0)};
+        EditCommand[] commands = {selection,
+                new DeleteSurroundingCommand(rangeEnd - Math.min((int) (range >> 32), cursor), 0)};
         sink.invoke(new CommandBatch(commands));
     }
 
