@@ -22,6 +22,8 @@ class DeletionService(api: ApiService) : AccountSession {
             status.value = loaded
             loadError.value = null
             loaded
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadError.value = failureOf(e).message
             throw e
@@ -29,13 +31,13 @@ class DeletionService(api: ApiService) : AccountSession {
 
     override suspend fun request(body: DeletionRequest): DeletionResponse {
         val answer = calls.requestDeletion(body)
-        load()
+        refresh()
         return answer
     }
 
     override suspend fun cancel(): OkResponse {
         val answer = calls.cancelDeletion()
-        load()
+        refresh()
         return answer
     }
 
