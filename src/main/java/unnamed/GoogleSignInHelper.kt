@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import id.welletor.app.core.data.MeResponse
 import id.welletor.app.core.data.RegisterBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -51,6 +52,8 @@ open class GoogleSignInHelper(
                 signedIn(repository.getCurrentUser().signInWithGoogle(token))
             } catch (e: GoogleSignInService.Cancelled) {
                 // The person closed the account chooser: nothing to say.
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, messageOf(e), Toast.LENGTH_LONG).show()
             } finally {
