@@ -50,7 +50,7 @@ public final class KaiBrainSerializer implements GeneratedSerializer<KaiBrain> {
             }
         }
         input.endStructure(descriptor);
-        return new TabRoute(seen, tab);
+        return new KaiBrain(seen, tab);
     }
 
     @Override
