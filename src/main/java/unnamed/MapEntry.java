@@ -19,15 +19,15 @@ public final class MapEntry implements Map.Entry, KeyValueHolder {
         if (this == obj) {
             return true;
         }
-        // Only another MapEntry can be equal; other Map.Entry types compare false.
-        if (!(obj instanceof MapEntry)) {
+        // Any Map.Entry with an equal key and value is equal.
+        if (!(obj instanceof Map.Entry)) {
             return false;
         }
-        MapEntry that = (MapEntry) obj;
-        if (!ObjectEquality.areEqual(key, that.key)) {
+        Map.Entry that = (Map.Entry) obj;
+        if (!ObjectEquality.areEqual(key, that.getKey())) {
             return false;
         }
-        if (!ObjectEquality.areEqual(value, that.value)) {
+        if (!ObjectEquality.areEqual(value, that.getValue())) {
             return false;
         }
         return true;
@@ -46,10 +46,10 @@ public final class MapEntry implements Map.Entry, KeyValueHolder {
     @Override
     public final int hashCode() {
         Object key = this.key;
-        // Hash is keyHash × 31 + valueHash, with null counted as 0. E.g. hashes 1 and 2 give 33.
-        int result = (key == null ? 0 : key.hashCode()) * 31;
+        // Hash is keyHash XOR valueHash, with null counted as 0. E.g. hashes 1 and 2 give 3.
+        int result = (key == null ? 0 : key.hashCode());
         Object value = this.value;
-        return result + (value != null ? value.hashCode() : 0);
+        return result ^ (value != null ? value.hashCode() : 0);
     }
 
     @Override
