@@ -324,12 +324,13 @@ public abstract class OnboardingScreens {
    // Returns the current page when its parity matches, otherwise the neighbouring page that stays in range.
    public static final int pageWithParity(UiStateProvider pageState, int parity) {
       int page;
-      // For example, page 2 with parity 0 gives 2, and page 2 with parity 1 gives 3 because 3 <=
-      // 4. Page 4 with parity 1 gives 3, because 5 is past the slide count. A parity other than 0
+      // For example, page 2 with parity 0 gives 2, and page 2 with parity 1 gives 3 because 3 <
+      // 4. Page 3 with parity 0 gives 2, because 4 is past the last slide. Page 4 with parity 1
+      // gives 3, because 5 is past the slide count. A parity other than 0
       // or 1 never matches, so it always yields a neighbour.
       if (((Number)pageState.getValue()).intValue() % 2 == parity) {
          page = ((Number)pageState.getValue()).intValue();
-      } else if (((Number)pageState.getValue()).intValue() + 1 <= ObjectEquality.size(slides)) {
+      } else if (((Number)pageState.getValue()).intValue() + 1 < ObjectEquality.size(slides)) {
          page = ((Number)pageState.getValue()).intValue() + 1;
       } else {
          page = ((Number)pageState.getValue()).intValue() - 1;
@@ -997,9 +998,11 @@ public abstract class OnboardingScreens {
             slidePage(slide, shown, pager, page == shown, animationDisabled, pageState, 1.0F, pictureHeight * 0.6F, 1.0F, 1.0F,
                   (Action) () -> dragOffset.getValue(), column, 0);
             column.endMovableGroup();
+            column.startReplaceableGroup(-1205137313);
             if (Boolean.TRUE.equals(visibleState.getValue()) || animationDisabled) {
                pageIndicator(count, (Action) () -> pageIndex.getValue(), ColumnTypes.withPaddingEdges(companion, 0.0F, 16.0F, 0.0F, 16.0F), column, 0);
             }
+            column.endGroup(false);
             Object progressSlot = column.rememberedValue();
             if (progressSlot == Sentinels.EMPTY) {
                progressSlot = Derived.derivedStateOf((ki1) () -> fadeProgress.getValue());
