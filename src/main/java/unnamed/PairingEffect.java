@@ -60,8 +60,10 @@ public final class PairingEffect extends SuspendLambda implements Function2<Obje
                         for (id.welletor.app.feature.kai.KaiServer server : shown.servers) {
                             known.add(server.id);
                         }
+                    } else {
+                        known = null;
                     }
-                    label = 1;
+                    label = known != null ? 1 : 2;
                     break;
                 case 1:
                     label = 2;
@@ -91,6 +93,14 @@ public final class PairingEffect extends SuspendLambda implements Function2<Obje
                     JsonObject answer = (JsonObject) result;
                     ServersState servers = (ServersState) ApiService.JSON.decodeFromJsonElement(KaiServersDataSerializer.INSTANCE, (JsonElement) answer);
                     chatSink.servers.setValue(servers);
+                    if (known == null) {
+                        known = new HashSet<>();
+                        for (id.welletor.app.feature.kai.KaiServer server : servers.servers) {
+                            known.add(server.id);
+                        }
+                        label = 1;
+                        break;
+                    }
                     JsonElement pairing = answer.get("pairing");
                     if (pairing != null && !(pairing instanceof JsonNull)) {
                         label = 1;
