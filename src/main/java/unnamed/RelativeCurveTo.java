@@ -39,7 +39,7 @@ public final class RelativeCurveTo extends PathSegmentBase {
 
     @Override
     public final String toString() {
-        StringBuilder sbBuilder = Strings.builder("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder sbBuilder = Strings.builder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         sbBuilder.append(this.dx2);
         sbBuilder.append(", dy2=");
         sbBuilder.append(this.dy2);
