@@ -391,10 +391,9 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                         SolidBrush dialStroke = new SolidBrush(ColorUtils.fromArgb(4278190080L));
                         ArrayList dialPath = new ArrayList<>(32);
                         dialPath.add(new MoveTo(3.34F, 19.0F));
-                        // Taking the arc end as relative to its start, the arc runs from (3.34,
-                        // 19) to (20.66, 19). Both points lie 8.66 either side of 12, and 8.66² +
-                        // 5² = 100, so both sit on a circle of radius 10 around (12, 14).
-                        dialPath.add(new ArcTo(10.0F, 10.0F, 0.0F, true, true, 17.32F, 0.0F));
+                        // The arc runs from (3.34, 19) to (20.66, 19). Both points lie 8.66 either side
+                        // of 12, and 8.66² + 5² = 100, so both sit on a circle of radius 10 around (12, 14).
+                        dialPath.add(new ArcTo(10.0F, 10.0F, 0.0F, true, true, 20.66F, 19.0F));
                         VectorBuilder.addPath(builder, dialPath, null, dialStroke, 2.0F, 1, 1, 14336);
                         icon = builder.build();
                         StreamUtils.gaugeIcon = icon;
