@@ -17,7 +17,7 @@ public final class ScrollLayoutNode extends BaseLayout implements LayoutNodeModi
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicNode node, MeasureTarget measureTarget, int i) {
-        return measureTarget.maxIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : i);
+        return measureTarget.maxIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ScrollLayoutNode extends BaseLayout implements LayoutNodeModi
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicNode node, MeasureTarget measureTarget, int i) {
-        return measureTarget.maxIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : i);
+        return measureTarget.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
