@@ -364,7 +364,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
             }
             6 -> {
                 val state = third as FlowState
-                val mode = first as StartMode
+                val mode = first as StartMode?
                 val flag = this.flag
                 if (flag) {
                     if (!flag) {
@@ -377,7 +377,7 @@ class SuspendActionLambda : LambdaBase, TwoArgContent {
                     // Mode ordinal 0 collects the source into state. Ordinal 1 does nothing.
                     // Ordinal 2 stores fourth only while state is still null. Any other ordinal
                     // hits the no-branch error.
-                    val ordinal = mode.ordinal
+                    val ordinal = mode!!.ordinal
                     if (ordinal == 0) {
                         val source = second as FlowSource
                         // first is cleared before suspending, so the mode object is not kept alive
