@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -17,7 +16,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        this.owner.I(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.I(null, this);
     }
 }
