@@ -17,8 +17,8 @@ public class ThemeColors extends StyleSheet {
             ColorUtils.color(0xFFF87171L), ColorUtils.color(0xFF450A0AL));
     /** 0 light, 1 dark: the scheme in use, as the chart code reads it. */
     public static int mode;
-    public static final long accentColor = LIGHT.accent;
-    public static final long focusedBorder = LIGHT.accent;
+    public static long accentColor = LIGHT.accent;
+    public static long focusedBorder = LIGHT.accent;
 
     public ThemeColors(boolean isDark, long brand, long brandSoft, long onBrandSoft, long ink, long muted, long subtle, long line,
             long card, long cardAlt, long canvas, long success, long successBg, long warning, long warningBg, long danger, long dangerBg) {
@@ -29,6 +29,8 @@ public class ThemeColors extends StyleSheet {
     public static void use(KaiPalette scheme) {
         current = scheme;
         mode = scheme.isDark ? 1 : 0;
+        accentColor = scheme().accent;
+        focusedBorder = scheme().accent;
     }
 
     /** The scheme for an "x.theme" setting ("dark", "light", else the system's night mode). */
