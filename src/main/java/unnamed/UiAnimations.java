@@ -633,7 +633,7 @@ public abstract class UiAnimations {
             float alpha = (pulse * 0.5f + 0.1f) * particle.size * fade;
             long color = ColorValue.withAlpha(particle.tinted ? Brushes.Tint : ColorValue.Unspecified, alpha);
             DrawScope.drawCircle(scope, color, particle.radius * particle.size * density,
-                    (long) Float.floatToRawIntBits(y * w) << 32 | Float.floatToRawIntBits(x * h) & 0xFFFFFFFFL, 120);
+                    (long) Float.floatToRawIntBits(x * w) << 32 | Float.floatToRawIntBits(y * h) & 0xFFFFFFFFL, 120);
         }
     }
 
