@@ -19,7 +19,7 @@ public final class AppContainer implements AppScope, ViewModelKeyHolder, FlowOwn
     public final Session auth;
     public final Preferences preferences;
     public final StatusStore statusStore;
-    /** The offline outbox and the connectivity its banner shows (job 39). */
+    /** The offline outbox and the connectivity its banner shows. */
     public final Outbox outbox;
     /** The signed-in account, handed on when the session is set up and each time it is signed in (FlowBridge). */
     public final kotlinx.coroutines.flow.Flow<Object> updates = new AccountUpdates(this);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Exports a file (job 20): [saveFile] (also [upload]) takes the file name, its MIME type and a
+ * Exports a file: [saveFile] (also [upload]) takes the file name, its MIME type and a
  * `suspend () -> ByteArray` that makes its bytes (DocxWriter, FormRenderCoroutine, ...); the bytes
  * go to cache/exports (AttachmentExtractor 3, through the FileProvider) and the file is offered to
  * share. Runs in [scope].

@@ -64,14 +64,14 @@ public final class MainContent implements TwoArgContent {
         // app link opens its route, any other link goes to the router's web-link resolution. An app link with no
         // route here is dropped: handed on, it would come back to this single-task activity again and again.
         DeepLinkRouter router = (DeepLinkRouter) routerSlot;
-        // A session ended on the server's side (Connecting) is told in a snackbar whose action opens sign-in (job 10);
+        // A session ended on the server's side (Connecting) is told in a snackbar whose action opens sign-in;
         // the next state (signed in again, perhaps as another account, or signed out) takes it away. It is the app's message
         // host (p64.b) too, where the top-up dialog says that WhatsApp could not be opened.
         MessageRepository sessionSnackbar = (MessageRepository) remember(c, MessageRepository::new);
         MultiStepCollector sessionEnded = new MultiStepCollector(sessionSnackbar, router, (byte) 1);
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
                 kotlinx.coroutines.flow.FlowKt.filterNotNull(container.session.state), sessionEnded::emit, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), router);
-        // A queued request the server refused for good is told in the same snackbar (job 39).
+        // A queued request the server refused for good is told in the same snackbar.
         kd0.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> container.outbox.results.collect(
                 new ToggleLoadingTask(sessionSnackbar, (byte) 1), (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), sessionSnackbar);
         if (activity instanceof MainActivity) {
@@ -98,7 +98,7 @@ public final class MainContent implements TwoArgContent {
     }
 
     /**
-     * The connectivity banner over the screens (job 39): ScreenSectionContent 8 fading in while the outbox's
+     * The connectivity banner over the screens: ScreenSectionContent 8 fading in while the outbox's
      * connectivity is other than None, with the outbox's waiting items as its count.
      */
     static void connectivityBanner(Outbox outbox, kd0 c) {
@@ -143,7 +143,7 @@ public final class MainContent implements TwoArgContent {
         kd0.provide(new ProviderEntry[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry), SaveableRegistry.Local.provides(saveable)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     screen(entry.route, (kd0) cc);
-                    // The top-up sheet (jobs 32, 33) over the screen: dismissed it closes, its history opens Credits.
+                    // The top-up sheet over the screen: dismissed it closes, its history opens Credits.
                     if (Boolean.TRUE.equals(navigator.topUpSheet.getValue())) {
                         CreditsUiUtils.topUpSheet((ki1) () -> {
                             navigator.topUpSheet.setValue(Boolean.FALSE);
@@ -177,18 +177,18 @@ public final class MainContent implements TwoArgContent {
         } else if (route instanceof Settings) {
             SettingsScreen.settings(c, 0);
         } else if (route instanceof KaiServers) {
-            // Servers (job 30): the top bar over the sign-in gate around the servers screen (DelayHelper.serversSignInContent,
+            // Servers: the top bar over the sign-in gate around the servers screen (DelayHelper.serversSignInContent,
             // ScreenContentLambda4 2).
             scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                 SettingsScreens.serversTopBar((ChatSession) k, 0);
                 return kotlin.Unit.INSTANCE;
             }, new ScreenContentLambda4((byte) 3), c);
         } else if (route instanceof Credits) {
-            // Credits (jobs 31, 32): the sign-in gate around the credits view model's load state, whose
+            // Credits: the sign-in gate around the credits view model's load state, whose
             // header is the credits top bar (so the scaffold has none).
             scaffold(null, new ScreenContentLambda4((byte) 0), c);
         } else if (route instanceof DeleteAccount) {
-            // Delete account (job 11): its title bar over the sign-in gate around the deletion status.
+            // Delete account: its title bar over the sign-in gate around the deletion status.
             scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                 ComposeUtils.deleteAccountTitle((ChatSession) k, 0);
                 return kotlin.Unit.INSTANCE;

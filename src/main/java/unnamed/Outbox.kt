@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The offline outbox (job 39) and the connectivity its banner (ScreenSectionContent 8) shows, as the
+ * The offline outbox and the connectivity its banner (ScreenSectionContent 8) shows, as the
  * system's default-network callback reports it: a lost network is Offline, one that needs a login is
  * Captive, and a validated one after either is Restored while the waiting [items] are sent
  * (AttachmentExtractor 8), then None. No part of the app queues a request yet (see README).

@@ -6,7 +6,7 @@ import id.welletor.app.core.data.WelletorWhatsApp;
 import id.welletor.app.core.nav.DeleteAccount;
 
 /**
- * The screen of the Settings route (jobs 9, 34): the first commit's settings parts under a top bar with
+ * The screen of the Settings route: the first commit's settings parts under a top bar with
  * Back: the account card (ScreenSectionContent's account header), the theme row (ComposeSwitchLambda 2,
  * stored under "x.theme"), help, terms and privacy (ScreenContentLambda 16), delete account and, signed
  * in, Sign out behind the "Sign out?" dialog (ComposeLambdaFunction 8, 9).

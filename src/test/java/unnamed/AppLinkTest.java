@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import welletor.server.ServerTest;
 
-/** Jobs 37 and 38: app links (welletor:// and novaapp://) reaching the running app, and a share that starts it. */
+/** App links (welletor:// and novaapp://) reaching the running app, and a share that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkTest extends ServerTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import welletor.server.ServerTest;
 
-/** Job 22: Kai answers with questions (a fenced ask block); the picked answers go back to Kai as the next chat message. */
+/** Kai answers with questions (a fenced ask block); the picked answers go back to Kai as the next chat message. */
 @RunWith(RobolectricTestRunner.class)
 public class AskBlockTest extends ServerTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 2: the auth gate waits until the start has checked the session, then sends a signed-in person home. */
+/** The auth gate waits until the start has checked the session, then sends a signed-in person home. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthGateTest extends ServerTest {
 
@@ -71,7 +71,7 @@ public class AuthGateTest extends ServerTest {
     public void signedOutStaysAtTheGate() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class);
         container = ((WelletorApp) controller.get().getApplication()).getContainer();
-        // The onboarding was shown on an earlier start (job 3), so the gate keeps the welcome.
+        // The onboarding was shown on an earlier start, so the gate keeps the welcome.
         container.preferences.put("x.onboarding", "seen");
         Object top = gatedStart();
         assertTrue(String.valueOf(top), top == AuthGate.INSTANCE);

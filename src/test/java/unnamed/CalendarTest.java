@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import welletor.server.ServerTest;
 
-/** Job 24: Google Calendar connected through the server's OAuth callback, then disconnected from the brain's Connections tab. */
+/** Google Calendar connected through the server's OAuth callback, then disconnected from the brain's Connections tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest extends ServerTest {
     private static final String EMAIL = "kalender2@example.com";
@@ -64,7 +64,7 @@ public class CalendarTest extends ServerTest {
         assertFalse(view.outline(), view.outline().contains("Disconnect Google Calendar?"));
     }
 
-    /** Job 17's model sheet on the home screen: back closes the sheet (its onDismissRequest) and stays home. */
+    /** The model sheet on the home screen: back closes the sheet (its onDismissRequest) and stays home. */
     @Test
     public void backClosesTheModelSheet() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "sheet@example.com");

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import welletor.server.ServerTest;
 
-/** Job 19: the chat list in the home screen's sidebar (new, search, open, rename, pin, delete), against the server stand-in. */
+/** The chat list in the home screen's sidebar (new, search, open, rename, pin, delete), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest extends ServerTest {
     private ComposeView view;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import welletor.server.ServerTest;
 
-/** Jobs 12 and 13 from the home screen that MainActivity opens signed in. */
+/** The chat on the home screen that MainActivity opens signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest extends ServerTest {
 
@@ -88,7 +88,7 @@ public class ChatScreenTest extends ServerTest {
             settle(view);
             String screen = view.outline();
             assertTrue(screen, screen.contains("\"You wrote about halo and dunia.\"") && screen.contains("The answer broke off."));
-            // Job 33: an error that is not about credits offers no top-up.
+            // An error that is not about credits offers no top-up.
             assertFalse(screen, screen.contains("Top up"));
             assertTrue(screen, screen.contains("field \"Apa kabar\""));
         } finally {

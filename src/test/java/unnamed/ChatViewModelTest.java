@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Jobs 12 and 13: ChatViewModel sends a message to the server stand-in, the streamed answer fills its messages, stop ends it. */
+/** ChatViewModel sends a message to the server stand-in, the streamed answer fills its messages, stop ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatViewModelTest extends ServerTest {
     private ChatViewModel viewModel;

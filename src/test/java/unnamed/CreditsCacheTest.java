@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import welletor.server.BackendServer;
 
-/** Job 31: the credits cache file welletor.credits: written on a good load, read back (also by a failed load), kept or dropped by the kind of failure. */
+/** The credits cache file welletor.credits: written on a good load, read back (also by a failed load), kept or dropped by the kind of failure. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditsCacheTest {
     private static final KSerializer<?> PAGE = CreditsPage.Companion.serializer();

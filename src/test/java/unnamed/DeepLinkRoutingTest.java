@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: which links DeepLinkRouter.handleLink opens in the app (and how), and which leave it. */
+/** Which links DeepLinkRouter.handleLink opens in the app (and how), and which leave it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkRoutingTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import welletor.server.ServerTest;
 
 /**
- * Job 11: Settings' "Delete account" leads to the DeleteAccount route in MainActivity's view (MainContent's
+ * Settings' "Delete account" leads to the DeleteAccount route in MainActivity's view (MainContent's
  * host, the back stack starting at Settings as in SettingsTest); the deletion is requested with the password
  * and the typed confirmation, then cancelled, against the server stand-in.
  */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31 and every screen that shows a failed load: ErrorMapper's words for a refusal without a readable body, by status, and offline. */
+/** Every screen that shows a failed load: ErrorMapper's words for a refusal without a readable body, by status, and offline. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorWordingTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 22: a form in Kai's answer; its choice fields take a pick (radio) and a set (checkbox), and the answers are summed up. */
+/** A form in Kai's answer; its choice fields take a pick (radio) and a set (checkbox), and the answers are summed up. */
 @RunWith(RobolectricTestRunner.class)
 public class FormBlockTest {
 

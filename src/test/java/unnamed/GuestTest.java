@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 40: signed out, the welcome's close looks around at the guest welcome (its note asks to sign in); a gated place (credits) asks to sign in. */
+/** Signed out, the welcome's close looks around at the guest welcome (its note asks to sign in); a gated place (credits) asks to sign in. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestTest extends ServerTest {
 

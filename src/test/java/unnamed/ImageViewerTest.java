@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 23 from MainActivity's chat: a picture Kai draws in an answer opens in the image viewer, whose actions share, copy, save and edit it. */
+/** From MainActivity's chat: a picture Kai draws in an answer opens in the image viewer, whose actions share, copy, save and edit it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest extends ServerTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue [8 of 17]: an answer in markdown shows as its heading, text, list items, code and links, through the intellij parser. */
+/** An answer in markdown shows as its heading, text, list items, code and links, through the intellij parser. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkdownAnswerTest {
 

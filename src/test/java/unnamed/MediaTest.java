@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 import welletor.server.ServerTest;
 
-/** Jobs 14, 15, 23 and 37 (media) from MainActivity's home/chat screen, against the server stand-in. */
+/** Media from MainActivity's home/chat screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest extends ServerTest {
     /** A small PNG in the app's cache, as a file Uri. */
@@ -46,7 +46,7 @@ public class MediaTest extends ServerTest {
         return startedForResult(controller, action);
     }
 
-    /** Job 37: a running app gets a share (onNewIntent): the chat opens with the text in its draft and the image attached. */
+    /** A running app gets a share (onNewIntent): the chat opens with the text in its draft and the image attached. */
     @Test
     public void sharedTextAndImageBecomeTheDraft() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "bagi@example.com");
@@ -59,7 +59,7 @@ public class MediaTest extends ServerTest {
         assertTrue(screen, screen.contains("struk.png"));
     }
 
-    /** Job 14: the tools sheet's "Add files" opens the document picker; the file picked is attached, then sent with the message. */
+    /** The tools sheet's "Add files" opens the document picker; the file picked is attached, then sent with the message. */
     @Test
     @SuppressWarnings("unchecked")
     public void pickedFileIsAttachedAndSent() throws Exception {
@@ -86,7 +86,7 @@ public class MediaTest extends ServerTest {
         assertEquals("text", files.get(0).get("kind"));
     }
 
-    /** Job 14: a file over 20 MB is not read; its chip says why. */
+    /** A file over 20 MB is not read; its chip says why. */
     @Test
     public void aFileOver20MbIsRefused() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "besar@example.com");
@@ -101,7 +101,7 @@ public class MediaTest extends ServerTest {
         assertTrue(screen, screen.contains("arsip.txt is larger than 20 MB."));
     }
 
-    /** Job 14: the tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
+    /** The tools sheet's "Take a photo" opens the camera on a file of the app's; the photo taken is attached. */
     @Test
     public void photoTakenWithTheCameraIsAttached() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "kamera@example.com");
@@ -117,7 +117,7 @@ public class MediaTest extends ServerTest {
         assertTrue(screen, screen.contains("Remove " + output.getLastPathSegment()));
     }
 
-    /** Job 14: the camera closed without a photo attaches nothing. */
+    /** The camera closed without a photo attaches nothing. */
     @Test
     public void cancelledCameraAttachesNothing() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "batal@example.com");
@@ -129,7 +129,7 @@ public class MediaTest extends ServerTest {
         assertFalse(screen, screen.contains(output.getLastPathSegment()));
     }
 
-    /** Job 15: Voice input starts the speech recognizer; what it heard goes into the draft after what was typed. */
+    /** Voice input starts the speech recognizer; what it heard goes into the draft after what was typed. */
     @Test
     public void spokenWordsGoIntoTheDraft() throws Exception {
         ActivityController<MainActivity> controller = opened("welletor://open/home", "suara@example.com");

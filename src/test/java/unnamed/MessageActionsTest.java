@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWebView;
 import welletor.server.ServerTest;
 
-/** Jobs 16, 20 and 21 from the home/chat screen: an answer read aloud, copied, shared and exported (Markdown, Excel, PDF); a server command approved. */
+/** From the home/chat screen: an answer read aloud, copied, shared and exported (Markdown, Excel, PDF); a server command approved. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActionsTest extends ServerTest {
 

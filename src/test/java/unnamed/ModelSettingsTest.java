@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import welletor.server.ServerTest;
 
-/** Job 18: a chat's own model settings (system prompt, temperature, token limit) from the tools menu's developer settings. */
+/** A chat's own model settings (system prompt, temperature, token limit) from the tools menu's developer settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelSettingsTest extends ServerTest {
     private ComposeView view;

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 3: the first start shows the onboarding's slides, whose call to action opens the welcome; a later start opens the welcome. */
+/** The first start shows the onboarding's slides, whose call to action opens the welcome; a later start opens the welcome. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends ServerTest {
 

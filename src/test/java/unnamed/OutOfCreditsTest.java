@@ -10,7 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 import welletor.server.BackendState;
 import welletor.server.ServerTest;
 
-/** Job 33: a chat answer refused for want of credits (a quota error code) offers "Top up", which opens the top-up sheet, and from it the credits screen. */
+/** A chat answer refused for want of credits (a quota error code) offers "Top up", which opens the top-up sheet, and from it the credits screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfCreditsTest extends ServerTest {
     @Test

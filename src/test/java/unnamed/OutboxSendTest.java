@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import welletor.server.ServerTest;
 
-/** Job 39: the connectivity banner over the screens and the offline outbox's send (AttachmentExtractor 8), and what it makes of each answer. */
+/** The connectivity banner over the screens and the offline outbox's send (AttachmentExtractor 8), and what it makes of each answer. */
 @RunWith(RobolectricTestRunner.class)
 public class OutboxSendTest extends ServerTest {
 
@@ -48,7 +48,7 @@ public class OutboxSendTest extends ServerTest {
     }
 
     /**
-     * Job 39: the banner over the screens tells of a lost network with the outbox's waiting requests, and of a
+     * The banner over the screens tells of a lost network with the outbox's waiting requests, and of a
      * Wi-Fi that needs a login (tapped, the Wi-Fi settings open); a validated network sends what waits (a
      * refused request told in a snackbar) and takes the banner away.
      */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import welletor.server.BackendState;
 import welletor.server.ServerTest;
 
-/** Job 17: picking the model, the mode, a tool, an agent skill and server-auto on the home screen, as the server receives them. */
+/** Picking the model, the mode, a tool, an agent skill and server-auto on the home screen, as the server receives them. */
 @RunWith(RobolectricTestRunner.class)
 public class PickModelTest extends ServerTest {
     private static final String EMAIL = "pick@example.com";

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import welletor.server.ServerTest;
 
-/** Job 36: PushManager.register sends nothing signed out, and sends an unchanged token at most once in 6 hours; a new token at once. */
+/** PushManager.register sends nothing signed out, and sends an unchanged token at most once in 6 hours; a new token at once. */
 @RunWith(RobolectricTestRunner.class)
 public class PushWindowTest extends ServerTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import welletor.server.ServerTest;
 
 /**
- * Job 8: in MainActivity's view, the sign-in screen's "Forgot password?" opens the reset screen, which
+ * In MainActivity's view, the sign-in screen's "Forgot password?" opens the reset screen, which
  * sends the link and shows the server's notice. (The welcome that leads to sign-in is not in the build
  * yet, so the back stack starts at SignIn, as in SignInTest, and MainContent's host draws it.)
  */

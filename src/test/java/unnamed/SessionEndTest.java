@@ -68,7 +68,7 @@ public class SessionEndTest extends ServerTest {
     }
 
     /**
-     * Job 10: a signed-in user whose session ends on the server is told so, and its action opens sign-in; two
+     * A signed-in user whose session ends on the server is told so, and its action opens sign-in; two
      * calls under way both get a 401, and the second keeps the ended session (and its snackbar).
      */
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
 /**
- * Jobs 9 and 34: the Settings route in MainActivity's view, signed in as a new account (the home
+ * The Settings route in MainActivity's view, signed in as a new account (the home
  * screen's sidebar that leads there is not in the build yet, so the back stack starts at Settings and
  * MainContent's host draws it, as in ResetPasswordTest).
  */

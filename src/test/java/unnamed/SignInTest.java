@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Jobs 5 to 7: sign in, register, sign in with Google; each signs in and lands home. */
+/** Sign in, register, sign in with Google; each signs in and lands home. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends ServerTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 4: signed out, the app starts on the welcome; its buttons open the sign-in form, the sign-up form and the legal pages, and Google signs in. */
+/** Signed out, the app starts on the welcome; its buttons open the sign-in form, the sign-up form and the legal pages, and Google signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest extends ServerTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import welletor.server.ServerTest;
 
-/** Job 38: links that reach MainActivity go through the app's link handling. */
+/** Links that reach MainActivity go through the app's link handling. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinksTest extends ServerTest {
 

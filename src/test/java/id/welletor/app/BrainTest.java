@@ -20,7 +20,7 @@ import unnamed.AuthApi;
 import unnamed.ComposeView;
 import welletor.server.ServerTest;
 
-/** Jobs 25-28: Kai's brain, opened by its link from MainActivity, against the server stand-in. */
+/** Kai's brain, opened by its link from MainActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BrainTest extends ServerTest {
     /** The first commit's new-memory field (ProviderFormLambda), whose Add sends memory.add. */
@@ -274,7 +274,7 @@ public class BrainTest extends ServerTest {
         assertTrue(String.valueOf(cap), cap instanceof Number && ((Number) cap).longValue() == 25);
     }
 
-    /** Job 29: a browser connected on the web is listed on the Connections tab; Disconnect revokes its token. */
+    /** A browser connected on the web is listed on the Connections tab; Disconnect revokes its token. */
     @Test
     public void aConnectedBrowserIsDisconnected() throws Exception {
         welletor.server.BackendState.Account account = server.state.register("Sari", "browser@example.com", "rahasia123", true);

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import welletor.server.ServerTest;
 
-/** Jobs 31 and 32: the credits screen, opened by its app link from MainActivity, and the top-up sheet, against the server stand-in. */
+/** The credits screen, opened by its app link from MainActivity, and the top-up sheet, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditsTest extends ServerTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import welletor.server.ServerTest;
 
-/** Job 30: Kai's servers, opened by the app's servers link, against the server stand-in. */
+/** Kai's servers, opened by the app's servers link, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest extends ServerTest {
 

@@ -14,7 +14,7 @@ import unnamed.AppContainer;
 import unnamed.StatusStore;
 import welletor.server.ServerTest;
 
-/** Job 1: the app starts, and MainActivity loads the status from the server while the splash holds. */
+/** The app starts, and MainActivity loads the status from the server while the splash holds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends ServerTest {
 

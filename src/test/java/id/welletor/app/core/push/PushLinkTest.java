@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 35: where each kind of push leads, one notification per chat, and none while push is off in the app. */
+/** Where each kind of push leads, one notification per chat, and none while push is off in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushLinkTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 35: a push message becomes one notification on channel "kai" whose tap opens the place its type names. */
+/** A push message becomes one notification on channel "kai" whose tap opens the place its type names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
     @Test

@@ -27,7 +27,7 @@ import unnamed.eq1;
 import welletor.server.BackendState;
 import welletor.server.ServerTest;
 
-/** Jobs 36 and 10: once signed in, MainActivity's start registers this install's push token with the server; an ended session unregisters it. */
+/** Once signed in, MainActivity's start registers this install's push token with the server; an ended session unregisters it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRegisterTest extends ServerTest {
     private static BackendState.Account account;
@@ -77,7 +77,7 @@ public class PushRegisterTest extends ServerTest {
         waitFor(app, installs, 0);
     }
 
-    /** Job 36 with the chat's notification permission request: a person who says no takes this device's token off the server. */
+    /** The chat's notification permission request: a person who says no takes this device's token off the server. */
     @Test
     public void aDeniedNotificationPermissionLeavesTheServerNoTokenForTheDevice() throws Exception {
         PushManager.initialized = false;
