@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
@@ -109,7 +114,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      kotlin.Unit unit = h55.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.stateIndex) {
          case 0:
          case 1:
@@ -140,7 +145,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                } else {
                   preferences.f(key, value);
                }
-               return h55.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                bz1.c0(result);
@@ -154,13 +159,13 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      navigator.b().c(entry);
                   }
                }
-               return h55.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                bz1.c0(result);
                l03 preferences = (l03) this.receiver;
                preferences.f((io3) this.input, (Long) this.payload);
-               return h55.a;
+               return Unit.INSTANCE;
             }
             case 3: {
                // Writes an export into the cache and shares it; exports older than a day are removed first.
@@ -216,7 +221,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                   // nothing.
                   if (!viewModel.isRetrying) {
                      viewModel.isRetrying = true;
-                     if (!do4.k0(settings.text)) {
+                     if (!StringsKt.isBlank(settings.text)) {
                         ((ChatViewModel) this.input).setDraft(settings.text);
                      }
                      if (!settings.attachments.isEmpty()) {
@@ -224,7 +229,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      }
                   }
                }
-               return h55.a;
+               return Unit.INSTANCE;
             }
             case 5: {
                // Turns a picked file into attachments: images, PDF pages as images, or extracted text.
@@ -267,7 +272,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                   return null;
                }
 
-               if (ko4.U(type, "image/", false) || AttachmentUtils.isImage(applicationContext, uri, name)) {
+               if (StringsKt.startsWith(type, "image/", false) || AttachmentUtils.isImage(applicationContext, uri, name)) {
                   BitmapFactory.Options bounds = new BitmapFactory.Options();
                   bounds.inJustDecodeBounds = true;
                   BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
@@ -295,7 +300,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                }
 
                String lowerName = name.toLowerCase(Locale.ROOT);
-               if (ko4.N(lowerName, ".pdf", false) || type.equals("application/pdf")) {
+               if (StringsKt.endsWith(lowerName, ".pdf", false) || type.equals("application/pdf")) {
                   // PdfRenderer needs a seekable descriptor, so the bytes go to a temp file first.
                   // The finally block deletes the file on every path, including thrown exceptions.
                   File file = File.createTempFile("kai", ".pdf", applicationContext.getCacheDir());
@@ -326,7 +331,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                         }
                         int min = Math.min(renderer.getPageCount(), 6);
                         xw1 range = o65.M(0, min);
-                        pages = new ArrayList<>(e80.f0(range, 10));
+                        pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (((yw1) iterator).l) {
                            int index = ((pw1) iterator).nextInt();
@@ -375,14 +380,14 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                   }
                }
 
-               if (ko4.N(lowerName, ".docx", false)) {
+               if (StringsKt.endsWith(lowerName, ".docx", false)) {
                   String documentXml = (String) AttachmentUtils.readZipEntries(bytes, new SharedLambdas((byte) 26)).get("word/document.xml");
                   if (documentXml != null) {
                      // Each Word paragraph matched by the pattern becomes one line of the text.
                      text = hb4.Q(ew3.c(new ew3("<w:p[ >][\\s\\S]*?</w:p>"), documentXml), "\n",
                            new OfficeXmlLambdas((byte) 0), 30);
                   }
-               } else if (ko4.N(lowerName, ".xlsx", false)) {
+               } else if (StringsKt.endsWith(lowerName, ".xlsx", false)) {
                   List sheetNames = a41.j;
                   LinkedHashMap entries = AttachmentUtils.readZipEntries(bytes, new OfficeXmlLambdas((byte) 1));
                   String sharedStringsXml = (String) entries.get("xl/sharedStrings.xml");
@@ -402,13 +407,13 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                   }
                   ArrayList worksheetPaths = new ArrayList<>();
                   for (Object key : entries.keySet()) {
-                     if (ko4.U((String) key, "xl/worksheets/", false)) {
+                     if (StringsKt.startsWith((String) key, "xl/worksheets/", false)) {
                         worksheetPaths.add(key);
                      }
                   }
                   // At most ten sheets are read.
                   Iterable sheetPaths = d80.I0(d80.H0(worksheetPaths, new ComparatorLambdas((byte) 10)), 10);
-                  ArrayList sheets = new ArrayList<>(e80.f0(sheetPaths, 10));
+                  ArrayList sheets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sheetPaths, 10));
                   int index = 0;
                   for (Object path : sheetPaths) {
                      int number = index + 1;
@@ -419,7 +424,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                         throw null;
                      }
                      pa1 rows = ew3.c(new ew3("<row[^>]*>([\\s\\S]*?)</row>"),
-                           (CharSequence) pp2.T(entries, (String) path));
+                           (CharSequence) MapsKt.getValue(entries, (String) path));
                      eb4 rowSequence = (Object) rows instanceof o11 ? ((o11) (Object) rows).take()
                            : new js4(rows);
                      String rowsText = hb4.Q(new ks4(rowSequence, new RowLambdas(sharedStrings, (byte) 0), (byte) 1), "\n", null, 62);
@@ -434,12 +439,12 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      index = number;
                   }
                   text = d80.y0(sheets, "\n\n", null, null, null, 62);
-               } else if (ko4.N(lowerName, ".pptx", false)) {
+               } else if (StringsKt.endsWith(lowerName, ".pptx", false)) {
                   LinkedHashMap entries = AttachmentUtils.readZipEntries(bytes, new OfficeXmlLambdas((byte) 4));
                   // Every entry kept by the readZipEntries filter becomes a slide, numbered in
                   // comparator order.
                   Iterable slidePaths = d80.H0((Iterable) entries.keySet(), new ComparatorLambdas((byte) 9));
-                  ArrayList slides = new ArrayList<>(e80.f0(slidePaths, 10));
+                  ArrayList slides = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slidePaths, 10));
                   int index = 0;
                   for (Object path : slidePaths) {
                      int number = index + 1;
@@ -449,22 +454,22 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      }
                      slides.add("--- slide " + number + " ---\n"
                            + hb4.Q(ew3.c(new ew3("<a:t>([^<]*)</a:t>"),
-                           (CharSequence) pp2.T(entries, (String) path)), " ", new OfficeXmlLambdas((byte) 5), 30));
+                           (CharSequence) MapsKt.getValue(entries, (String) path)), " ", new OfficeXmlLambdas((byte) 5), 30));
                      index = number;
                   }
                   text = d80.y0(slides, "\n", null, null, null, 62);
                } else {
                   // A file is accepted as plain text when its name matches textFileNames, its type
                   // starts with "text/", or its type is exactly "application/json".
-                  if (!AttachmentUtils.textFileNames.a(lowerName) && !ko4.U(type, "text/", false)
+                  if (!AttachmentUtils.textFileNames.a(lowerName) && !StringsKt.startsWith(type, "text/", false)
                         && !type.equals("application/json")) {
                      ErrorReporter.report(name.concat(": this file type isn't supported yet. Use PDF, Word, Excel, PowerPoint, CSV, text or images."));
                      return null;
                   }
-                  text = new String(bytes, p50.a);
+                  text = new String(bytes, Charsets.UTF_8);
                }
-               if (!do4.k0(text)) {
-                  return jy1.L(new Canvas2(id, name, "text", bytes.length, null, do4.E0(text, 400000), null, 464));
+               if (!StringsKt.isBlank(text)) {
+                  return jy1.L(new Canvas2(id, name, "text", bytes.length, null, StringsKt.take(text, 400000), null, 464));
                }
                ErrorReporter.report(name.concat(": no readable text found (a scanned file? Attach it as images instead)."));
                return null;
@@ -475,7 +480,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                ChatContext context = (ChatContext) this.input;
                ChatViewModel viewModel = (ChatViewModel) this.payload;
                callback.invoke(new ChatCallback(context, viewModel, (byte) 0), new ChatCallback(context, viewModel, (byte) 1));
-               return h55.a;
+               return Unit.INSTANCE;
             }
             case 7: {
                // Both collectors start undispatched in the same scope; only the second job is
@@ -499,13 +504,13 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                tx3 requestBody;
                // A DELETE with an empty or blank body is sent with no body. Every other request
                // sends the body as application/json.
-               if (jy1.m(method, "DELETE") && do4.k0(body)) {
+               if (jy1.m(method, "DELETE") && StringsKt.isBlank(body)) {
                   requestBody = null;
                } else {
                   requestBody = ey.u(body, fz1.i("application/json"));
                }
                fr builder = new fr((byte) 9);
-               builder.L(do4.I0((String) config.baseUrl, '/') + "/" + request.path);
+               builder.L(StringsKt.trimEnd((String) config.baseUrl, '/') + "/" + request.path);
                builder.C(method, requestBody);
                // The key comes from the queued request, so every retry of that request sends the
                // same value.
@@ -566,7 +571,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      String content = w25.l0(file);
                      // A bad timestamp line or bad JSON lands in the catch, and the file is then
                      // deleted.
-                     int newline = do4.h0(content, 0, 6, '\n');
+                     int newline = StringsKt.indexOf(content, '\n', 0, false);
                      long savedAt = Long.parseLong(content.substring(0, newline));
                      Object value = ErrorMapper.prettyJson.b(serializer, content.substring(newline + 1));
                      // The file's modification time is refreshed only after a successful read.

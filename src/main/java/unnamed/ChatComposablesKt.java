@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -92,8 +96,8 @@ public abstract class ChatComposablesKt {
                     new mj(4.0F, true, new k11((byte) 5)), null, 0, 0,
                     yy.U(-1724596772, new MultiSwitchLambda(approvalRequest, (byte) 9), composerImpl), composerImpl,
                     1573296, 56);
-            // The output label is drawn only when do4.k0 rejects it.
-            if (!do4.k0(approvalRequest.outputLabel)) {
+            // The output label is drawn only when isBlank rejects it.
+            if (!StringsKt.isBlank(approvalRequest.outputLabel)) {
                 composerImpl.a0(1444383728);
                 String outputLabel = approvalRequest.outputLabel;
                 long outputTextSize = nz1.u(14);
@@ -280,7 +284,7 @@ public abstract class ChatComposablesKt {
                 // The id-to-URL map is rebuilt only when artifacts is flagged as changed. It keeps
                 // list order, and when two artifacts share an id, the later URL replaces the
                 // earlier one.
-                int capacity = o65.g(pp2.V(e80.f0(artifactList, 10)));
+                int capacity = o65.g(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(artifactList, 10)));
                 Map urlsById = new LinkedHashMap<>(capacity);
                 for (ArtifactItem artifact : (List<ArtifactItem>) artifactList) {
                     rf3 pair = o02.F(artifact.id, artifact.url);
@@ -293,7 +297,7 @@ public abstract class ChatComposablesKt {
             // Images that the text does not already show inline
             ArrayList artifactsToShow = new ArrayList<>();
             for (Object artifact : artifactList) {
-                if (!do4.Z(text, "kai-image:" + ((ArtifactItem) artifact).id)) {
+                if (!StringsKt.contains(text, "kai-image:" + ((ArtifactItem) artifact).id, false)) {
                     artifactsToShow.add(artifact);
                 }
             }
@@ -554,7 +558,7 @@ public abstract class ChatComposablesKt {
             }
             composerImpl.s();
             String reasoning = body.thinking;
-            if (reasoning != null && !do4.k0(reasoning)) {
+            if (reasoning != null && !StringsKt.isBlank(reasoning)) {
                 composerImpl.a0(1896185379);
                 ex2 toggleShape = n8.f(modifierCompanion, s04.a(8.0F));
                 Object toggleSlot = composerImpl.O();
@@ -727,7 +731,7 @@ public abstract class ChatComposablesKt {
                         sy1.i0(composerImpl, setLocals, cellLocals);
                         oc3.p(cellHash, composerImpl, setHash, composerImpl);
                         sy1.i0(composerImpl, setModifier, cellModifier);
-                        ht2.a(image.url, do4.E0(image.description, 120), kg4.j(kg4.g(modifierCompanion), 0.0F, 520.0F, 1),
+                        ht2.a(image.url, StringsKt.take(image.description, 120), kg4.j(kg4.g(modifierCompanion), 0.0F, 520.0F, 1),
                                 zg0.c, 0, composerImpl, 3456, 16);
                         composerImpl.r();
                         openArtifact = viewerState;
@@ -783,7 +787,7 @@ public abstract class ChatComposablesKt {
                     // streaming, text is empty, no step is running, and there is no reasoning
                     // text. Reasoning in that state is already shown under the "Thinking…" header
                     // above, so the dots would duplicate it.
-                    if (reasoningText == null || do4.k0(reasoningText)) {
+                    if (reasoningText == null || StringsKt.isBlank(reasoningText)) {
                         composerImpl.a0(892522657);
                         TypingDots(composerImpl, 0);
                         composerImpl.s();
@@ -1200,7 +1204,7 @@ public abstract class ChatComposablesKt {
                 Object decoded;
                 try {
                     // Only the part after the data URL header is Base64
-                    byte[] bytes = Base64.decode(do4.y0(str, ","), 0);
+                    byte[] bytes = Base64.decode(StringsKt.substringAfter(str, ",", str), 0);
                     // decodeByteArray returns null for bytes that are not a supported image; that
                     // case takes the placeholder path.
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -1555,7 +1559,7 @@ public abstract class ChatComposablesKt {
                     // having no host.
                     String host = Uri.parse(source.url).getHost();
                     if (host != null) {
-                        hostResult = do4.q0(host, "www.");
+                        hostResult = StringsKt.removePrefix(host, "www.");
                     } else {
                         hostResult = null;
                     }
@@ -2269,7 +2273,7 @@ public abstract class ChatComposablesKt {
             } else {
                 DownloadMenu((ChatMessage) first, (String) second, (kd0) composer, flags);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2317,7 +2321,7 @@ public abstract class ChatComposablesKt {
         public Object invoke(Object composer, Object changed) {
             AssistantMessage(chatMessage, supplementalImages, installedTools, relativeTimeLabel, loading, thinking, actions, callbacks,
                     onCopy, content, onRetry, onApprove, onOpen, onStop, onTop, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2338,7 +2342,7 @@ public abstract class ChatComposablesKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             Base64Image(data, modifier, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2360,7 +2364,7 @@ public abstract class ChatComposablesKt {
             } else {
                 TypingDots((kd0) composer, flags);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2379,7 +2383,7 @@ public abstract class ChatComposablesKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             SourcesList(sources, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2400,7 +2404,7 @@ public abstract class ChatComposablesKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             StepsCard(steps, running, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2421,7 +2425,7 @@ public abstract class ChatComposablesKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             UserMessage(msg, showShareMenu, onTypingChange, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2479,7 +2483,7 @@ public abstract class ChatComposablesKt {
                             (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Message", alt.text));
                     android.widget.Toast.makeText(context, "Copied", android.widget.Toast.LENGTH_SHORT).show();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, "Copy", null, k);
             }
             if (actions.share) {
@@ -2501,21 +2505,21 @@ public abstract class ChatComposablesKt {
             if (!loading && installedTools != null && !installedTools.isEmpty()) {
                 Widgets.button((ki1) () -> {
                     moreOpen.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, "More", null, k);
                 ra.a(isAgentPickerOpen(moreOpen), (ki1) () -> {
                     moreOpen.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Widgets.button((ki1) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         pickerState.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, true, "Ask another model", null, (kd0) c);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, k, 0, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2547,12 +2551,12 @@ public abstract class ChatComposablesKt {
                     ex2 chip = w25.f0(h3.l(n8.f(bx2.b, s04.a(12.0F)), colors.j, xg3.k), 10.0F, 6.0F);
                     Widgets.surface(chip, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         Widgets.text(attachment.name, null, (kd0) c);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, k);
                 }
                 k.p(false);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2583,12 +2587,12 @@ public abstract class ChatComposablesKt {
             kd0 k = (kd0) composer;
             ra.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 Widgets.text("Copy", null, (kd0) c);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, new QuadLambda(context, msg, msg.text, menuOpen, (byte) 10), null, null, false, null, null, k, 3078);
             if (showShare) {
                 ra.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Widgets.text("Share", null, (kd0) c);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (ki1) () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
@@ -2597,19 +2601,19 @@ public abstract class ChatComposablesKt {
                     android.content.Intent chooser = android.content.Intent.createChooser(send, "Share");
                     chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null, false, null, null, k, 3078);
             } else {
                 ra.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Widgets.text("Edit", null, (kd0) c);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (ki1) () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     onEdit.invoke(msg);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null, false, null, null, k, 3078);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

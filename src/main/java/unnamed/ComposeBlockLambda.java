@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import id.welletor.app.feature.kai.KaiBoot$Companion;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serving four composable bodies, picked by kind. Each constructor stores its
@@ -73,10 +75,10 @@ public final class ComposeBlockLambda implements TripleArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared by every case: bx2.b is the base modifier, id0.a is the value O() is compared
-        // with to detect an unfilled cached slot, and h55.a is the normal result.
+        // with to detect an unfilled cached slot, and Unit.INSTANCE is the normal result.
         ex2 modifier = bx2.b;
         j00 empty = id0.a;
-        kotlin.Unit unit = h55.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         wa2 nodeFactory = oe2.b0;
         switch (this.kind) {
             case 0: {
@@ -161,7 +163,7 @@ public final class ComposeBlockLambda implements TripleArgLambda {
                         SharedHelpers.applyEmptyKey(tj);
                         SharedHelpers.recordComposableValue(tj, ml1.r, materialized);
                         ca painter = new ca(value);
-                        String desc2 = do4.E0(desc, 160);
+                        String desc2 = StringsKt.take(desc, 160);
                         ex2 border = kg4.c;
                         xg3.n(painter, desc2, border, zg0.f, tj, 24960);
                         boolean hasOverlay = DrawingHelpers.c(tintState);
@@ -460,9 +462,9 @@ public final class ComposeBlockLambda implements TripleArgLambda {
                     MathUtils.d(composer3, kg4.q(modifier, 8.0f));
 
                     String title;
-                    // A null header, or one that do4.F0 turns into an empty string, falls back to
+                    // A null header, or one that trim turns into an empty string, falls back to
                     // "A few quick questions".
-                    if (header == null || (title = do4.F0(header).toString()) == null) {
+                    if (header == null || (title = StringsKt.trim((CharSequence) header).toString()) == null) {
                         title = "A few quick questions";
                     } else if (title.isEmpty()) {
                         title = null;
@@ -662,9 +664,9 @@ public final class ComposeBlockLambda implements TripleArgLambda {
                     Action onSave = (Action) obj4;
 
                     long color = colorScheme.b;
-                    // The eighth argument is true only when do4.k0 is false for both name and
+                    // The eighth argument is true only when isBlank is false for both name and
                     // prompt.
-                    SharedHelpers.drawChipWithLabel("Save schedule", onSave, null, false, new ColorValue(color), null, null, !do4.k0(name) && !do4.k0(prompt), false, false, composer4, 805306374, 364);
+                    SharedHelpers.drawChipWithLabel("Save schedule", onSave, null, false, new ColorValue(color), null, null, !StringsKt.isBlank(name) && !StringsKt.isBlank(prompt), false, false, composer4, 805306374, 364);
 
                     Object cancel = composer4.O();
                     // Also cached once with no key, so it keeps the first state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallLambda implements TwoArgContent {
     public final String text;
     public final mi1 content;
@@ -25,6 +27,6 @@ public final class ComposeCallLambda implements TwoArgContent {
         // flags before BitMasks.Q.
         RegexUtils.a(this.text, this.content, this.contentDescription, this.modifier, composer, BitMasks.Q(this.flags | 1));
 
-        return h55.a;
+        return Unit.INSTANCE;
     }
 }

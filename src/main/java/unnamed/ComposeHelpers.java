@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -4249,7 +4251,7 @@ public abstract class ComposeHelpers
                 // uploading, isLoaded is false even when the draft has text. An error attachment
                 // alone never counts as content.
                 if (!chatViewModel.isGenerating() && !chatViewModel.isBusy()) {
-                    boolean hasContent = !do4.k0(chatViewModel.getDraft());
+                    boolean hasContent = !StringsKt.isBlank(chatViewModel.getDraft());
                     if (!hasContent) {
                         ListIterator iterator = attachments.listIterator();
                         while (iterator.hasNext()) {
@@ -6139,7 +6141,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             drawLabel(icon, text, onClick, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6167,7 +6169,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             drawSecondaryLabel(label, onClick, modifier, clicked, size, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6199,7 +6201,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             drawDetailCard(icon, title, subtitle, highlighted, selected, marked, onClick, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6223,7 +6225,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             Avatar(name, imageUrl, modifier, size, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6251,7 +6253,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             ChatMessageList(viewModel, host, callbacks, onItemAction, onItemSecondaryAction, modifier, (UiComposer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6279,7 +6281,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             ChatSessionItem(chat, selected, onClick, onEditClick, onDeleteClick, onClearClick, (UiComposer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6309,7 +6311,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             ShowRemovableItem(icon, text, textColor, iconColor, borderColor, onRemove, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6345,7 +6347,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             PressableSurface(text, onClick, modifier, variant, size, enabled, loading, icon, rendered, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6373,7 +6375,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             HighlightedContainer(modifier, borderWidth, borderColor, borderRadius, shape, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6397,7 +6399,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             StyledLabel(text, selected, modifier, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6425,7 +6427,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             toggleLabel(icon, label, enabled, colorOn, colorOff, toggle, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6447,7 +6449,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             labelWithSubtitle(label, modifier, subtitle, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6471,7 +6473,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             statusText(text, modifier, style, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6503,7 +6505,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             agentContent(viewModel, line, agentModeEnabled, onToggleAgent, onRequestAgentPermission, showPermissionSheet, showSettings, showKeyboard, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6533,7 +6535,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             defaultedContent(label, onClick, modifier, fullWidth, loading, size, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1), defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6555,7 +6557,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             AttachmentChip(attachment, onRemove, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6577,7 +6579,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             AppBackHandler(enabled, onBack, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6605,7 +6607,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             ShowOptionsList(title, options, selection, onSelect, columnScope, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6625,7 +6627,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             ModelSettingsSection(viewModel, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6653,7 +6655,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             SelectableListItem(title, selectedValue, options, onSelect, modifier, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6675,7 +6677,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             WelcomeContent(viewModel, line, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6699,7 +6701,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             AvatarSurfaceBox(onClick, modifier, color, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6723,7 +6725,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             VoiceScreen(viewModel, model, personality, (ChatSession) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6743,7 +6745,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             bindViewModelScreen(route, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6769,7 +6771,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             titleSubtitleText(icon, title, subtitle, onClick, (Composer) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6819,29 +6821,29 @@ public abstract class ComposeHelpers
                 LazyItems.item(items, "section-" + name, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                     TextView.text(name, CreditsUiUtils.withHorizontalVerticalPadding(EmptyModifier.INSTANCE, 8.0F, 6.0F), theme.muted, TextUnits.sp(11),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, (kd0) c, 0, 0, 262122);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 0);
                 for (ChatInfo chat : shown) {
                     LazyItems.item(items, chat.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                         ChatSessionItem(chat, chat.id.equals(viewModel.getChatId()), (Action) () -> {
                             viewModel.openChat(chat.id);
                             onClose.invoke();
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (Action) () -> {
                             renameTarget.setValue(chat);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (Action) () -> {
                             deleteTarget.setValue(chat);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (Action) () -> {
                             Tasks.launch(ViewModelScopes.of(viewModel), null, null, new PinTask(chat, viewModel), 3);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (UiComposer) c, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, 0);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6863,7 +6865,7 @@ public abstract class ComposeHelpers
         @Override
         public Object invoke(Object composer, Object changed) {
             ChatContent(viewModel, line, (kd0) composer, BitMasks.updateChangedFlags(changedFlags | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -6900,26 +6902,26 @@ public abstract class ComposeHelpers
             this.regenerate = message -> {
                 // Another version of an answer is made again as a version of that answer.
                 viewModel.sendMessage(null, ((ChatMessage) message).id, ((ChatMessage) message).details.parentId, null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.variantWith = (message, model) -> {
                 String modelId = model instanceof id.welletor.app.feature.kai.KaiModel ? ((id.welletor.app.feature.kai.KaiModel) model).id : String.valueOf(model);
                 viewModel.sendMessage(null, null, ((ChatMessage) message).id, modelId);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.send = text -> {
                 viewModel.send(String.valueOf(text));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.decide = (id, approve, device) -> {
                 viewModel.decide((String) id, Boolean.TRUE.equals(approve), Boolean.TRUE.equals(device));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.edit = message -> {
                 viewModel.setDraft(message instanceof ChatMessage ? ((ChatMessage) message).text : String.valueOf(message));
                 // The next send replaces this message and what follows it (sendMessage's editOf).
                 viewModel.getRegenerateIdState().setValue(message instanceof ChatMessage ? ((ChatMessage) message).id : null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.editImage = bitmap -> {
                 android.app.Application app = ((AppContainer) viewModel.getContainer()).app;
@@ -6927,15 +6929,15 @@ public abstract class ComposeHelpers
                 if (uri != null) {
                     viewModel.addAttachments(app, java.util.List.of(uri));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.connect = () -> {
                 navigator.controller.navigate(new id.welletor.app.core.nav.KaiBrain("connections"), null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.topUp = () -> {
                 navigator.topUpSheet.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
 
@@ -6989,10 +6991,10 @@ public abstract class ComposeHelpers
                                 callbacks.speech,
                                 callbacks.regenerate, callbacks.variantWith, callbacks.send, callbacks.decide, callbacks.editImage, callbacks.connect, callbacks.topUp, (kd0) c, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -7033,15 +7035,15 @@ public abstract class ComposeHelpers
                 Object route = which == 1 ? new id.welletor.app.core.nav.KaiBrain() : which == 2 ? id.welletor.app.core.nav.KaiServers.INSTANCE
                         : which == 3 ? id.welletor.app.core.nav.Credits.INSTANCE : id.welletor.app.core.nav.Settings.INSTANCE;
                 navigator.controller.navigate(route, null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             Action onTopUp = () -> {
                 drawerState.close();
                 navigator.topUpSheet.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ChatSidebarContent(viewModel, credits, onClose, onNavigate, onTopUp, (ComposeHandle) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -7097,9 +7099,9 @@ public abstract class ComposeHelpers
                 if (message != null) {
                     Widgets.text(message, null, (kd0) sc);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, outer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         private void page(Line user, kd0 composer) {
@@ -7108,10 +7110,10 @@ public abstract class ComposeHelpers
                 uw.layout(k, d14.row(Arrangements.start, Alignments.centerVertically), kg4.FILL_MAX_WIDTH, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rch) -> {
                     UiSupport.iconButton(os1.outline("menu"), "Open menu", (Action) () -> {
                         drawerState.open();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, false, null, 40.0F, (kd0) r, 0, 0);
                     Widgets.text(viewModel.getTitleState().getValue(), null, (kd0) r);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 if (!navigator.isSignedIn()) {
                     // A guest: the welcome (ComposeLambda 1) over the chat's draft and attachments; its Send and note open sign-in.
@@ -7121,14 +7123,14 @@ public abstract class ComposeHelpers
                     new ComposeLambda((KaiPalette) k.consume(ThemeLocals.palette), (v03) (Object) viewModel.draftState, viewModel.attachments, auth)
                             .invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), k, 0);
                     k.p(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The chat column: loading, Kai's start failure, or the message list with the composer bar.
                 k.a0(-1903809802);
                 new ComposeBlockLambda(model, personality, viewModel, new ChatListCallbacks(viewModel, navigator, speech), sendAction, showDialog, uiState)
                         .invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), k, 0);
                 k.p(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -7163,9 +7165,9 @@ public abstract class ComposeHelpers
             uw.layout((kd0) c, d14.column(Arrangements.top, Alignments.start), LayoutModifiers.paddingAll(bx2.b, inner),
                     (Function2<Object, Object, Object>) (k, kch) -> {
                         kd0.call(content, g90.INSTANCE, k, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (kd0) composer);
     }
 }

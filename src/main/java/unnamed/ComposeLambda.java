@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
@@ -45,11 +47,11 @@ public class ComposeLambda implements bj1 {
         // methods for kinds 6 to 10 read the fields themselves.
         byte kind = this.kind;
         // Stays bx2.b in every branch except the default one. That branch may replace it and
-        // returns it in place of h55.a.
+        // returns it in place of Unit.INSTANCE.
         ex2 baseModifier = bx2.b;
         wa2 nodeFactory = oe2.b0;
         j00 empty = id0.a;
-        kotlin.Unit unit = h55.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object input = this.input;
         Object extra = this.extra;
@@ -480,10 +482,10 @@ public class ComposeLambda implements bj1 {
                     }
                     ft.a(value, (mi1) onValueChange, textFieldModifier, false, fieldStyle, null, null, false, 6, 0, null, null, null, cursorBrush, yy.U(1236023590, new AskPlaceholderContent((ColorScheme) palette, (MutableState) draft, (byte) 0), composer), composer, 805306368, 196608, 15832);
                     boolean canSend;
-                    // Sending is allowed when the draft text fails do4.k0 or at least one image is
+                    // Sending is allowed when the draft text fails isBlank or at least one image is
                     // present. When neither holds, the button uses k80.f as background and
                     // textTertiary as tint, and canSend is passed to w25.D as its last argument.
-                    if (do4.k0((String) draft.getValue()) && images.isEmpty()) {
+                    if (StringsKt.isBlank((String) draft.getValue()) && images.isEmpty()) {
                         canSend = false;
                     } else {
                         canSend = true;
@@ -661,9 +663,9 @@ public class ComposeLambda implements bj1 {
                 tj1 composer = (tj1) composerParam;
                 if (composer.R(forceFlag, changedAny)) {
                     // The label text is produced by invoking label on every run, and it is checked
-                    // with do4.k0 before being passed on.
+                    // with isBlank before being passed on.
                     String text = (String) label.invoke(composer, 0);
-                    if (do4.k0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         zu1.c("Label must not be blank");
                     }
                     holder.getClass();
@@ -805,7 +807,7 @@ public class ComposeLambda implements bj1 {
             }
             default: {
                 // Reached for every kind without its own case, meaning 11 and above or a negative
-                // byte. It returns a modifier rather than h55.a.
+                // byte. It returns a modifier rather than Unit.INSTANCE.
                 ek4 cursorBrush = (ek4) theme;
                 bi2 fieldState = (bi2) extra;
                 ov4 textValue = (ov4) input;
@@ -864,7 +866,7 @@ public class ComposeLambda implements bj1 {
 
     /**
      * Kind 6: a row with an icon and the input text, then a second row that holds whatever content
-     * draws. Returns h55.a.
+     * draws. Returns Unit.INSTANCE.
      */
     private final Object renderStatusRow(Object p0, Object p1, Object p2) {
         KaiPalette theme = (KaiPalette) this.theme;
@@ -936,7 +938,7 @@ public class ComposeLambda implements bj1 {
             compose.U();
         }
 
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1087,14 +1089,14 @@ public class ComposeLambda implements bj1 {
             sy1.j(status, statusColor, statusTextColor, composer, 0);
             composer.p(true);
             String host = server.hostname;
-            // Fields for which do4.k0 holds show a placeholder: "—" for host, "Linux" for OS and
+            // Fields for which isBlank holds show a placeholder: "—" for host, "Linux" for OS and
             // "?" for connector version. For example, host "db1" with a blank OS and version "2"
             // gives "db1 · Linux · connector 2".
-            String hostLabel = do4.k0(host) ? "—" : host;
+            String hostLabel = StringsKt.isBlank(host) ? "—" : host;
             String os = server.os;
-            String osLabel = do4.k0(os) ? "Linux" : os;
+            String osLabel = StringsKt.isBlank(os) ? "Linux" : os;
             String version = server.connectorVersion;
-            String versionLabel = do4.k0(version) ? "?" : version;
+            String versionLabel = StringsKt.isBlank(version) ? "?" : version;
             String details = hostLabel + " · " + osLabel + " · connector " + versionLabel;
             long detailsSize = nz1.u(12);
             zv4.b(details, null, palette.textSecondary, detailsSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -1145,7 +1147,7 @@ public class ComposeLambda implements bj1 {
         } else {
             composer.U();
         }
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1340,7 +1342,7 @@ public class ComposeLambda implements bj1 {
         } else {
             composer.U();
         }
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1433,7 +1435,7 @@ public class ComposeLambda implements bj1 {
         } else {
             composer.U();
         }
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1534,7 +1536,7 @@ public class ComposeLambda implements bj1 {
         } else {
             composer.U();
         }
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**

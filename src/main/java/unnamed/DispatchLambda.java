@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Typeface;
@@ -122,7 +125,7 @@ public class DispatchLambda implements mi1 {
             }
             // Labels longer than 30 characters are shortened and end in an ellipsis.
             if (label.length() > 30) {
-                label = do4.E0(label, 29).concat("\u2026");
+                label = StringsKt.take(label, 29).concat("\u2026");
             }
             long fontSize = node.depth == 0 ? nz1.u(13) : nz1.t(11.5);
             int currentLevel = node.depth;
@@ -150,7 +153,7 @@ public class DispatchLambda implements mi1 {
                     + boxTop;
             sy1.N(scope, layout, (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL);
         }
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +207,7 @@ public class DispatchLambda implements mi1 {
             // hides an earlier error.
             error.setValue(null);
         }
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +229,7 @@ public class DispatchLambda implements mi1 {
             ElementFormatter callback = new ElementFormatter((byte) 21);
             pm0.H(y95.a(viewModel), null, null, new SendRequestCoroutine(viewModel, payload, callback, null, (byte) 19), 3);
         }
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +246,7 @@ public class DispatchLambda implements mi1 {
         fields[0] = new rf3("id", id);
         fields[1] = new rf3("active", active);
         SettingsViewModel.send(viewModel, SettingsScreens.buildPayload("schedule.update", fields), null, 6);
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +263,7 @@ public class DispatchLambda implements mi1 {
         fields[0] = new rf3("id", id);
         fields[1] = new rf3("enabled", enabled);
         SettingsViewModel.send(viewModel, SettingsScreens.buildPayload("skill.update", fields), null, 6);
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -271,7 +274,7 @@ public class DispatchLambda implements mi1 {
                 cp3 handle = (cp3) this.second;
                 Throwable cause = (Throwable) arg;
                 owner.b(handle);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e6 node = (e6) this.first;
@@ -282,7 +285,7 @@ public class DispatchLambda implements mi1 {
                 // y; any other orientation reads x.
                 float amount = Float.intBitsToFloat((int) (node.z == xc3.Vertical ? delta & 0xffffffffL : delta >> 32));
                 n6.b(scrollScope, node.S.d(amount));
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ci2 state = (ci2) this.first;
@@ -302,14 +305,14 @@ public class DispatchLambda implements mi1 {
                 oe2 target = (oe2) this.first;
                 ex2 other = (ex2) this.second;
                 target.e0(((ex2) arg).e(other));
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 lh owner = (lh) this.second;
                 int index = (Integer) arg;
                 pm0.H(scope, null, null, new wi(owner, index, null, (byte) 0), 3);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 lm4 progress = (lm4) this.first;
@@ -317,13 +320,13 @@ public class DispatchLambda implements mi1 {
                 n01 scope = (n01) arg;
                 scope.getClass();
                 bb2.p(scope, ((Number) progress.getValue()).floatValue(), 0.0F, density.getDensity());
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cr node = (cr) this.first;
                 dr request = (dr) this.second;
                 vw3 result = (vw3) arg;
-                kotlin.Unit unit = h55.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // node.x and request.c are each used once and then set to null, so a second call
                 // for the same pair does nothing more.
                 rx4 job = node.x;
@@ -370,13 +373,13 @@ public class DispatchLambda implements mi1 {
                 xy4 target = (xy4) this.second;
                 jf1 event = (jf1) arg;
                 pm0.H(scope, null, null, new PluginEventSerializer(event, target, null, (byte) 9), 3);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ck3 placeable = (ck3) this.first;
                 gv params = (gv) this.second;
                 bk3.n((bk3) arg, placeable, 0, 0, params.x, 4);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 za path = (za) this.first;
@@ -384,7 +387,7 @@ public class DispatchLambda implements mi1 {
                 qe2 drawScope = (qe2) arg;
                 drawScope.a();
                 n01.i(drawScope, path, brush, 0.0F, null, 60);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 md3 outline = (md3) this.first;
@@ -392,14 +395,14 @@ public class DispatchLambda implements mi1 {
                 qe2 drawScope = (qe2) arg;
                 drawScope.a();
                 n01.i(drawScope, outline.f, brush, 0.0F, null, 60);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 qk1 holder = (qk1) this.first;
                 sg0 waiter = (sg0) this.second;
                 Throwable cause = (Throwable) arg;
                 ((y03) holder.k).j(waiter);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 bi2 state = (bi2) this.first;
@@ -410,7 +413,7 @@ public class DispatchLambda implements mi1 {
                 if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                     n01.J(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                 }
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 jv0 owner = (jv0) this.first;
@@ -418,14 +421,14 @@ public class DispatchLambda implements mi1 {
                 k14 item = (k14) arg;
                 item.getClass();
                 owner.b.K(item, value);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 tz2 owner = (tz2) this.first;
                 jx1 handle = (jx1) this.second;
                 Throwable cause = (Throwable) arg;
                 owner.b(handle);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 yf1 resolver = (yf1) this.first;
@@ -729,7 +732,7 @@ public class DispatchLambda implements mi1 {
                 r8 callback = (r8) this.second;
                 Throwable cause = (Throwable) arg;
                 view.l.removeCallbacks(callback);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 IntRef start = (IntRef) this.first;
@@ -762,7 +765,7 @@ public class DispatchLambda implements mi1 {
                 // Stores the text under the field's name, replacing any earlier text for that
                 // field.
                 values.put(field.name, text);
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ChartData chart = (ChartData) this.first;
@@ -885,7 +888,7 @@ public class DispatchLambda implements mi1 {
                     ArrayList allValues = new ArrayList<>();
                     Iterator seriesIterator = series.iterator();
                     while (seriesIterator.hasNext()) {
-                        i80.i0((Iterable) ((rf3) seriesIterator.next()).k, allValues);
+                        CollectionsKt.addAll(allValues, (Iterable) ((rf3) seriesIterator.next()).k);
                     }
                     Iterator maxIterator = allValues.iterator();
                     Double largest;
@@ -964,7 +967,7 @@ public class DispatchLambda implements mi1 {
                         // Category labels longer than 12 characters are shortened and end in an
                         // ellipsis.
                         if (label.length() > 12) {
-                            label = do4.E0(label, 11).concat("\u2026");
+                            label = StringsKt.take(label, 11).concat("\u2026");
                         }
                         // Each category label is centred in its slot. With 4 labels each slot is
                         // 143 units wide, so label 1 is centred at 52 + 143 + 71.5 = 266.5.
@@ -1030,7 +1033,7 @@ public class DispatchLambda implements mi1 {
                             rf3 line = (rf3) entry;
                             long color = ((k80) palette.get(seriesIndex % palette.size())).a;
                             Iterable lineValues = (Iterable) line.k;
-                            ArrayList offsets = new ArrayList<>(e80.f0(lineValues, 10));
+                            ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineValues, 10));
                             int pointIndex = 0;
                             for (Object item : lineValues) {
                                 int nextPointIndex = pointIndex + 1;
@@ -1107,7 +1110,7 @@ public class DispatchLambda implements mi1 {
                         }
                     }
                 }
-                return h55.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return this.drawPoints(arg);
@@ -1134,7 +1137,7 @@ public class DispatchLambda implements mi1 {
                 viewModel.query.setValue(text);
                 pm0.H(y95.a(viewModel), null, null, new InputSubmitTask(viewModel, text, null, (byte) 0), 3);
                 visible.setValue(Boolean.FALSE);
-                return h55.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument, so each invoke renders the item with the same values.
  */
@@ -36,7 +38,7 @@ public final class FunctionWrapper implements TwoArgContent {
         // Bit 1 is always forced on before BitMasks.updateFlags is applied.
         int flags1 = BitMasks.updateFlags(flags | 1);
         ComposeHelpers.renderItem(label, icon, textStyle, palette, shape, enabled, visible, modifier, selected, c, flags1, mask);
-        return h55.a;
+        return Unit.INSTANCE;
     }
 
     // The name the chat screen (ComposeHelpers) calls Modifier.shadow by.

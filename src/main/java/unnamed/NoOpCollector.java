@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -8,6 +9,6 @@ public final class NoOpCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation completion) {
-        return h55.a;
+        return Unit.INSTANCE;
     }
 }

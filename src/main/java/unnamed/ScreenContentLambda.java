@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements TwoArgContent {
 
     /**
      * Dispatches on caseIndex. Most cases treat the arguments as a composer and an Integer change
-     * mask. Cases 13 and 15 treat both arguments as Floats. Every case except 12 returns the h55.a
+     * mask. Cases 13 and 15 treat both arguments as Floats. Every case except 12 returns the Unit.INSTANCE
      * unit value; case 12 returns whatever MarkdownCodeKt.f returns.
      */
     @Override
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements TwoArgContent {
         bx2 modifierCompanion = bx2.b;
         wa2 nodeFactory = oe2.b0;
         j00 emptyValue = id0.a;
-        kotlin.Unit unit = h55.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mikepenz.markdown.compose.components.ComposableSingletons$MarkdownComponentsKt;
 import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
+import kotlin.Unit;
 
 /**
  * A single three-argument callback whose behaviour is chosen by kind. Composable bodies return
@@ -21,7 +22,7 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
         kotlin.Unit result= null;
         ModifierHolder base= ModifierHolder.base;
         int changedBit=4;
-        kotlin.Unit unit= h55.a;
+        kotlin.Unit unit= Unit.INSTANCE;
         switch (kind0){
             case 0:{
                 ke3 padding= (ke3) arg1;
@@ -538,12 +539,12 @@ public final class ScreenContentLambda4 implements TripleArgLambda {
                         Widgets.text(error, null, k);
                         Widgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
                             attempt.setValue(attempt.getValue() + 1);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, null, true, "Try again", null, k);
                     } else {
                         Widgets.spinner(24.0F, null, k, 0, 2);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

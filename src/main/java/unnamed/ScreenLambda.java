@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -93,7 +95,7 @@ public final class ScreenLambda implements bj1 {
       wa2 nodeFactory = oe2.b0;
       bx2 modifier = bx2.b;
       v03 state = this.state;
-      kotlin.Unit unit = h55.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       j00 empty = id0.a;
       Object third = this.third;
       Object first = this.first;
@@ -212,7 +214,7 @@ public final class ScreenLambda implements bj1 {
                AppComponents.LabeledTextField(emailValue, onEmailChangeFunction, "Email", null, null, null, null, 6, 7, null, false, false, 0, 0, false, mailIcon,
                      null, composerImpl, 113246592, 0, 491128);
                boolean isSending = (Boolean) sending.getValue();
-               boolean hasAt = do4.X((String) email.getValue(), "@", false);
+               boolean hasAt = StringsKt.contains((String) email.getValue(), "@", false);
                ex2 buttonModifier = kg4.f(modifier, 1.0F);
                // Uses | rather than ||, so every check runs on each pass instead of stopping at
                // the first true one. The send callback captures all six values and is rebuilt if
@@ -544,8 +546,8 @@ public final class ScreenLambda implements bj1 {
                composerImpl.p(true);
                String description = skill.description;
                // For example, description "Tail logs" with useCount 3 gives "Tail logs · used 3×".
-               // When do4.k0 holds for the description, an em dash replaces it.
-               String summary = do4.k0(description) ? "\u2014" : description;
+               // When isBlank holds for the description, an em dash replaces it.
+               String summary = StringsKt.isBlank(description) ? "\u2014" : description;
                int useCount = skill.uses;
                String usageLine = summary + " \u00b7 used " + useCount + "\u00d7";
                long usageSize = nz1.u(12);

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour is picked by kind, and each kind casts both arguments to its own type, so passing the
@@ -208,7 +209,7 @@ public final class SortComparator implements Comparator {
                 // compares the first number found after the last '/'
                 String sa = (String)a;
                 Pattern pattern = Pattern.compile("\\d+");
-                String replaced = do4.z0(sa, '/', sa);
+                String replaced = StringsKt.substringAfterLast(sa, '/', sa);
                 Matcher matcher = pattern.matcher(replaced);
                 gr2 matchA = RegexUtils.find(matcher, 0, replaced);
                 // If there is no digit run, the number is 0. A run too large for int, such as
@@ -216,7 +217,7 @@ public final class SortComparator implements Comparator {
                 int numA = matchA != null ? Integer.parseInt(matchA.c()) : 0;
                 String sb = (String)b;
                 Pattern patternB = Pattern.compile("\\d+");
-                String replacedB = do4.z0(sb, '/', sb);
+                String replacedB = StringsKt.substringAfterLast(sb, '/', sb);
 
                 gr2 matchB = RegexUtils.find(patternB.matcher(replacedB), 0, replacedB);
                 int numB = matchB != null ? Integer.parseInt(matchB.c()) : 0;
@@ -226,13 +227,13 @@ public final class SortComparator implements Comparator {
             case 10: {
                 String sa = (String)a;
                 Pattern pattern = Pattern.compile("\\d+");
-                String replaced = do4.z0(sa, '/', sa);
+                String replaced = StringsKt.substringAfterLast(sa, '/', sa);
                 Matcher matcher = pattern.matcher(replaced);
                 gr2 matchA = RegexUtils.find(matcher, 0, replaced);
                 int numA = matchA != null ? Integer.parseInt(matchA.c()) : 0;
                 String sb = (String)b;
                 Pattern patternB = Pattern.compile("\\d+");
-                String replacedB = do4.z0(sb, '/', sb);
+                String replacedB = StringsKt.substringAfterLast(sb, '/', sb);
 
                 gr2 matchB = RegexUtils.find(patternB.matcher(replacedB), 0, replacedB);
                 int numB = matchB != null ? Integer.parseInt(matchB.c()) : 0;
