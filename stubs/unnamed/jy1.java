@@ -10,19 +10,6 @@ public final class jy1 {
 
     // Kotlin standard library
 
-    public static boolean m(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static int t(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    /** forEachIndexed ran past Int.MAX_VALUE. */
-    public static void d0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     public static java.util.List M(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -8,12 +8,6 @@ public final class yy {
     private yy() {
     }
 
-    // Kotlin standard library
-    /** Closeable.closeFinally(cause): close, a failure of close added to the cause as suppressed. */
-    public static void j(java.io.Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
-    }
-
     // coroutines
 
     // serialization

@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -197,7 +199,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                try {
                   stream.write(data);
                } catch (Throwable e) {
-                  yy.j(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                }
                stream.close();
@@ -263,7 +265,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                try {
                   bytes = w25.k0(stream);
                } catch (Throwable e) {
-                  yy.j(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                }
                stream.close();
@@ -309,7 +311,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      try {
                         out.write(bytes);
                      } catch (Throwable e) {
-                        yy.j(out, e);
+                        CloseableKt.closeFinally(out, e);
                         throw e;
                      }
                      out.close();
@@ -420,7 +422,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      // A negative index is reachable only after int overflow, which can't happen
                      // with at most ten sheets.
                      if (index < 0) {
-                        jy1.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      pa1 rows = ew3.c(new ew3("<row[^>]*>([\\s\\S]*?)</row>"),
@@ -449,7 +451,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                   for (Object path : slidePaths) {
                      int number = index + 1;
                      if (index < 0) {
-                        jy1.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      slides.add("--- slide " + number + " ---\n"
@@ -504,7 +506,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                tx3 requestBody;
                // A DELETE with an empty or blank body is sent with no body. Every other request
                // sends the body as application/json.
-               if (jy1.m(method, "DELETE") && StringsKt.isBlank(body)) {
+               if (Intrinsics.areEqual(method, "DELETE") && StringsKt.isBlank(body)) {
                   requestBody = null;
                } else {
                   requestBody = ey.u(body, fz1.i("application/json"));
@@ -550,7 +552,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                         }
                      }
                   } catch (Throwable e) {
-                     yy.j(response, e);
+                     CloseableKt.closeFinally(response, e);
                      throw e;
                   }
                   response.close();

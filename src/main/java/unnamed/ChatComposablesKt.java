@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -66,8 +67,8 @@ public abstract class ChatComposablesKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             // settled is true for every status other than "pending" and "sending", including any
             // unexpected value. Both flags go to ApproveLambda.
-            boolean settled = !jy1.m(status, "pending") && !jy1.m(status, "sending");
-            boolean sending = jy1.m(status, "sending");
+            boolean settled = !Intrinsics.areEqual(status, "pending") && !Intrinsics.areEqual(status, "sending");
+            boolean sending = Intrinsics.areEqual(status, "sending");
             int colorsStable = KaiColors.stable;
             long background = highlighted ? KaiColors.adaptive(4294898418L, 4281538068L) : KaiColors.adaptive(4294966251L, 4281213201L);
             long border = highlighted ? KaiColors.adaptive(4294894306L, 4283047708L) : KaiColors.adaptive(4294829706L, 4284105236L);
@@ -109,7 +110,7 @@ public abstract class ChatComposablesKt {
             }
             composerImpl.p(false);
             // For "write", the command holds the file content, so a size line comes first.
-            if (jy1.m(action, "write")) {
+            if (Intrinsics.areEqual(action, "write")) {
                 composerImpl.a0(1444540650);
                 String fileName = approvalRequest.fileName;
                 Long fileSize = approvalRequest.fileSize;
@@ -128,7 +129,7 @@ public abstract class ChatComposablesKt {
             composerImpl.p(false);
             // Only non-write actions are built with the "$ " prefix; file content is shown
             // unchanged.
-            String displayText = !jy1.m(action, "write") ? y84.e("$ ", command) : command;
+            String displayText = !Intrinsics.areEqual(action, "write") ? y84.e("$ ", command) : command;
             bg1 codeFont = x25.b;
             long codeFontSize = nz1.u(12);
             long finalColor = k80.c(k80.c, 0.9F);
@@ -311,7 +312,7 @@ public abstract class ChatComposablesKt {
                     break;
                 }
                 foundTool = toolIterator.next();
-            } while (!jy1.m(((KaiModel) foundTool).id, altToast));
+            } while (!Intrinsics.areEqual(((KaiModel) foundTool).id, altToast));
             KaiModel picked = (KaiModel) foundTool;
             int quotaMarker;
             // quotaMarker is 1 only for an error whose code matches quotaPattern or whose message
@@ -437,7 +438,7 @@ public abstract class ChatComposablesKt {
                     // index starts at 0 and only increases by 1, so it can turn negative only
                     // through int overflow, which a list size cannot reach.
                     if (index < 0) {
-                        jy1.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChatMessage version = (ChatMessage) element;
@@ -476,7 +477,7 @@ public abstract class ChatComposablesKt {
                             break;
                         }
                         versionTool = versionTools.next();
-                    } while (!jy1.m(((KaiModel) versionTool).id, version.agentId));
+                    } while (!Intrinsics.areEqual(((KaiModel) versionTool).id, version.agentId));
                     sy1.g((KaiModel) versionTool, 18.0F, version.agentId, composerImpl, 48, 0);
                     composerImpl.r();
                     index = nextIndex;
@@ -504,7 +505,7 @@ public abstract class ChatComposablesKt {
                             if (!stepIterator.hasNext()) {
                                 break calendarMissing;
                             }
-                        } while (!jy1.m(((ChatStep) stepIterator.next()).detail, "Google Calendar not connected"));
+                        } while (!Intrinsics.areEqual(((ChatStep) stepIterator.next()).detail, "Google Calendar not connected"));
                         composerImpl.a0(1895291866);
                         ex2 linkFormat = n8.f(kg4.g(w25.i0(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7)), s04.a(16.0F));
                         ex2 padding = w25.f0(n8.d(h3.m(ThemeColors.accentContainer(), linkFormat), 1.0F,
@@ -641,7 +642,7 @@ public abstract class ChatComposablesKt {
                                 break noImageStep;
                             }
                             step = (ChatStep) stepIterator.next();
-                        } while (!step.running || !jy1.m(step.tool, "generate_image"));
+                        } while (!step.running || !Intrinsics.areEqual(step.tool, "generate_image"));
                         composerImpl.a0(892484649);
                         ImageGeneratingPlaceholder(composerImpl, 0);
                         break imagePlaceholder;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -1034,7 +1036,7 @@ public abstract class ComposeHelpers
                         failure = error;
                         throw error;
                     } finally {
-                        yy.j(objectStream, failure);
+                        CloseableKt.closeFinally(objectStream, failure);
                     }
                 } else {
                     DataInputStream dataStream = new DataInputStream(inputStream);
@@ -1065,7 +1067,7 @@ public abstract class ComposeHelpers
                         failure = error;
                         throw error;
                     } finally {
-                        yy.j(dataStream, failure);
+                        CloseableKt.closeFinally(dataStream, failure);
                     }
                 }
             } catch (IOException e) {
@@ -1145,7 +1147,7 @@ public abstract class ComposeHelpers
             for (int i = 0; i < count; i++) {
                 String s = in.readUTF();
                 // marker string written in place of a null element
-                if (jy1.m(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                if (Intrinsics.areEqual(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                     s = null;
                 }
                 arr[i] = s;
@@ -3834,7 +3836,7 @@ public abstract class ComposeHelpers
             String modeString = chatViewModel.getMode();
             androidx.compose.runtime.MutableState stateFlow = chatViewModel.selectedModel;
             rj4 attachmentList = chatViewModel.attachments;
-            boolean isAgent = jy1.m(modeString, "agent");
+            boolean isAgent = Intrinsics.areEqual(modeString, "agent");
 
             // Result launchers used by the attachment and input buttons below
             h3 picturePicker = new h3((byte) 0);
@@ -4648,7 +4650,7 @@ public abstract class ComposeHelpers
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!jy1.m(((SelectOption) candidate).value, selectedValue));
+            } while (!Intrinsics.areEqual(((SelectOption) candidate).value, selectedValue));
             SelectOption selectedOption = (SelectOption) candidate;
             int hasSelection;
             // Selected styling depends only on selectedValue being non-null, not on a match. An

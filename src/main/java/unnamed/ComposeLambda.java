@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -103,7 +104,7 @@ public class ComposeLambda implements bj1 {
                     // The intro paragraph appears only on the "memory" tab. The else branch still
                     // opens and closes a group with its own key, so both paths make one
                     // a0/p(false) pair.
-                    if (jy1.m((String) tabState.getValue(), "memory")) {
+                    if (Intrinsics.areEqual((String) tabState.getValue(), "memory")) {
                         composer.a0(-205110235);
                         long fontSize = nz1.u(14);
                         long lineHeight = nz1.u(20);
@@ -730,7 +731,7 @@ public class ComposeLambda implements bj1 {
                         // under question.id, with f41.j used when there is no entry. Every other
                         // type compares the single answer under the same id with the option
                         // through jy1.m.
-                        boolean checkbox = jy1.m(question.type, "checkbox");
+                        boolean checkbox = Intrinsics.areEqual(question.type, "checkbox");
                         String id = question.id;
                         boolean contains;
                         if (checkbox) {
@@ -740,7 +741,7 @@ public class ComposeLambda implements bj1 {
                             }
                             contains = selected.contains(option);
                         } else {
-                            contains = jy1.m(singleAnswers.get(id), option);
+                            contains = Intrinsics.areEqual(singleAnswers.get(id), option);
                         }
                         ex2 chipModifier = h3.l(n8.f(baseModifier, s04.a(12.0F)), contains ? KaiTheme.selectedBackground() : KaiTheme.surface(), xg3.k);
                         // A selected chip gets a 2-unit border in KaiTheme.selectedBorder on the

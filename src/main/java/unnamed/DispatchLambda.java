@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -168,7 +169,7 @@ public class DispatchLambda implements mi1 {
         field.getClass();
         String name = field.name;
         String value;
-        if (jy1.m(field.type, "checkbox")) {
+        if (Intrinsics.areEqual(field.type, "checkbox")) {
             Set set = (Set) checkedValues.get(name);
             // A field with no stored set falls back to f41.j, so no null reaches the formatter.
             value = d80.y0((Iterable) (set == null ? f41.j : set), ", ", "[", "]", new ElementFormatter((byte) 20), 24);
@@ -451,7 +452,7 @@ public class DispatchLambda implements mi1 {
                     int fontCount = fonts.size();
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
-                        if (jy1.m(((jy3) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((jy3) font).b, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -485,17 +486,17 @@ public class DispatchLambda implements mi1 {
                             for (int index = 0; index < count; index++) {
                                 yg1 candidate = ((jy3) fonts.get(index)).b;
                                 int candidateWeight = candidate.j;
-                                if (jy1.t(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || jy1.t(candidateWeight, lighter.j) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.j) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (jy1.t(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || jy1.t(candidateWeight, heavier.j) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.j) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -508,7 +509,7 @@ public class DispatchLambda implements mi1 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (jy1.m(((jy3) font).b, lighter)) {
+                                if (Intrinsics.areEqual(((jy3) font).b, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -522,17 +523,17 @@ public class DispatchLambda implements mi1 {
                                 for (int index = 0; index < count; index++) {
                                     yg1 candidate = ((jy3) fonts.get(index)).b;
                                     int candidateWeight = candidate.j;
-                                    if (jy1.t(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || jy1.t(candidateWeight, lighter.j) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.j) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (jy1.t(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || jy1.t(candidateWeight, heavier.j) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.j) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -546,7 +547,7 @@ public class DispatchLambda implements mi1 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (jy1.m(((jy3) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((jy3) font).b, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -559,19 +560,19 @@ public class DispatchLambda implements mi1 {
                                 yg1 heavier = null;
                                 for (int index = 0; index < count; index++) {
                                     yg1 candidate = ((jy3) fonts.get(index)).b;
-                                    if (jy1.t(candidate.j, limit.j) <= 0) {
+                                    if (Intrinsics.compare(candidate.j, limit.j) <= 0) {
                                         int candidateWeight = candidate.j;
-                                        if (jy1.t(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || jy1.t(candidateWeight, lighter.j) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.j) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (jy1.t(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || jy1.t(candidateWeight, heavier.j) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.j) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -584,7 +585,7 @@ public class DispatchLambda implements mi1 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (jy1.m(((jy3) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((jy3) font).b, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -597,21 +598,21 @@ public class DispatchLambda implements mi1 {
                                     yg1 closestHeavier = null;
                                     for (int index = 0; index < remainingCount; index++) {
                                         yg1 candidate = ((jy3) fonts.get(index)).b;
-                                        if (lowerLimit == null || jy1.t(candidate.j, lowerLimit.j) >= 0) {
+                                        if (lowerLimit == null || Intrinsics.compare(candidate.j, lowerLimit.j) >= 0) {
                                             int candidateWeight = candidate.j;
-                                            if (jy1.t(candidateWeight, targetWeight) < 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                                 if (closestLighter == null
-                                                        || jy1.t(candidateWeight, closestLighter.j) > 0) {
+                                                        || Intrinsics.compare(candidateWeight, closestLighter.j) > 0) {
                                                     closestLighter = candidate;
                                                 }
                                             } else {
-                                                if (jy1.t(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     closestLighter = candidate;
                                                     closestHeavier = closestLighter;
                                                     break;
                                                 }
                                                 if (closestHeavier == null
-                                                        || jy1.t(candidateWeight, closestHeavier.j) < 0) {
+                                                        || Intrinsics.compare(candidateWeight, closestHeavier.j) < 0) {
                                                     closestHeavier = candidate;
                                                 }
                                             }
@@ -624,7 +625,7 @@ public class DispatchLambda implements mi1 {
                                     int lastCount = fonts.size();
                                     for (int index = 0; index < lastCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (jy1.m(((jy3) font).b, closestLighter)) {
+                                        if (Intrinsics.areEqual(((jy3) font).b, closestLighter)) {
                                             matches.add(font);
                                         }
                                     }
@@ -810,7 +811,7 @@ public class DispatchLambda implements mi1 {
                         Object item = valueIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            jy1.d0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         double value = ((Number) item).doubleValue();
@@ -857,7 +858,7 @@ public class DispatchLambda implements mi1 {
                         position++;
                         int nextLegendIndex = legendIndex + 1;
                         if (legendIndex < 0) {
-                            jy1.d0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;
@@ -960,7 +961,7 @@ public class DispatchLambda implements mi1 {
                         position++;
                         int nextLabelIndex = labelIndex + 1;
                         if (labelIndex < 0) {
-                            jy1.d0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;
@@ -987,14 +988,14 @@ public class DispatchLambda implements mi1 {
                             Object entry = barIterator.next();
                             int nextSeriesIndex = seriesIndex + 1;
                             if (seriesIndex < 0) {
-                                jy1.d0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int pointIndex = 0;
                             for (Object point : (Iterable) ((rf3) entry).k) {
                                 int nextPointIndex = pointIndex + 1;
                                 if (pointIndex < 0) {
-                                    jy1.d0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 double value = ((Number) point).doubleValue();
@@ -1027,7 +1028,7 @@ public class DispatchLambda implements mi1 {
                             Object entry = lineIterator.next();
                             int nextSeriesIndex = seriesIndex + 1;
                             if (seriesIndex < 0) {
-                                jy1.d0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             rf3 line = (rf3) entry;
@@ -1038,7 +1039,7 @@ public class DispatchLambda implements mi1 {
                             for (Object item : lineValues) {
                                 int nextPointIndex = pointIndex + 1;
                                 if (pointIndex < 0) {
-                                    jy1.d0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 float pointY = ArtifactRenderer.valueToY(min, range, ((Number) item).doubleValue()) * scale;
@@ -1082,7 +1083,7 @@ public class DispatchLambda implements mi1 {
                                     position2++;
                                     int nextOffsetIndex = offsetIndex + 1;
                                     if (offsetIndex < 0) {
-                                        jy1.d0();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     long packed = ((l83) offset).a;

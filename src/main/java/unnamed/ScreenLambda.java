@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -531,7 +532,7 @@ public final class ScreenLambda implements bj1 {
                sy1.j(zz0.j("v", skill.version), colors.j, colors.f, composerImpl, 0);
                // The badge is emitted only when jy1.m gives false for the source and "user". Both
                // paths share the group close at p(false) below.
-               if (!jy1.m(skill.source, "user")) {
+               if (!Intrinsics.areEqual(skill.source, "user")) {
                   composerImpl.a0(-1608149915);
                   o65.d(composerImpl, kg4.q(modifier, 4.0F));
                   int paletteValue = l52.i;
@@ -587,7 +588,7 @@ public final class ScreenLambda implements bj1 {
                // Runs after the outer row has been closed, so the content appears below the row in
                // the column scope. It is shown when jy1.m holds for the expanded value and
                // skill.id.
-               if (jy1.m((String) expanded.getValue(), skill.id)) {
+               if (Intrinsics.areEqual((String) expanded.getValue(), skill.id)) {
                   composerImpl.a0(-92125305);
                   String content = skill.body;
                   long contentSize = nz1.u(12);
