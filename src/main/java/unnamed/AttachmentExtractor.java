@@ -315,8 +315,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                         throw e;
                      }
                      out.close();
-                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                      PdfRenderer renderer;
                      try {
                         renderer = new PdfRenderer(descriptor);

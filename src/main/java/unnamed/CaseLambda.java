@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.textclassifier.TextClassification;
 import android.webkit.WebChromeClient;
@@ -83,8 +84,8 @@ public class CaseLambda implements Callback1 {
                 ViewHolderBase holder = (EmbeddedViewHolder) this.first;
                 FocusModifier focusModifier = (FocusModifier) this.third;
                 DrawCanvas drawContext = ((DrawingScope) arg).getDrawContext().getCanvas();
-                // 8 is View.GONE; a gone view is not drawn.
-                if (holder.view.getVisibility() != 8) {
+                // A gone view is not drawn.
+                if (holder.view.getVisibility() != View.GONE) {
                     // isDrawing is true only around the hosted draw, which happens only when the
                     // owner is a ComposeHostView.
                     holder.isDrawing = true;

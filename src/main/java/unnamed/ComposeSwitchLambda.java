@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -604,10 +605,9 @@ public final class ComposeSwitchLambda implements TripleArgLambda {
                   Object loaded = ((LoadedFont) resolved).typeface;
                   typeface = (Typeface) loaded;
                }
-               // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does not
-               // take the typeface. start and end must lie within the spannable, or setSpan
+               // Text inserted at start or end does not take the typeface. start and end must lie within the spannable, or setSpan
                // throws.
-               spannable.setSpan(new TypefaceSpanHolder(typeface, (byte) 1), start, end, 33);
+               spannable.setSpan(new TypefaceSpanHolder(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                return Unit.INSTANCE;
             }
             default: {

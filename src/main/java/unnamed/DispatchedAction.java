@@ -419,9 +419,8 @@ public class DispatchedAction implements ki1 {
                 if (value != null) {
                     intent.putExtra("android.intent.extra.SUBJECT", value);
                 }
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
-                // context is not an Activity.
-                obj.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK: startActivity needs it when the context is not an Activity.
+                obj.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             }
 

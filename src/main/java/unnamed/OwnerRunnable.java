@@ -38,9 +38,8 @@ public final class OwnerRunnable implements Runnable {
         androidOwner.hoverExitPending = false;
         MotionEvent motionEvent = androidOwner.lastHoverEvent;
         motionEvent.getClass();
-        // 10 is MotionEvent.ACTION_HOVER_EXIT. The pending flag is already cleared whether or not
-        // the stored event matches.
-        if (motionEvent.getActionMasked() == 10) {
+        // The pending flag is already cleared whether or not the stored event matches.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
           androidOwner.sendHoverExitEvent(motionEvent);
         } else {
           ErrorReporter.report("The ACTION_HOVER_EXIT event was not cleared.");
