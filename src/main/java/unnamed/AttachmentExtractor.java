@@ -294,7 +294,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                   if (bitmap != null) {
                      // Two encodings are stored: the image scaled to 1600 px at quality 86, and to
                      // 240 px at quality 70.
-                     return jy1.L(new Canvas2(id, name, "image", bytes.length, AttachmentUtils.encodeScaled(bitmap, 1600, 86),
+                     return jy1.L(new DraftAttachment(id, name, "image", bytes.length, AttachmentUtils.encodeScaled(bitmap, 1600, 86),
                            null, AttachmentUtils.encodeScaled(bitmap, 240, 70), 416));
                   }
                   ErrorReporter.report("Could not read the image.");
@@ -337,7 +337,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                         while (((yw1) iterator).l) {
                            int index = ((pw1) iterator).nextInt();
                            PdfRenderer.Page page = renderer.openPage(index);
-                           Canvas2 attachment;
+                           DraftAttachment attachment;
                            try {
                               // The width is fixed at 1240 and the height keeps the page's aspect
                               // ratio. A 595 x 842 page becomes 1240 x 1754. The height is forced
@@ -360,7 +360,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                               // Each page gets the id with an "-index" suffix so the ids stay
                               // distinct. Only page 0 carries the file size; the other pages
                               // record 0.
-                              attachment = new Canvas2(id + "-" + index, title, "image",
+                              attachment = new DraftAttachment(id + "-" + index, title, "image",
                                     index == 0 ? bytes.length : 0L, AttachmentUtils.encodeScaled(bitmap, 1600, 82),
                                     null, AttachmentUtils.encodeScaled(bitmap, 240, 70), 416);
                            } catch (Throwable e) {
@@ -470,7 +470,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                   text = new String(bytes, Charsets.UTF_8);
                }
                if (!StringsKt.isBlank(text)) {
-                  return jy1.L(new Canvas2(id, name, "text", bytes.length, null, StringsKt.take(text, 400000), null, 464));
+                  return jy1.L(new DraftAttachment(id, name, "text", bytes.length, null, StringsKt.take(text, 400000), null, 464));
                }
                ErrorReporter.report(name.concat(": no readable text found (a scanned file? Attach it as images instead)."));
                return null;

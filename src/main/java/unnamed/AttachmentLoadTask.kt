@@ -32,10 +32,10 @@ class AttachmentLoadTask(
                 @Suppress("UNCHECKED_CAST")
                 val extract = AttachmentExtractor(context, uri, attachmentId, null) as suspend CoroutineScope.() -> Any?
                 @Suppress("UNCHECKED_CAST")
-                (extract(this) as List<Canvas2>?).orEmpty()
+                (extract(this) as List<DraftAttachment>?).orEmpty()
             } catch (e: Exception) {
                 // The extractor reports an unreadable file by throwing its message.
-                listOf(Canvas2(entry.id, entry.name, entry.kind, entry.size, error = e.message ?: "Couldn't read ${entry.name}."))
+                listOf(DraftAttachment(entry.id, entry.name, entry.kind, entry.size, error = e.message ?: "Couldn't read ${entry.name}."))
             }
         }
         // The entry may have been removed while the file was read.

@@ -13,7 +13,7 @@ class ChatContext(
     /** The optimistic user message, if one was added. */
     @JvmField val userMessage: ChatMessage?,
     val text: String,
-    val attachments: List<Canvas2>,
+    val attachments: List<DraftAttachment>,
     val userId: String?
 ) {
     /** Id of the message that stream events update: the placeholder, then the server's id after "done". */

@@ -42,9 +42,9 @@ class ChatViewModel(
     /** Active model: an explicit choice wins, otherwise "kai-auto". */
     val modelState = IconCache.mutableState(modelId ?: "kai-auto")
     @JvmField val draftState = IconCache.mutableState("")
-    @JvmField val attachments = MessageList<Canvas2>()
+    @JvmField val attachments = MessageList<DraftAttachment>()
     /** The attachments as a flow (the chip's remove action updates it): its value is the list, a new value replaces the list's content. */
-    @JvmField val itemsFlow: kotlinx.coroutines.flow.MutableStateFlow<List<Canvas2>> = ListFlow(attachments)
+    @JvmField val itemsFlow: kotlinx.coroutines.flow.MutableStateFlow<List<DraftAttachment>> = ListFlow(attachments)
     val isSendingState = IconCache.mutableState(false)
     val isStreamingState = IconCache.mutableState(false)
     val queuedMessages = MessageList<QueuedItem>()
@@ -525,7 +525,7 @@ class ChatViewModel(
             val id = "$currentTimeMillis-$suffix"
             val (name, size) = UriInfo.nameAndSize(context, uri)
             attachments.add(
-                Canvas2(
+                DraftAttachment(
                     id = id,
                     name = name,
                     kind = if (UriInfo.isImage(context, uri, name)) "image" else "text",

@@ -1702,7 +1702,7 @@ public abstract class ComposeHelpers
         return false;
     }
 
-    public static final void AttachmentChip(Canvas2 attachment, Action onRemove, ChatSession session, int changed) {
+    public static final void AttachmentChip(DraftAttachment attachment, Action onRemove, ChatSession session, int changed) {
         BoxAlignment center = Alignments.center;
         ComposerCore composer = (ComposerCore) session;
         composer.startRestartGroup(-469767878);
@@ -4013,7 +4013,7 @@ public abstract class ComposeHelpers
                 composerImpl.a0(1049783855);
                 ListIterator iterator = attachmentList.listIterator();
                 while (iterator.hasNext()) {
-                    Canvas2 item = (Canvas2) iterator.next();
+                    DraftAttachment item = (DraftAttachment) iterator.next();
                     // The remove action for each attachment is rebuilt when that item or the view
                     // model changes. Otherwise the stored one is reused.
                     boolean itemChanged = (dispatchFlags == 4 || composerImpl.h(chatViewModel)) | composerImpl.h(item);
@@ -4257,7 +4257,7 @@ public abstract class ComposeHelpers
                     if (!hasContent) {
                         ListIterator iterator = attachments.listIterator();
                         while (iterator.hasNext()) {
-                            Canvas2 item = (Canvas2) iterator.next();
+                            DraftAttachment item = (DraftAttachment) iterator.next();
                             if (!item.uploading && item.error == null) {
                                 hasContent = true;
                                 break;
@@ -4268,7 +4268,7 @@ public abstract class ComposeHelpers
                         isLoaded = true;
                         ListIterator iterator = attachments.listIterator();
                         while (iterator.hasNext()) {
-                            if (((Canvas2) iterator.next()).uploading) {
+                            if (((DraftAttachment) iterator.next()).uploading) {
                                 isLoaded = false;
                                 break;
                             }
@@ -6086,7 +6086,7 @@ public abstract class ComposeHelpers
     }
 
     /** One attachment of the composer bar: AttachmentChip under the bar's name. */
-    public static void AttachmentItem(Canvas2 attachment, Action onRemove, kd0 composer, int changed) {
+    public static void AttachmentItem(DraftAttachment attachment, Action onRemove, kd0 composer, int changed) {
         AttachmentChip(attachment, onRemove, (ChatSession) composer, changed);
     }
 
@@ -6545,10 +6545,10 @@ public abstract class ComposeHelpers
     public static final class ComposableRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final byte kind;
         public final int changedFlags;
-        public final Canvas2 attachment;
+        public final DraftAttachment attachment;
         public final Action onRemove;
 
-        public ComposableRestarter(byte kind, int changedFlags, Canvas2 attachment, Action onRemove) {
+        public ComposableRestarter(byte kind, int changedFlags, DraftAttachment attachment, Action onRemove) {
             this.kind = kind;
             this.changedFlags = changedFlags;
             this.attachment = attachment;

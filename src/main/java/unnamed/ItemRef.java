@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item known by its id, under the name the attachment chip's remove action reads (Canvas2 extends it). */
+/** An item known by its id, under the name the attachment chip's remove action reads (DraftAttachment extends it). */
 public class ItemRef {
     public final String id;
 

@@ -512,7 +512,7 @@ public final class TaggedLambda implements TwoArgContent {
 
             case 21:
                 {
-                    Canvas2 keyModel = (Canvas2) first;
+                    DraftAttachment keyModel = (DraftAttachment) first;
                     Action callback3 = (Action) second;
 
                     UiComposer composer19 = (UiComposer) obj;

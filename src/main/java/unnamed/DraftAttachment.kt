@@ -1,7 +1,7 @@
 package unnamed
 
 /** An attachment picked for the next message: read into a data URL (images) or text, [loading] until then. */
-class Canvas2(
+class DraftAttachment(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val kind: String,
