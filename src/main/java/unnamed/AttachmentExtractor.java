@@ -582,7 +582,7 @@ public final class AttachmentExtractor extends SuspendLambda implements aj1 {
                      outcome = new zy3(e);
                   }
                   // On failure, cached stays null.
-                  if (az3.a(outcome) == null) {
+                  if (ResultUtils.exceptionOrNull(outcome) == null) {
                      cached = outcome;
                   } else {
                      file.delete();

@@ -129,7 +129,7 @@ public abstract class ChatComposablesKt {
             composerImpl.p(false);
             // Only non-write actions are built with the "$ " prefix; file content is shown
             // unchanged.
-            String displayText = !Intrinsics.areEqual(action, "write") ? y84.e("$ ", command) : command;
+            String displayText = !Intrinsics.areEqual(action, "write") ? "$ " + command : command;
             bg1 codeFont = x25.b;
             long codeFontSize = nz1.u(12);
             long finalColor = k80.c(k80.c, 0.9F);
@@ -1277,7 +1277,7 @@ public abstract class ChatComposablesKt {
                 // Each dot bounces with a 150 ms delay after the previous one
                 uw.a(h3.l(n8.f(kg4.m(iy1.M(modifierCompanion,
                         ((Number) pm0.h(transition, 0.0F, -4.0F, kw.W(kw.l0(450, dot * 150, null, 4), mx3.Reverse, 4),
-                        zz0.j("d", dot), composerImpl, 4152, 0).l.getValue()).floatValue(), 1), 6.0F), s04.a),
+                        "d" + dot, composerImpl, 4152, 0).l.getValue()).floatValue(), 1), 6.0F), s04.a),
                         ThemeColors.accentColor, xg3.k), composerImpl, 0);
             }
             composerImpl.p(false);
@@ -1677,7 +1677,7 @@ public abstract class ChatComposablesKt {
             if (list.size() > 6) {
                 composerImpl.a0(1676772922);
                 String toggleLabel = ((Boolean) showAll.getValue()).booleanValue() ? "Show fewer"
-                        : zz0.h(list.size(), "Show all ", " sources");
+                        : "Show all " + list.size() + " sources";
                 long toggleSize = nz1.u(12);
                 long toggleColor = ThemeColors.accentText();
                 yg1 medium = yg1.o;
@@ -2242,9 +2242,9 @@ public abstract class ChatComposablesKt {
         } catch (Throwable e) {
             formatted = new zy3(e);
         }
-        // Any exception is caught and wrapped in zy3. The az3.a check then picks either the
+        // Any exception is caught and wrapped in zy3. The exceptionOrNull check then picks either the
         // formatted text or the original input, so callers always receive a String.
-        return (String) (az3.a(formatted) == null ? formatted : fallback);
+        return (String) (ResultUtils.exceptionOrNull(formatted) == null ? formatted : fallback);
     }
 
     // The restart lambdas of the composables above: each calls its composable again with the same

@@ -3715,7 +3715,7 @@ public abstract class ComposeHelpers
                     orCreateKotlinClass2 = 14;
                 } else {
                     // Nothing has been written for this value yet, neither the tag nor the key.
-                    k11.e(y84.e("Unsupported value type ", bw3.a(objArr.getClass()).b()));
+                    k11.e("Unsupported value type " + bw3.a(objArr.getClass()).b());
                     return;
                 }
             }
@@ -3760,7 +3760,7 @@ public abstract class ComposeHelpers
             }
         } else {
             // As with unsupported arrays, no byte and no key is written before returning.
-            k11.e(y84.e("Unsupported value type ", bw3.a(obj.getClass()).c()));
+            k11.e("Unsupported value type " + bw3.a(obj.getClass()).c());
             return;
         }
         // The key comes after the value. writeUTF throws UTFDataFormatException if the encoded key

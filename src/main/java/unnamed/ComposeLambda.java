@@ -667,7 +667,7 @@ public class ComposeLambda implements bj1 {
                     // with isBlank before being passed on.
                     String text = (String) label.invoke(composer, 0);
                     if (StringsKt.isBlank(text)) {
-                        zu1.c("Label must not be blank");
+                        throw new IllegalArgumentException("Label must not be blank");
                     }
                     holder.getClass();
                     // flags << 9 & 0x1c00 moves bits 2, 4 and 8 up to 1024, 2048 and 4096. For
@@ -1052,7 +1052,7 @@ public class ComposeLambda implements bj1 {
             yg1 medium = yg1.p;
             long nameColor = palette.textPrimary;
             if (!(1.0F > 0.0)) {
-                uu1.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             zv4.b(name, new ef2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor, nameSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             o65.d(composer, kg4.q(base, 6.0F));
@@ -1075,7 +1075,7 @@ public class ComposeLambda implements bj1 {
                     seen = seconds < 60L ? "just now"
                             : seconds < 3600L ? seconds / 60L + " min ago" : seconds < 86400L ? seconds / 3600L + " h ago" : SettingsScreens.formatDate(lastSeen);
                 }
-                status = y84.e("Offline · seen ", seen);
+                status = "Offline · seen " + seen;
             }
             if (online) {
                 long variant = KaiColors.variant;
@@ -1136,7 +1136,7 @@ public class ComposeLambda implements bj1 {
             long rootColor = palette.textSecondary;
             zv4.b(rootLabel, e14.a(1.0F), rootColor, rootSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             os1 removeIcon = q62.r();
-            String removeLabel = y84.e("Remove ", server.name);
+            String removeLabel = "Remove " + server.name;
             boolean changedServer = composer.h(server);
             Object onRemove = composer.O();
             if (changedServer || onRemove == empty) {

@@ -523,13 +523,13 @@ public final class ScreenLambda implements bj1 {
                yg1 nameWeight = yg1.p;
                long nameColor = colors.e;
                if (!(1.0F > 0.0)) {
-                  uu1.a("invalid weight; must be greater than zero");
+                  throw new IllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                zv4.b(name, new ef2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, nameSize, nameWeight, monospace, 0L,
                      null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241448);
                o65.d(composerImpl, kg4.q(modifier, 6.0F));
-               sy1.j(zz0.j("v", skill.version), colors.j, colors.f, composerImpl, 0);
+               sy1.j("v" + skill.version, colors.j, colors.f, composerImpl, 0);
                // The badge is emitted only when jy1.m gives false for the source and "user". Both
                // paths share the group close at p(false) below.
                if (!Intrinsics.areEqual(skill.source, "user")) {
