@@ -904,9 +904,8 @@ public abstract class OnboardingScreens {
 
       @Override
       public final Object invoke(Object scope, Object completion) {
-         int last = ObjectEquality.size(slides) - 1;
          for (int parity = 0; parity < items.size() && parity < 2; parity++) {
-            int page = Math.min(pageWithParity(pageIndex, parity), last);
+            int page = pageWithParity(pageIndex, parity);
             ((KaiAvatar) items.get(parity)).show(((OnboardingSlide) slides.get(page)).pose);
          }
          return kotlin.Unit.INSTANCE;
