@@ -54,15 +54,9 @@ public final class PairingEffect extends SuspendLambda implements Function2<Obje
                     if (pending == null || pending.server != null) {
                         return Unit.INSTANCE;
                     }
-                    known = new HashSet<>();
                     ServersState shown = (ServersState) chatSink.servers.getValue();
-                    if (shown != null) {
-                        for (id.welletor.app.feature.kai.KaiServer server : shown.servers) {
-                            known.add(server.id);
-                        }
-                    } else {
-                        known = null;
-                    }
+                    // With no list shown yet, the first poll only learns which servers there are.
+                    known = shown != null ? idsOf(shown) : null;
                     label = known != null ? 1 : 2;
                     break;
                 case 1:
@@ -94,10 +88,7 @@ public final class PairingEffect extends SuspendLambda implements Function2<Obje
                     ServersState servers = (ServersState) ApiService.JSON.decodeFromJsonElement(KaiServersDataSerializer.INSTANCE, (JsonElement) answer);
                     chatSink.servers.setValue(servers);
                     if (known == null) {
-                        known = new HashSet<>();
-                        for (id.welletor.app.feature.kai.KaiServer server : servers.servers) {
-                            known.add(server.id);
-                        }
+                        known = idsOf(servers);
                         label = 1;
                         break;
                     }
@@ -118,5 +109,14 @@ public final class PairingEffect extends SuspendLambda implements Function2<Obje
                 }
             }
         }
+    }
+
+    /** The ids of the servers a list holds. */
+    private static Set<String> idsOf(ServersState state) {
+        Set<String> ids = new HashSet<>();
+        for (id.welletor.app.feature.kai.KaiServer server : state.servers) {
+            ids.add(server.id);
+        }
+        return ids;
     }
 }
