@@ -5,7 +5,8 @@ package unnamed;
  * the field (its value, onValueChange, keyboard options and actions) in its semantics, so the
  * outline shows the value and typing calls onValueChange with the new text; the decoration box
  * (label, placeholder, icons) is its content and its inner text field an empty node where the text
- * would be drawn. A password field (KeyboardType.Password) shows bullets. ft.a is the same function.
+ * would be drawn. The text shows through the visual transformation (bullets for a password's), and a
+ * KeyboardType.Password field is marked as a password. ft.a is the same function.
  */
 public final class TextFieldBox {
     private TextFieldBox() {
@@ -19,14 +20,17 @@ public final class TextFieldBox {
         public final boolean singleLine;
         public final bd2 keyboardOptions;
         public final ad2 keyboardActions;
+        public final pa5 visualTransformation;
 
-        public Field(String value, Object onValueChange, boolean readOnly, boolean singleLine, bd2 keyboardOptions, ad2 keyboardActions) {
+        public Field(String value, Object onValueChange, boolean readOnly, boolean singleLine, bd2 keyboardOptions, ad2 keyboardActions,
+                pa5 visualTransformation) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.readOnly = readOnly;
             this.singleLine = singleLine;
             this.keyboardOptions = keyboardOptions;
             this.keyboardActions = keyboardActions;
+            this.visualTransformation = visualTransformation;
         }
 
         boolean password() {
@@ -35,7 +39,7 @@ public final class TextFieldBox {
 
         @Override
         public void applySemantics(SemanticsPropertyReceiver receiver) {
-            receiver.set(Property.editableText, password() ? "\u2022".repeat(value.length()) : value);
+            receiver.set(Property.editableText, visualTransformation == null ? value : visualTransformation.filter(value));
             if (password()) {
                 receiver.set(Property.password, kotlin.Unit.INSTANCE);
             }
@@ -63,7 +67,8 @@ public final class TextFieldBox {
             ad2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, kd0 composer, int changed, int changed1, int defaults) {
         composer.a0(945255183);
-        Field field = new Field(String.valueOf(value), onValueChange, readOnly, singleLine, keyboardOptions, keyboardActions);
+        Field field = new Field(String.valueOf(value), onValueChange, readOnly, singleLine, keyboardOptions, keyboardActions,
+                (pa5) visualTransformation);
         // The inner field is a composable lambda, as the decoration boxes cast it.
         ComposableContent innerTextField = new ComposableContent(-1000001, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             uw.layout((kd0) c, wr2.of(tn1.k, false), bx2.shared(), null);

@@ -25,7 +25,7 @@ public final class FormFields {
         ad2 actions = new ad2(onAction, onAction, onAction, null, onAction, onAction);
         Widgets.surface(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             TextFieldBox.field(value, onValueChange, null, readOnly, null, options, actions, maxLines <= 1, Math.max(maxLines, 1),
-                    Math.max(minLines, 1), null, null, null, null,
+                    Math.max(minLines, 1), password ? new fh3() : null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, dc, dch) -> {
                         kd0 k = (kd0) dc;
                         if (label != null) {

@@ -98,6 +98,19 @@ public class SignInTest extends ServerTest {
         System.clearProperty(GoogleSignInService.ACCOUNT_PROPERTY);
     }
 
+    /** The password typed into the sign-in form shows as bullets. */
+    @Test
+    public void aTypedPasswordShowsAsBullets() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(view);
+        assertTrue(view.click("Sign in"));
+        settle(view);
+        assertTrue(view.type("Password", "password1"));
+        settle(view);
+        assertTrue(view.outline(), view.outline().contains("\u2022".repeat(9)) && !view.outline().contains("password1"));
+    }
+
     @Test
     public void signInLandsHome() throws InterruptedException {
         start();
