@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -18,4 +19,10 @@ public abstract class LifecycleCallback {
 
     /** On stop. */
     public abstract void stop();
+
+    /** An activity result that reached the lifecycle fragment. */
+    public abstract void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    /** On saving the activity's state: what restore gets back, put into state. */
+    public abstract void save(Bundle state);
 }

@@ -48,9 +48,7 @@ public final class LifecycleForwardingFragment extends Fragment
         {
             LifecycleCallback callback = (LifecycleCallback) iterator.next();
 
-            callback.getClass();
-
-            throw null;
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -115,11 +113,12 @@ public final class LifecycleForwardingFragment extends Fragment
         while (iterator.hasNext())
         {
             Map.Entry<String, LifecycleCallback> entry = (Map.Entry) iterator.next();
-            new Bundle();
+            Bundle state = new Bundle();
             LifecycleCallback callback = entry.getValue();
 
-            callback.getClass();
-            throw null;
+            // Saved under the callback's key, where onCreate looks for it.
+            callback.save(state);
+            outState.putBundle(entry.getKey(), state);
         }
     }
 
